@@ -1,0 +1,56 @@
+package app.carousel
+
+import D.c_2
+import U.d0_2
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Stores [targetCount] in [textLayout], waits for a text layout that covers the range and then
+ * passes the bounds of that range to [cx].
+ */
+class FlingScrollLoopLambda(
+    private val targetCount: Int,
+    private val textLayout: d0_2,
+    private val textState: TextLayoutHolder,
+    private val targetFixedScale: Int,
+    private val accentColor: Int,
+    private val cx: c_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val currentCount = textLayout.g()
+        // When the count is unchanged, nothing is stored, awaited or passed to cx.
+        if (targetCount == currentCount) return
+
+        textLayout.i(targetCount)
+
+        // Wait up to five frames for the text layout
+        var layoutResult = textState.layoutResult
+        var i = 0
+        // The loop waits at most five frames. If the text is still shorter than targetFixedScale,
+        // cx is never called.
+        while ((layoutResult == null || layoutResult.a.a.d.length < targetFixedScale) && i < 5) {
+            withFrameNanos { }
+            layoutResult = textState.layoutResult
+            i++
+        }
+
+        // Bounds covering the first and the last character of the range
+        if (layoutResult != null && layoutResult.a.a.d.length >= targetFixedScale) {
+            val startBox = layoutResult.b(accentColor)
+            // targetFixedScale - 1 is the index of the last character in the range.
+            val endBox = layoutResult.b(targetFixedScale - 1)
+            // The union of both boxes. Start (10,0,20,16) and end (40,16,50,32) give (10,0,50,32).
+            val overlay = Rect(
+                min(startBox.left, endBox.left),
+                min(startBox.top, endBox.top),
+                max(startBox.right, endBox.right),
+                max(startBox.bottom, endBox.bottom),
+            )
+            cx.a(overlay)
+        }
+    }
+}

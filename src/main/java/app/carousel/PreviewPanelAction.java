@@ -1,0 +1,76 @@
+package app.carousel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.layout.LayoutSpec;
+import app.style.StyleSet;
+import app.ui.theme2.ThemeScheme;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Recompose lambda that calls [MarkdownKt.renderHighlightedCode] again with the captured arguments. */
+public final class PreviewPanelAction implements Function2 {
+    public final List $items;
+    public final ThemeScheme $state;
+    public final LayoutSpec $theme;
+    public final StyleSet $layout;
+    public final Function1 $onTap;
+    public final Function1 $onLongPress;
+    public final Function2 $content;
+    public final Function1 $onDismiss;
+    public final float $width;
+    public final float $height;
+    public final Set $selection;
+    public final Function1 $onSelect;
+    public final String $label;
+    public final PreviewFindMatch $highlight;
+    public final int $rowCount;
+    public final int $$changed;
+    public final int $$default;
+    public final int $$changed1;
+
+    /**
+     * Field names differ from their types: $state holds the ThemeScheme, $theme the LayoutSpec,
+     * $layout the StyleSet and $highlight the find match.
+     */
+    public PreviewPanelAction(List items, ThemeScheme themeScheme, LayoutSpec layoutSpec, StyleSet styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int defaults, int changed1) {
+        this.$items = items;
+        this.$state = themeScheme;
+        this.$theme = layoutSpec;
+        this.$layout = styleSet;
+        this.$onTap = onTap;
+        this.$onLongPress = onLongPress;
+        this.$content = content;
+        this.$onDismiss = onDismiss;
+        this.$width = width;
+        this.$height = height;
+        this.$selection = selection;
+        this.$onSelect = onSelect;
+        this.$label = label;
+        this.$highlight = previewFindMatch;
+        this.$rowCount = rowCount;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        this.$$changed1 = changed1;
+    }
+
+    /**
+     * Unlike the other recompose lambdas in this package, the default mask also goes through
+     * updateChangedFlags. Only the first changed mask gets the low bit set, and $$changed1 is
+     * passed as captured.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) intObj).intValue();
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int rowCount = this.$rowCount;
+        int changed1 = this.$$changed1;
+        MarkdownKt.renderHighlightedCode(this.$items, this.$state, this.$theme, this.$layout, this.$onTap, this.$onLongPress, this.$content, this.$onDismiss, this.$width, this.$height, this.$selection, this.$onSelect, this.$label, this.$highlight, rowCount, composer, changedFlags, defaultFlags, changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor
+
+import app.data.actions.SettingsRepository
+
+internal class ClearTrashAction(
+    private val settingsRepository: SettingsRepository,
+    private val enabled: Boolean,
+) {
+    /**
+     * Writes the flag fixed at construction, so each instance always sets the same value.
+     */
+    suspend operator fun invoke() {
+        settingsRepository.setEnabled(enabled)
+    }
+}

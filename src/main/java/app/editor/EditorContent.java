@@ -1,0 +1,56 @@
+package app.editor;
+
+/**
+ * Hands state, onDone and onCancel to FormatToolbar.actionButtons.
+ */
+public final class EditorContent implements s3.e_2 {
+	public final FormattingUiState state;
+	public final s3.a_2 onDone;
+	public final s3.a_2 onCancel;
+
+	public EditorContent(
+		final FormattingUiState state,
+		final s3.a_2 onDone,
+		final s3.a_2 onCancel,
+		int kind
+	) {
+		this.kind = kind;
+		this.state = state;
+		this.onDone = onDone;
+		this.onCancel = onCancel;
+	}
+
+	public final int kind;
+
+	@Override
+	public final Object i(final Object o, final Object o2) {
+		switch (kind) {
+			case 0: {
+				U.p_2 composer = (U.p_2) o;
+				int n = ((Number) o2).intValue();
+				// The composer.O() path is taken only when the low two bits are 2 and composer.A()
+				// is true; otherwise the buttons are drawn.
+				if ((n & 3) == 0x2 && composer.A()) {
+					composer.O();
+				}
+				else {
+					FormatToolbar.actionButtons(this.state, this.onDone, this.onCancel, composer, 0);
+				}
+				f3.o_2 v = f3.o_2.a;
+				return v;
+			}
+			default: {
+				U.p_2 composer2 = (U.p_2) o;
+				int n2 = ((Number) o2).intValue();
+				if ((n2 & 3) == 0x2 && composer2.A()) {
+					composer2.O();
+				}
+				else {
+					FormatToolbar.actionButtons(this.state, this.onDone, this.onCancel, composer2, 0);
+				}
+				f3.o_2 v2 = f3.o_2.a;
+				return v2;
+			}
+		}
+	}
+}

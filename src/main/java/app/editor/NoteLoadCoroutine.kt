@@ -1,0 +1,184 @@
+package app.editor
+
+import android.os.CancellationSignal
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.data.actions.ButtonActions
+import app.data.actions.SettingsRepository
+import app.markdown.splitMarkdownBlocks
+import app.notes.dao.NoteStore
+import app.notes.query.DaoCallable
+import app.notes.query.ViewStateDao
+import app.notes.util.findFirstMatch
+import app.notes.util.isIdleState
+import com.mibevik.notes.data.local.entity.NoteViewStateEntity
+import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import java.time.Instant
+
+/**
+ * Loads one note into the editor states; a null id only resets undo history and returns early.
+ */
+internal suspend fun noteLoadCoroutine(
+    noteId: String?,
+    undoHistory: UndoHistory,
+    noteStore: NoteStore,
+    viewStateDao: ViewStateDao,
+    previewMode: Boolean,
+    searchQuery: String,
+    settingsRepository: SettingsRepository,
+    editorState: MutableState<TextFieldValue>,
+    loadingFlag: MutableState<Boolean>,
+    settingsMissingFlag: MutableState<Boolean>,
+    titleFlow: MutableState<String?>,
+    updatedAtFlow: MutableState<Instant?>,
+    contentFlow: MutableState<String>,
+    markdownFlag: MutableState<Boolean>,
+    caretOffsetFlow: MutableState<Int?>,
+    previewIndexFlow: MutableState<Int?>,
+    scrollReadyFlag: MutableState<Boolean>,
+    restoredCaretFlow: MutableState<Int?>,
+    headingInsertedFlag: MutableState<Boolean>,
+    previewScrollFlow: MutableState<PreviewScrollRequest?>,
+    searchActiveFlag: MutableState<Boolean>,
+    searchFoundFlag: MutableState<Boolean>,
+    searchMatchFlag: MutableState<Boolean>,
+    highlightFlow: MutableState<Boolean>,
+    searchResultFlow: MutableState<String?>,
+    matchCountFlow: MutableState<Int>,
+    selectionFlow: MutableState<TextSnapshot?>,
+    editableFlow: MutableState<Boolean>
+) {
+    if (noteId == null) {
+        undoHistory.reset(editorState.value)
+        loadingFlag.value = true
+        return
+    }
+
+    // Waits at most 2 seconds for the first settings value; on timeout the defaults of
+    // AppSettings() are used and settingsMissingFlag is raised.
+    val settingsPresent = withTimeoutOrNull(2_000) {
+        settingsRepository.getSettingsFlow().first()
+    }
+
+    settingsMissingFlag.value = settingsPresent == null
+    val settings = settingsPresent ?: AppSettings()
+    val openInPreview = settings.openNotesInPreview
+
+    val note = noteStore.getById(noteId)
+
+    val content = note?.contentMarkdown ?: ""
+    titleFlow.value = note?.contentMarkdown
+    updatedAtFlow.value = note?.updatedAt
+    contentFlow.value = content
+    if (note != null && note.isIdleState()) {
+        markdownFlag.value = true
+    }
+    // Stored view state is read only for LAST_POSITION; otherwise both the caret and preview flows
+    // below are cleared to null.
+    val storedState = if (settings.openNotesAt == ButtonActions.LAST_POSITION) {
+        // Saved caret and preview position of this note
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM note_view_state WHERE noteId = ?", 1)
+        query.bindString(1, noteId)
+        val signal = CancellationSignal()
+        CoroutinesRoom.execute(viewStateDao.db, false, signal, DaoCallable(viewStateDao, 5, query)) as NoteViewStateEntity?
+    } else {
+        null
+    }
+    caretOffsetFlow.value = storedState?.caretOffset
+    previewIndexFlow.value = storedState?.previewIndex
+
+    val wasReady = scrollReadyFlag.value
+    // In preview mode a previously restored caret is reused only after an earlier load set
+    // scrollReadyFlag; otherwise the caret goes to the end.
+    val caretRestored = if (previewMode) {
+        (if (wasReady) restoredCaretFlow.value else null) ?: content.length
+    } else {
+        // The branches go by enum ordinal, so reordering the openNotesAt constants changes the
+        // behaviour.
+        when (settings.openNotesAt.ordinal) {
+            0 -> 0
+            1 -> content.length
+            2 -> {
+                // A stored caret past the text is clamped, e.g. 120 on 80 characters gives 80; a
+                // missing one gives 0. The status is discarded.
+                val storedCaret = storedState?.caretOffset
+                val length = content.length
+                val (offset, _) = if (storedCaret == null) {
+                    0 to CaretRestoreStatus.DROPPED
+                } else {
+                    val clamped = storedCaret.coerceIn(0, length)
+                    clamped to if (clamped == storedCaret) CaretRestoreStatus.OK else CaretRestoreStatus.CLAMPED
+                }
+                offset
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+    val startWithHeading = settings.newNotesStartWithHeading && !previewMode && note != null && note.isIdleState()
+    // "# " is inserted only into an empty idle note, with the caret placed after it at offset 2.
+    val initialText = if (startWithHeading && content.isEmpty()) "# " else null
+    if (initialText != null) {
+        headingInsertedFlag.value = true
+        editorState.value = TextFieldValue(initialText, selection = TextRange(initialText.length))
+    } else {
+        // The caret is clamped again because a reused caret may exceed the current text length.
+        editorState.value = TextFieldValue(content, selection = TextRange(caretRestored.coerceIn(0, content.length)))
+    }
+    // Reset after the text is set, so the loaded text is the undo baseline rather than an undoable
+    // edit.
+    undoHistory.reset(editorState.value)
+    // Runs only on the first load; scrollReadyFlag is set at the end, so later loads skip
+    // scrolling and search.
+    if (!scrollReadyFlag.value) {
+        val scrollRequest = if (!previewMode) {
+            when (settings.openNotesAt.ordinal) {
+                0 -> null
+                // Int.MAX_VALUE asks for the far end without knowing the item count.
+                1 -> PreviewScrollRequest(Int.MAX_VALUE, false, false)
+                2 -> storedState?.let { PreviewScrollRequest(it.previewIndex, false, true) }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } else {
+            null
+        }
+        previewScrollFlow.value = scrollRequest
+        searchActiveFlag.value = !previewMode && openInPreview && content.isNotEmpty()
+        // A blank query never searches; active search matches over markdown blocks, otherwise over
+        // the raw text.
+        val firstMatch = if (searchQuery.isBlank()) {
+            null
+        } else if (searchActiveFlag.value) {
+            val blocks = splitMarkdownBlocks(content)
+            findFirstMatch(searchQuery) { blocks }
+        } else {
+            findFirstMatch(searchQuery) { content }
+        }
+        // A search match replaces the position scroll request.
+        if (firstMatch != null) {
+            searchFoundFlag.value = true
+            searchMatchFlag.value = searchActiveFlag.value
+            highlightFlow.value = true
+            searchResultFlow.value = firstMatch
+            matchCountFlow.value = 0
+            previewScrollFlow.value = null
+        }
+        if (previewMode) {
+            selectionFlow.value = TextSnapshot(content, content.length)
+        }
+        scrollReadyFlag.value = true
+    }
+    // && binds tighter than ||, so the text is editable when empty, or in preview mode on the
+    // first load.
+    editableFlow.value = content.isEmpty() || previewMode && !wasReady
+    loadingFlag.value = true
+
+    // Only an existing note is remembered as last opened.
+    if (note != null) {
+        settingsRepository.update { it.copy(lastOpenedNoteId = noteId) }
+    }
+}

@@ -1,0 +1,55 @@
+package app.editor
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.data.actions.ButtonActions
+import app.notes.dao.NoteStore
+import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun openLastPositionCheck(
+    noteId: String?,
+    previewEnabledState: MutableState<Boolean>,
+    settingsState: MutableState<AppSettings>,
+    restoreFlagState: MutableState<Boolean>,
+    scrollState: ScrollState,
+    isPortraitState: MutableState<Boolean>,
+    cursorPositionState: MutableState<Int>,
+    viewStateRepository: NoteStore,
+    portraitPositionState: MutableState<Int?>,
+    landscapePositionState: MutableState<Int?>,
+) {
+    if (noteId != null) {
+        // With preview off, nothing is watched or saved.
+        if (!previewEnabledState.value) {
+            return
+        }
+        // Watch only when notes open at their last position and the restore flag is clear.
+        if (settingsState.value.openNotesAt == ButtonActions.LAST_POSITION &&
+            !restoreFlagState.value
+        ) {
+            // This collects until the caller's coroutine is cancelled. Repeated triples are
+            // dropped, and collectLatest cancels a save still in its one-second delay when a new
+            // triple arrives.
+            snapshotFlow {
+                Triple(
+                    isPortraitState.value,
+                    cursorPositionState.value,
+                    scrollState.value
+                )
+            }.distinctUntilChanged().collectLatest {
+                saveViewState(
+                    viewStateRepository,
+                    noteId,
+                    portraitPositionState,
+                    landscapePositionState,
+                    it.first,
+                    it.second,
+                    it.third
+                )
+            }
+        }
+    } else return
+}

@@ -1,0 +1,15 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun reloadOnEnable(
+    id: String?,
+    viewModel: EditorViewModel,
+    enabled: MutableState<Boolean>
+) {
+    // A null id skips the refresh even when enabled is true.
+    if (id == null) return
+    if (enabled.value) {
+        F3.O.e(viewModel.changes, DelayedRefreshAction(viewModel, null))
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor
+
+import app.notes.dao.NoteStore
+import app.notes.HeadingMode
+import app.notes.HeadingStyle
+import app.notes.Note
+import app.flow2.ResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.notes.util.NoteTitleUtils
+
+internal class SaveNoteAction(
+    private val repository: NoteStore,
+    private val noteId: String,
+    private val noteState: MutableState<TextFieldValue>,
+    private val headingStyle: HeadingStyle,
+    private val resultState: MutableState<Note?>,
+    private val navigator: ResultLauncher
+) {
+    suspend operator fun invoke() {
+        val storedNote = repository.getById(noteId) ?: return
+        val text = noteState.value.text
+        val title = HeadingMode.toDocumentName(text, headingStyle)
+        val note = storedNote.copy(title = title, markdown = text, contentMarkdown = HeadingMode.withLevel(text, headingStyle, 4))
+
+        // Set before launching, so the state already holds this note when the launcher reports
+        // back.
+        resultState.value = note
+        // A blank title becomes "untitled.md", unlike sharing, which falls back to the note id.
+        val filenameBase = note.title.ifBlank { "untitled" }
+        val filename = NoteTitleUtils.decodeDocumentName(filenameBase) + ".md"
+        navigator.launch(filename)
+    }
+}

@@ -1,0 +1,69 @@
+package app.jobs
+
+import app.data.actions.ColorPalette
+import app.data.actions.SettingsRepository
+import actions.ThemeMode
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.settings.AppSettings
+import app.notes.dao.NoteStore
+import app.ui.theme.AppTheme
+import theme.brandAccentFor
+import viewmodel.NotesViewModel
+
+@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+@Composable
+fun AppThemeContent(
+    activity: MainActivity,
+    holder: SettingsRepository,
+    database: AppDatabase,
+    darkMode: Boolean,
+    highContrast: Boolean,
+    navState: NavState,
+    noteId: String?,
+    title: String?,
+    editable: Boolean,
+) {
+    val windowSizeClass = calculateWindowSizeClass(activity)
+    // remember keeps one view model for this composition instead of building a new one on every
+    // recomposition.
+    val viewModel = remember { NotesViewModel(NoteStore(database)) }
+    // Until the settings flow first emits, default AppSettings() drive theme mode and palette.
+    val settings = holder.settings.collectAsState(initial = AppSettings())
+    val systemDark = isSystemInDarkTheme()
+    // SYSTEM follows the device setting, read above, so toggling device dark mode recomposes with
+    // a new theme.
+    val isDark = when (settings.value.themeMode) {
+        ThemeMode.SYSTEM -> systemDark
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+    }
+    // Dynamic colors are used only for MATERIAL_YOU; every other palette relies on brandAccent.
+    val dynamic = settings.value.colorPalette == ColorPalette.MATERIAL_YOU
+
+    AppTheme(
+        darkTheme = isDark,
+        dynamicColor = dynamic,
+        brandAccent = brandAccentFor(settings.value),
+    ) {
+        AppContent(
+            settings,
+            windowSizeClass,
+            viewModel,
+            darkMode,
+            highContrast,
+            navState,
+            noteId,
+            title,
+            editable,
+            activity,
+            holder,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.jobs;
+
+import notes.flow.MappingCollector;
+
+public final class DelegatingContinuation extends l3.c_2 {
+    public Object value;
+    public int label;
+    public final MappingCollector repository;
+
+    public DelegatingContinuation(MappingCollector repository, j3.d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.value = value;
+        // The sign bit of label is set before re-entering repository.m with this object as the
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.m(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.jobs
+
+import app.notes.Note
+import app.data.state.NoteRepository
+
+class NoteEventProcessor(
+    private val handler: NoteRepository,
+) {
+    suspend fun process(note: Note) {
+        // Forwards the note to the handler without checks or error handling.
+        handler.process(note)
+    }
+}

@@ -1,0 +1,18 @@
+package app.jobs
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.data.actions.SettingsRepository
+import app.flow.observeDistinct
+import com.mibevik.notes.MainActivity
+
+suspend fun secureFlagStarter(
+    dataStore: SettingsRepository,
+    activity: MainActivity,
+) {
+    // FLAG_SECURE is reapplied whenever the distinct value changes. Collection restarts on each
+    // STARTED.
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        observeDistinct(DelegatingCollector(dataStore.settingsFlow, 0)).collect(StateCollector(activity, 0))
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.widget.WidgetUtils;
+
+import com.mibevik.notes.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that shows the note-creation error as a toast. It keeps only the context it was
+ * built with, so that context must still be usable when the body runs.
+ */
+public final class ShowErrorToast extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ShowErrorToast(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShowErrorToast(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowErrorToast) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown, so no toast appears then.
+        WidgetUtils.throwIfFailure(obj);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, R.string.error_create_note, 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.navigation
+
+import android.net.Uri
+import app.data.actions.NewNoteShortcut
+import app.data.actions.SettingsRepository
+import app.data.actions.SettingsUpdate
+import app.notes.dao.NoteStore
+import app.notes.heading.DailyNoteCreator
+import app.notes.util2.SearchViewModel
+import kotlinx.coroutines.flow.first
+import java.time.Instant
+import java.time.LocalDate
+
+class StartRouteResolver(
+  private val active: Boolean,
+  private val newNote: Boolean,
+  private val dataSource: SettingsRepository,
+  private val noteStore: NoteStore,
+  private val navigator: AppNavigator,
+  private val noteResolver: SearchViewModel,
+  private val isSearch: Boolean,
+  private val viewerNoteId: String?,
+  private val findText: String?,
+  private val fromDate: Instant?,
+  private val toDate: Instant?,
+  private val noteId: String?,
+  private val onComplete: () -> Unit,
+) {
+
+  /**
+   * Branch order sets priority: new note, then search, viewer, find text, note id, and finally
+   * reopening the last note.
+   */
+  internal suspend fun run() {
+    // When inactive, this returns before onComplete, so the callback is not invoked.
+    if (!active) return
+    when {
+      newNote -> {
+        val settings = dataSource.settingsFlow.first()
+        val wantsDaily = settings.newNoteShortcut == NewNoteShortcut.TODAYS_NOTE
+        if (wantsDaily) {
+          val today = LocalDate.now()
+          val now = Instant.now()
+          val daily = DailyNoteCreator.create(
+            noteStore, today, now, settings.noteTitleSource
+          )
+          // A locked daily note goes through editorPathFor. Otherwise the note opens directly in
+          // its append route.
+          val path = if (daily.locked) {
+            editorPathFor(daily.id, noteStore)
+          } else {
+            "editor/${daily.id}/append"
+          }
+          navigate(navigator, path)
+        } else {
+          val result = noteResolver.createBlankNote()
+          val id = result.id
+          val route = if (id != null) {
+            if ("".isBlank()) "editor/$id" else "editor/$id?find=${Uri.encode("")}"
+          } else {
+            "editor"
+          }
+          navigate(navigator, route)
+        }
+      }
+      isSearch -> navigate(navigator, "search")
+      !viewerNoteId.isNullOrBlank() ->
+        navigate(navigator, "viewer/${Uri.encode(viewerNoteId)}")
+      !findText.isNullOrBlank() -> {
+        val settings = dataSource.settingsFlow.first()
+        val result = noteResolver.createNote(
+          findText, settings.noteTitleSource, fromDate, toDate,
+        )
+        val id = result.id
+        val route = if (id != null) {
+          if ("".isBlank()) "editor/$id" else "editor/$id?find=${Uri.encode("")}"
+        } else {
+          "editor"
+        }
+        navigate(navigator, route)
+      }
+      !noteId.isNullOrBlank() -> {
+        navigate(navigator, editorPathFor(noteId, noteStore))
+      }
+      else -> {
+        val settings = dataSource.settingsFlow.first()
+        val lastId = settings.lastOpenedNoteId
+        // Reopens only when the setting is on and a non-blank id was stored.
+        if (settings.reopenLastNote && !lastId.isNullOrBlank()) {
+          val note = noteStore.getById(lastId)
+          // A missing or trashed note clears the stored setting, and this case does not navigate.
+          if (note == null || note.trashed) {
+            // The last opened note is gone, so forget it.
+            dataSource.updateSettings(SettingsUpdate(null, null))
+          } else {
+            navigate(navigator, editorPathFor(lastId, noteStore))
+          }
+        }
+      }
+    }
+    // Runs after every branch, even when no route was opened. An exception thrown earlier skips
+    // it.
+    onComplete()
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.notes.actions;
+
+import app.ui.AppUtils;
+import app.ui.header.UiSupport;
+
+/**
+ * Calls a section again with the stored flags: type 0 calls AppUtils.UpdateSection and any other
+ * value calls UiSupport.AboutSection.
+ */
+public final class ContentRecomposeLambda implements s3.Function2 {
+   public final int type;
+   public final FocusRegistry target;
+   public final int flags;
+
+   public ContentRecomposeLambda(FocusRegistry focusRegistry, int flags, int type) {
+      this.type = type;
+      this.target = focusRegistry;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      int type = this.type;
+      U.p_2 composer = (U.p_2) composerObject;
+      ((Integer) changed).intValue();
+      switch (type) {
+         case 0: {
+            // flags | 1 sets the lowest bit before U.d_2.a0 runs. For example, flags 6 becomes 7
+            // and flags 7 stays 7.
+            int updatedFlags = U.d_2.a0(this.flags | 1);
+            AppUtils.UpdateSection(this.target, composer, updatedFlags);
+            return f3.Unit.INSTANCE;
+         }
+         default: {
+            int updatedFlags = U.d_2.a0(this.flags | 1);
+            UiSupport.AboutSection(this.target, composer, updatedFlags);
+            return f3.Unit.INSTANCE;
+         }
+      }
+   }
+}

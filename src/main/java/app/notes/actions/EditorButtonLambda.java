@@ -1,0 +1,51 @@
+package app.notes.actions;
+
+import material.TextComposables;
+
+/**
+ * Line spacing label content. Kind 0 goes in a filled Button and any other kind in an
+ * OutlinedButton. Both draw listStyleLabel for the same value.
+ */
+public final class EditorButtonLambda implements functions.Function3 {
+    public final int kind;
+    public final app.data.actions.EditorLineSpacing label;
+
+    public EditorButtonLambda(app.data.actions.EditorLineSpacing lineSpacing, int i) {
+        this.kind = i;
+        this.label = lineSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // The body is skipped only when the change flags show nothing new and the composer
+                // allows skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(app.notes.util.NoteUtils.listStyleLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+            default: {
+                layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // This branch differs from kind 0 only in the receiver name given to the null
+                // check.
+                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text(app.notes.util.NoteUtils.listStyleLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.notes.actions;
+
+import material.TextComposables;
+
+/**
+ * Top bar pieces for the settings screen. Kind 0 is the title, with modifier as a focus holder and
+ * state as a MutableState of SettingGroup. Any other kind is the actions, where both objects must
+ * be Function0 callbacks. A wrong kind/argument pairing fails on the cast.
+ */
+public final class FieldContentLambda implements functions.Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object modifier;
+    public final Object state;
+
+    public FieldContentLambda(int i, Object modifier, Object state, boolean enabled) {
+        this.kind = i;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        base.Unit unit = base.Unit.INSTANCE;
+        runtime.ComposerEmpty empty = runtime.ComposerDefaults.empty;
+        Object state = this.state;
+        Object modifier = this.modifier;
+        boolean enabled = this.enabled;
+        switch (this.kind) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String[] fontMimeTypes = SettingsScreenKt.fontMimeTypes;
+                    SettingGroup value = (SettingGroup) ((runtime.MutableState) state).getValue();
+                    // A null value or a true flag shows the fixed string. Only a selected group
+                    // with the flag off shows its own title.
+                    if (value == null || enabled) {
+                        composer.startReplaceGroup(642952910);
+                        TextComposables.Text(app.ui.header.UiSupport.getStringRes(2131755420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(643058372);
+                        String text = app.ui.header.UiSupport.getStringRes(value.titleRes, composer);
+                        app.ui.theme2.ThemeTokens tokens = app.ui.theme2.ThemeTokens.root;
+                        composer.startReplaceGroup(-394887574);
+                        // Remembered with no keys, so the semantics block is built once on first
+                        // composition and reused after that.
+                        Object scope = composer.rememberedValue();
+                        if (scope == empty) {
+                            scope = new callbacks.IndexedCallback(28);
+                            composer.updateRememberedValue(scope);
+                        }
+                        functions.Function1 semanticsBlock = (functions.Function1) scope;
+                        composer.end(false);
+                        TextComposables.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (focus.ItemHolder) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        composer.end(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-394879151);
+                    // The change checks use | rather than || so every changed() call runs on every
+                    // composition. Short-circuiting would leave the composer's remembered slots
+                    // out of step.
+                    boolean changedEnabled = composer.changedFlag(enabled);
+                    functions.Function0 onPrimary = (functions.Function0) modifier;
+                    boolean changedPrimary = changedEnabled | composer.changed(onPrimary);
+                    functions.Function0 onSecondary = (functions.Function0) state;
+                    boolean changedSecondary = changedPrimary | composer.changed(onSecondary);
+                    Object scope = composer.rememberedValue();
+                    // The click handler is rebuilt when the flag or either callback changes, and
+                    // otherwise reused.
+                    if (changedSecondary || scope == empty) {
+                        scope = new app.editor.SelectionAdjustAction(1, onPrimary, onSecondary, enabled);
+                        composer.updateRememberedValue(scope);
+                    }
+                    functions.Function0 onClick = (functions.Function0) scope;
+                    composer.end(false);
+                    material.MaterialComposables.TextButton(onClick, null, false, null, null, SearchLambdas2.searchPlaceholderLambda, composer, 196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.notes.actions
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.notes.dao.NoteStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun importNotesAndNotify(
+    context: Context,
+    deviceIdHolder: MutableState<String?>,
+    noteStore: NoteStore,
+    uri: Uri
+) {
+    // The holder is read and then cleared before the background work, so each stored device id is
+    // used by one call only.
+    val deviceId = deviceIdHolder.value
+    deviceIdHolder.value = null
+    val notes = withContext(Dispatchers.IO) { SearchNotesAction(noteStore, deviceId) }
+    val count = withContext(Dispatchers.IO) { ExportNotesToMarkdown(context, uri, notes) }
+    // The count is passed twice: once to pick the plural form and once to fill the message.
+    val message = context.resources.getQuantityString(R.plurals.restore_done, count, count)
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,53 @@
+package app.notes.actions
+
+import app.carousel.ItemCallback
+import app.widget.WidgetUtils
+import frames.ComposerUtils
+import holders.ItemHolder
+import kotlinx.coroutines.CoroutineScope
+import scrolling.ItemConfig
+import kotlin.coroutines.coroutineContext
+
+internal class ItemDrainJob(
+    private val force: Boolean,
+    private val first: ItemNode?,
+    private val source: ItemStore,
+    private val config: ItemConfig,
+    private val threshold: Float,
+    private val done: ItemHolder,
+    private val finish: () -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // When force is false, nothing runs: done is not released and finish is not called.
+        if (!this.force) {
+            return
+        }
+        // One frame is always awaited before the first lookup, so at most 11 frames pass in total.
+        ComposerUtils.frameClockOf(coroutineContext).withFrame(ItemCallback(2))
+        val item = this.first
+        var count = 0
+        var itemOffset = if (item != null) {
+            this.source.itemOffset(item, this.config.layout.size(), this.threshold)
+        } else {
+            null
+        }
+        // Wait up to 10 more frames for the item's offset to become known.
+        while (item != null && itemOffset == null && count < 10) {
+            ComposerUtils.frameClockOf(coroutineContext).withFrame(ItemCallback(2))
+            itemOffset = this.source.itemOffset(item, this.config.layout.size(), this.threshold)
+            count++
+        }
+        // Without an item, or with no offset after the wait, done is released instead of the
+        // item's holder.
+        if (item == null || itemOffset == null) {
+            this.done.release()
+        } else {
+            // Scrolls to the offset minus the layout size, e.g. offset 900 and size 600 give 300.
+            // getValue throws if item has no state.
+            WidgetUtils.animateToFloat(this.config, itemOffset - this.config.layout.size())
+            (this.source.itemStates.getValue(item) as ItemHolder).release()
+        }
+        // Runs on both branches.
+        this.finish()
+    }
+}

@@ -1,0 +1,36 @@
+package app.notes.actions
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.actions.SettingsRepository
+import app.fonts.FileTooLarge
+import app.fonts.FontTables
+import app.fonts.ImportedFont
+import app.fonts.InvalidFontData
+import app.fonts.LoadFailed
+import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.CoroutineScope
+
+class OpenFileAction(
+    private val context: Context,
+    private val uri: Uri,
+    private val settings: MutableState<AppSettings>,
+    private val viewModel: SettingsRepository
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Captured before loading, so ApplyEditorFontAction can compare it with the stored editor
+        // font at apply time.
+        val editorFont = settings.value.editorFont
+        val result = FontTables.loadFont(context, uri,
+            ApplyEditorFontAction(viewModel, editorFont))
+        // Success shows nothing here; each failure kind gets its own long toast.
+        when (result) {
+            is ImportedFont -> Unit
+            FileTooLarge -> Toast.makeText(context, 2131755140, Toast.LENGTH_LONG).show()
+            InvalidFontData -> Toast.makeText(context, 2131755141, Toast.LENGTH_LONG).show()
+            LoadFailed -> Toast.makeText(context, 2131755142, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.notes.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.data.actions.ClearSessionKeys
+import app.data.actions.SettingsRepository
+import app.notes.dao.NoteStore
+import app.notes.query.CacheClearAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import storage.runInTransaction
+
+internal class ResetJob(
+    private val repository: SettingsRepository,
+    private val context: Context,
+    private val appComponent: NoteStore,
+) {
+    /**
+     * Runs in order: clear session keys, clear the cache, then toast. A throw at any step skips
+     * the steps after it.
+     */
+    suspend operator fun invoke() {
+        this.repository.updateSettings(ClearSessionKeys(2, null))
+        // withContext resumes on the caller's dispatcher, so the toast is not shown from an IO
+        // thread.
+        withContext(Dispatchers.IO) {
+            val db = this@ResetJob.appComponent.database.noteDao()
+            db.database.runInTransaction(CacheClearAction(0, db))
+        }
+        Toast.makeText(this.context, 2131755205, 0).show()
+    }
+}

@@ -1,0 +1,50 @@
+package app.notes.actions;
+
+import material.AppBarDefaults;
+
+/**
+ * Top app bar for the font settings screen, built from a title lambda and an actions lambda.
+ */
+public final class ScaffoldContentLambda implements functions.Function2 {
+    public final boolean selected;
+    public final focus.ItemHolder modifier;
+    public final runtime.MutableState textState;
+    public final boolean expanded;
+    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
+
+    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, runtime.MutableState textState, boolean expanded, functions.Function0 onConfirm, functions.Function0 onDismiss) {
+        this.selected = selected;
+        this.modifier = modifier;
+        this.textState = textState;
+        this.expanded = expanded;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean selected = this.selected;
+            focus.ItemHolder modifier = this.modifier;
+            runtime.MutableState textState = this.textState;
+            // The selected flag becomes the title's enabled field. So a true value makes the title
+            // show the fixed string even when a group is chosen.
+            composables.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
+            boolean expanded = this.expanded;
+            functions.Function0 onConfirm = this.onConfirm;
+            functions.Function0 onDismiss = this.onDismiss;
+            // Confirm and dismiss become the action's two callbacks, and expanded becomes its
+            // enabled field.
+            composables.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
+            float elevation = AppBarDefaults.defaultElevation;
+            runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
+            // Bar colors come from the current color scheme: background and onBackground.
+            material.AppBarComposables.TopAppBar(titleContent, null, actionsContent, null, 0.0F, null, AppBarDefaults.colors(((material.ColorScheme) composer.consume(key)).background, 0L, ((material.ColorScheme) composer.consume(key)).onBackground, 0L, composer, 22), null, composer, 390, 186);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

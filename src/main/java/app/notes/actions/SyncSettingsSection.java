@@ -1,0 +1,272 @@
+package app.notes.actions;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.data.actions.SettingsRepository;
+import app.data.actions.SyncMetadataMode;
+import app.data.state.NoteRepository;
+import app.notes.util.NoteUtils;
+import app.search.PreferenceKt;
+import app.sync.SyncCoordinator;
+import app.ui.AppUtils;
+import app.ui.actions.AnchorRegistrar;
+import app.ui.actions.LauncherStateAction;
+import app.ui.actions.SyncFolderHandler;
+import app.ui.compose.ComposerOutlines;
+import app.ui.header.UiSupport;
+import app.ui.layout.SpacingHelper;
+import app.ui.sections.SettingsSectionsKt;
+import com.mibevik.notes.data.local.AppDatabase;
+import com.mibevik.notes.data.settings.AppSettings;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This holds every collaborator any section needs, and each invocation uses only those of the
+ * chosen section.
+ */
+public final class SyncSettingsSection implements Function4 {
+    public final SettingsRepository settingsRepository;
+    public final CoroutineScope scope;
+    public final ActivityResultLauncher launcher;
+    public final AppDatabase appDatabase;
+    public final Function1 databaseAction;
+    public final NoteRepository noteRepository;
+    public final Function0 editorAction;
+    public final State settingsState;
+    public final Context context;
+    public final Function0 syncPrimaryAction;
+    public final Function0 syncSecondaryAction;
+    public final State dataLauncherState;
+    public final ActivityResultLauncher dataLauncher;
+    public final State databaseBusy;
+    public final State syncEnabled;
+    public final SyncCoordinator syncCoordinator;
+    public final State itemsState;
+    public final State toggleState;
+
+    public SyncSettingsSection(SettingsRepository settingsRepository, CoroutineScope scope, ActivityResultLauncher launcher,
+            AppDatabase appDatabase, Function1 databaseAction, NoteRepository noteRepository, Function0 editorAction,
+            State settingsState, Context context, Function0 syncPrimaryAction, Function0 syncSecondaryAction,
+            State dataLauncherState, ActivityResultLauncher dataLauncher, State databaseBusy, State syncEnabled,
+            SyncCoordinator syncCoordinator, State itemsState, State toggleState) {
+        this.settingsRepository = settingsRepository;
+        this.scope = scope;
+        this.launcher = launcher;
+        this.appDatabase = appDatabase;
+        this.databaseAction = databaseAction;
+        this.noteRepository = noteRepository;
+        this.editorAction = editorAction;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.syncPrimaryAction = syncPrimaryAction;
+        this.syncSecondaryAction = syncSecondaryAction;
+        this.dataLauncherState = dataLauncherState;
+        this.dataLauncher = dataLauncher;
+        this.databaseBusy = databaseBusy;
+        this.syncEnabled = syncEnabled;
+        this.syncCoordinator = syncCoordinator;
+        this.itemsState = itemsState;
+        this.toggleState = toggleState;
+    }
+
+    // Renders the content of one settings section, chosen by the section's ordinal.
+    @Override
+    public final Object invoke(Object sectionArg, Object anchorsArg, Object composerArg, Object changedArg) {
+        SettingsSection section = (SettingsSection) sectionArg;
+        ItemStore anchors = (ItemStore) anchorsArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(anchors, "anchors");
+        // Ordinals map to content as 0 appearance, 1 display, 2 database, 3 editor, 4 sync and 5
+        // about, and any other ordinal throws. Reordering the SettingsSection constants changes
+        // which content each one gets.
+        int ordinal = section.ordinal();
+        State settingsState = this.settingsState;
+        SettingsRepository repository = this.settingsRepository;
+        CoroutineScope scope = this.scope;
+        if (ordinal != 0) {
+            // This marks a slot that has never stored a value. Each remembered callback below is
+            // rebuilt when its slot still holds this marker or when one of its keys reports a
+            // change.
+            Object empty = Composer.Companion.getEmpty();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    NoteRepository noteRepository = this.noteRepository;
+                    if (ordinal != 3) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                // This is reached only for a SettingsSection constant past the
+                                // sixth.
+                                throw ComposerOutlines.emptyGroupException(2021542195, composer, false);
+                            }
+                            // Every branch wraps its content in a replace group with its own key,
+                            // so one section's remembered slots are never reused by another.
+                            composer.startReplaceGroup(-1745416804);
+                            PreferenceKt.SectionHeader(AppUtils.stringResource(2131755422, composer), true, composer, 48);
+                            // This moves the anchors bits from the second-parameter slot (mask
+                            // 0x70) to the first (0xe), where AboutSection and AboutDetailsSection
+                            // take anchors. For example, 0x30 becomes 0x6.
+                            int anchorsFlags = changed >> 3 & 0xe;
+                            UiSupport.AboutSection(anchors, composer, anchorsFlags);
+                            PreferenceKt.SectionHeader(SpacingHelper.spacedString(modifier, 12, composer, 2131755435, composer), false, composer, 48);
+                            AppUtils.AboutDetailsSection(anchors, composer, anchorsFlags);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1755456371);
+                            PreferenceKt.SectionHeader(AppUtils.stringResource(2131755524, composer), true, composer, 48);
+                            String syncFolderUri = ((AppSettings) settingsState.getValue()).getSyncFolderUri();
+                            Long syncLastSyncedAt = ((AppSettings) settingsState.getValue()).getSyncLastSyncedAt();
+                            SyncMetadataMode syncMetadataMode = ((AppSettings) settingsState.getValue()).getSyncMetadataMode();
+                            State syncEnabled = this.syncEnabled;
+                            // Unboxing means a null state value throws NullPointerException here;
+                            // the same applies to databaseBusy below.
+                            boolean syncEnabledValue = (Boolean) syncEnabled.getValue();
+                            composer.startReplaceGroup(2021594584);
+                            // The folder handler is keyed on settingsState, scope, repository and
+                            // context. syncEnabled and noteRepository are captured but are not
+                            // keys, so a new instance of either reaches the handler only after a
+                            // key changes.
+                            boolean folderInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(repository);
+                            Context context = this.context;
+                            boolean folderHandlerInvalid = folderInvalid | composer.changedInstance(context);
+                            Object folderHandlerValue = composer.rememberedValue();
+                            NoteRepository syncNoteRepository;
+                            // syncNoteRepository is assigned on both paths, because the sync-run
+                            // action below needs it whether or not the folder handler was rebuilt.
+                            if (!folderHandlerInvalid && folderHandlerValue != empty) {
+                                syncNoteRepository = noteRepository;
+                            } else {
+                                SyncFolderHandler folderHandler;
+                                folderHandler = new SyncFolderHandler(scope, settingsState, repository, context, syncEnabled, syncNoteRepository = noteRepository);
+                                composer.updateRememberedValue(folderHandler);
+                                folderHandlerValue = folderHandler;
+                            }
+                            Function1 onFolderSelected = (Function1) folderHandlerValue;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2021780744);
+                            // The keys match the folder handler's. syncCoordinator is captured but
+                            // is not a key.
+                            boolean syncRunInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(repository);
+                            Object syncRunValue = composer.rememberedValue();
+                            if (syncRunInvalid || syncRunValue == empty) {
+                                SyncRunAction syncRunAction;
+                                syncRunAction = new SyncRunAction(scope, settingsState, context, repository, syncNoteRepository, syncCoordinator);
+                                composer.updateRememberedValue(syncRunAction);
+                                syncRunValue = syncRunAction;
+                            }
+                            Function0 onSyncRun = (Function0) syncRunValue;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2021870020);
+                            boolean contextActionInvalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(context);
+                            Object contextActionValue = composer.rememberedValue();
+                            if (contextActionInvalid || contextActionValue == empty) {
+                                contextActionValue = new ScopedContextAction(0, repository, scope, context);
+                                composer.updateRememberedValue(contextActionValue);
+                            }
+                            Function0 onContextAction = (Function0) contextActionValue;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2021577266);
+                            boolean anchorsChanged = composer.changedInstance(anchors);
+                            Object anchorValue = composer.rememberedValue();
+                            if (anchorsChanged || anchorValue == empty) {
+                                // This is rebuilt only when a different anchors instance arrives.
+                                anchorValue = new AnchorRegistrar(1, anchors);
+                                composer.updateRememberedValue(anchorValue);
+                            }
+                            Function2 onAnchor = (Function2) anchorValue;
+                            composer.endReplaceGroup();
+                            Function0 syncSecondaryAction = this.syncSecondaryAction;
+                            SettingsSectionsKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
+                                    syncSecondaryAction, null, onAnchor, composer, 0, 0);
+                            PreferenceKt.SectionHeader(SpacingHelper.spacedString(modifier, 12, composer, 2131755425, composer), false, composer, 48);
+                            // hasItems is true only for a non-empty list, and a null list value
+                            // throws NullPointerException.
+                            boolean hasItems = !((List) itemsState.getValue()).isEmpty();
+                            composer.startReplaceGroup(2021895521);
+                            State dataLauncherState = this.dataLauncherState;
+                            boolean dataStateChanged = composer.changed(dataLauncherState);
+                            ActivityResultLauncher dataLauncher = this.dataLauncher;
+                            boolean dataActionInvalid = dataStateChanged | composer.changedInstance(dataLauncher);
+                            Object dataActionValue = composer.rememberedValue();
+                            if (dataActionInvalid || dataActionValue == empty) {
+                                dataActionValue = new LauncherStateAction(dataLauncher, 8, dataLauncherState);
+                                composer.updateRememberedValue(dataActionValue);
+                            }
+                            Function0 onDataAction = (Function0) dataActionValue;
+                            // Group starts and ends must balance here. The data-action group
+                            // opened above gets no endReplaceGroup of its own; this call and the
+                            // single endReplaceGroup below close it and the toggle group.
+                            Object toggleValue = ComposerOutlines.endThenStartGroup(2021900892, composer, false);
+                            // Only an empty slot triggers creation, because no key is checked. The
+                            // first StateAction, with the toggleState it captured, is kept for as
+                            // long as this slot lives.
+                            if (toggleValue == empty) {
+                                toggleValue = new StateAction(toggleState, 10);
+                                composer.updateRememberedValue(toggleValue);
+                            }
+                            Function0 onToggle = (Function0) toggleValue;
+                            composer.endReplaceGroup();
+                            // This moves the anchors bits from 0x70 to 0x1c00, the
+                            // fourth-parameter slot where DataActionsSection takes anchors. For
+                            // example, 0x30 becomes 0xc00.
+                            SettingsSectionsKt.DataActionsSection(hasItems, onDataAction, onToggle, anchors, composer, changed << 6 & 0x1c00 | 0x180);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.startReplaceGroup(2021560671);
+                        // The anchors bits shift from 0x70 to 0x70000, the sixth-parameter slot
+                        // that matches anchors' position in EditorSettingsSection.
+                        SettingsSectionsKt.EditorSettingsSection((AppSettings) settingsState.getValue(), repository, scope, noteRepository, editorAction, anchors, composer, 0x70000 & changed << 12 | 0xc00);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(2021547812);
+                    AppSettings value = (AppSettings) settingsState.getValue();
+                    boolean databaseBusyValue = (Boolean) databaseBusy.getValue();
+                    // The anchors bits shift from 0x70 to 0x380000, the seventh-parameter slot
+                    // that matches anchors' position in databaseSettings.
+                    PreferenceKt.databaseSettings(value, repository, scope, appDatabase, databaseBusyValue, databaseAction, anchors, composer, changed << 15 & 0x380000 | 0xc00);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(2021536623);
+                AppSettings value = (AppSettings) settingsState.getValue();
+                composer.startReplaceGroup(2021543952);
+                ActivityResultLauncher launcher = this.launcher;
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object launchValue = composer.rememberedValue();
+                if (launcherChanged || launchValue == empty) {
+                    // This is keyed only on the launcher instance.
+                    launchValue = new LaunchAction(launcher, 0);
+                    composer.updateRememberedValue(launchValue);
+                }
+                Function0 onLaunch = (Function0) launchValue;
+                composer.endReplaceGroup();
+                // The anchors bits shift from 0x70 to 0x1c00, their fourth-parameter position in
+                // DisplaySettingsSection.
+                NoteUtils.DisplaySettingsSection(value, repository, scope, anchors, onLaunch, composer, changed << 6 & 0x1c00);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.startReplaceGroup(2021532833);
+            // The anchors bits shift from 0x70 to 0x1c00, their fourth-parameter position in
+            // AppearanceSettings.
+            AppUtils.AppearanceSettings((AppSettings) settingsState.getValue(), repository, scope, anchors, composer, changed << 6 & 0x1c00);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

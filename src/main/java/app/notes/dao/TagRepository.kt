@@ -1,0 +1,38 @@
+package app.notes.dao
+
+import app.export.SlugFormatter
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.local.entity.NoteTagCrossRef
+import com.mibevik.notes.data.local.entity.TagEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class TagRepository(val db: AppDatabase) {
+    fun observeTagUsage(): Flow<List<TagEntity>> = db.tagDao().observeTagUsage()
+
+    fun observeTagsInUse(): Flow<List<TagEntity>> =
+        db.tagDao().observeTagsInUse().distinctUntilChanged()
+
+    suspend fun replaceTags(noteId: String, contentMarkdown: String) {
+        val vaultTags = SlugFormatter.extractTags(contentMarkdown)
+        // All links for the note are removed first, so tags dropped from the content are unlinked;
+        // the tag rows themselves stay.
+        db.tagDao().deleteCrossRefs(noteId)
+
+        for (tag in vaultTags) {
+            val slug = SlugFormatter.normalize(tag)
+            val existing = db.tagDao().getByName(slug)
+            // Tags are looked up by normalized slug, so spellings that normalize alike share one
+            // tag.
+            val tagEntity = existing ?: TagEntity(
+                name = slug,
+                createdAt = System.currentTimeMillis(),
+            ).let { entity ->
+                val id = db.tagDao().insertTag(entity)
+                // Only the id returned by insertTag is used after this.
+                TagEntity(id = id, name = slug, createdAt = System.currentTimeMillis())
+            }
+            db.tagDao().insertCrossRef(NoteTagCrossRef(noteId = noteId, tagId = tagEntity.id))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package flow
+
+import androidx.compose.runtime.MutableState
+import app.flow.FileFlow
+import java.nio.ByteBuffer
+
+suspend fun ListCollector(holder: FlowHolder, state: MutableState<Root?>) {
+    val pending = mutableListOf<Any>()
+    
+    holder.files.collect { file ->
+        when (file) {
+            is FileFlow.FileEnd -> {
+                // Chunks are concatenated in arrival order and parsed as one FileListRoot;
+                // clearing starts the next list.
+                state.value = FileListRoot.getRootAsFileListRoot(ByteBuffer.wrap(pending.map { (it as Flatbuffer).buffer.data }.flatMap { it.toList() }.toByteArray()))
+                pending.clear()
+            }
+            is Flatbuffer -> pending.add(file)
+        }
+    }
+}
