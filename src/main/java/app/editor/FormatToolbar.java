@@ -1,5 +1,6 @@
 package app.editor;
 
+import com.mibevik.notes.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicTooltipDefaults;
 import androidx.compose.foundation.ClickableKt;

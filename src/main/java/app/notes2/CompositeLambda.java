@@ -1,5 +1,6 @@
 package app.notes2;
 
+import com.mibevik.notes.R;
 import app.data.actions.NotesSortMode;
 import app.data.actions.SettingsRepository;
 import app.editor.ActionLambda;

@@ -1,5 +1,6 @@
 package app.notes2;
 
+import com.mibevik.notes.R;
 import Q.L0_2;
 import Q.q3_2;
 

@@ -1,5 +1,6 @@
 package app.notes.actions
 
+import com.mibevik.notes.R
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast

@@ -1,5 +1,6 @@
 package app.notes.actions;
 
+import com.mibevik.notes.R;
 import Q.q3_2;
 import app.data.actions.ItemStore;
 import app.util.concurrent.ConcurrentModificationUtils;

@@ -1,5 +1,6 @@
 package app.notes.actions;
 
+import com.mibevik.notes.R;
 import Q.q3_2;
 
 /**
