@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import notes.HeadingMode
 import org.json.JSONArray
 import org.json.JSONException
 import app.data.actions.ColorPalette
@@ -23,13 +22,12 @@ import app.data.actions.EditorLineSpacing
 import app.data.actions.MarkupType
 import app.data.actions.NoteListStyle
 import app.data.actions.NotesSortMode
-import settings.RetentionMode
 import app.data.actions.SettingsRepository
+import app.data.actions.readSettings
+import androidx.datastore.preferences.core.Preferences
 import app.data.actions.SnippetButton
-import settings.StartupAction
 import app.data.actions.SyncMetadataMode
 import app.data.actions.ThemeMode
-import settings.ToolbarPosition
 import app.data.actions.VisibilityMode
 import app.data.actions.WidgetOpacity
 import app.notes.Tag
@@ -124,184 +122,8 @@ class SettingsFlowCollector(
                 (target as FlowCollector<Any?>).emit(result)
             }
             4 -> {
-                val prefs = value as E1.b_2
-                val repository = collector as SettingsRepository
-                // For every enum setting, the default applies both when the key is missing and
-                // when valueOfEnum returns null.
-                val visibilityModeRaw = prefs.a(SettingsRepository.VISIBILITY_MODE) as String?
-                val visibilityMode = visibilityModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, VisibilityMode.SHOW) as VisibilityMode?
-                } ?: VisibilityMode.SHOW
-                val densityModeRaw = prefs.a(SettingsRepository.DENSITY_MODE) as String?
-                val densityMode = densityModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, DensityMode.COMFORTABLE) as DensityMode?
-                } ?: DensityMode.COMFORTABLE
-                val editorFontRaw = prefs.a(SettingsRepository.EDITOR_FONT) as String?
-                val editorFont = editorFontRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, EditorFont.SANS) as EditorFont?
-                } ?: EditorFont.SANS
-                val customFontUri = prefs.a(SettingsRepository.CUSTOM_FONT_URI) as String?
-                val customFontName = prefs.a(SettingsRepository.CUSTOM_FONT_NAME) as String?
-                val syncEnabled = (prefs.a(SettingsRepository.SYNC_ENABLED) as Boolean?) ?: false
-                val syncFolderUri = prefs.a(SettingsRepository.SYNC_FOLDER_URI) as String?
-                val lastSyncAt = prefs.a(SettingsRepository.LAST_SYNC_AT) as Long?
-                val markupTypeRaw = prefs.a(SettingsRepository.MARKUP_TYPE) as String?
-                val markupType = markupTypeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, MarkupType.MD) as MarkupType?
-                } ?: MarkupType.MD
-                val colorPaletteRaw = prefs.a(SettingsRepository.COLOR_PALETTE) as String?
-                val colorPalette = colorPaletteRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, ColorPalette.MIBEVIK_GREEN) as ColorPalette?
-                } ?: ColorPalette.MIBEVIK_GREEN
-                val themeModeRaw = prefs.a(SettingsRepository.THEME_MODE) as String?
-                val themeMode = themeModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, ThemeMode.SYSTEM) as ThemeMode?
-                } ?: ThemeMode.SYSTEM
-                val widgetOpacityRaw = prefs.a(SettingsRepository.WIDGET_OPACITY) as String?
-                val widgetOpacity = widgetOpacityRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, WidgetOpacity.OPAQUE) as WidgetOpacity?
-                } ?: WidgetOpacity.OPAQUE
-                val customAccentColor = prefs.a(SettingsRepository.CUSTOM_ACCENT_COLOR) as Int?
-                val editorFontSizeRaw = prefs.a(SettingsRepository.EDITOR_FONT_SIZE) as String?
-                val editorFontSize = editorFontSizeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, EditorFontSize.MEDIUM) as EditorFontSize?
-                } ?: EditorFontSize.MEDIUM
-                val editorLineSpacingRaw = prefs.a(SettingsRepository.EDITOR_LINE_SPACING) as String?
-                val editorLineSpacing = editorLineSpacingRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, EditorLineSpacing.NORMAL) as EditorLineSpacing?
-                } ?: EditorLineSpacing.NORMAL
-                val showWordCount = (prefs.a(SettingsRepository.SHOW_WORD_COUNT) as Boolean?) ?: false
-                val spellCheck = (prefs.a(SettingsRepository.SPELL_CHECK) as Boolean?) ?: false
-                // Only the presence of a non-blank lock code is kept; the code itself never
-                // reaches AppSettings.
-                val appLockEnabled = !(prefs.a(SettingsRepository.APP_LOCK_CODE) as CharSequence?).isNullOrBlank()
-                // autoSave and showToolbar default to true when unset; every other Boolean here
-                // defaults to false.
-                val autoSave = (prefs.a(SettingsRepository.AUTO_SAVE) as Boolean?) ?: true
-                val showToolbar = (prefs.a(SettingsRepository.SHOW_TOOLBAR) as Boolean?) ?: true
-                // Snippet buttons are stored as a JSON array; entries without text are skipped and at most 10 are kept.
-                var snippets: List<SnippetButton> = emptyList()
-                val snippetsRaw = prefs.a(SettingsRepository.SNIPPET_BUTTONS) as String?
-                if (snippetsRaw != null && !snippetsRaw.isBlank()) {
-                    val array = try {
-                        JSONArray(snippetsRaw)
-                    } catch (e: JSONException) {
-                        null
-                    }
-                    if (array != null) {
-                        // Entries that are not JSON objects, or whose text is missing or empty,
-                        // are dropped. A missing label becomes an empty string through optString.
-                        snippets = (0 until array.length()).mapNotNull { index ->
-                            val item = array.optJSONObject(index)
-                            if (item != null) {
-                                val text = item.optString("text")
-                                if (text.length != 0) SnippetButton(item.optString("label"), text) else null
-                            } else {
-                                null
-                            }
-                        }.take(10)
-                    }
-                }
-                // Flags a stored snippet value that is not a valid JSON array.
-                val snippetsCheckRaw = prefs.a(SettingsRepository.SNIPPET_BUTTONS) as String?
-                val snippetsInvalid = if (snippetsCheckRaw != null && !snippetsCheckRaw.isBlank()) {
-                    try {
-                        JSONArray(snippetsCheckRaw)
-                        false
-                    } catch (e: JSONException) {
-                        true
-                    }
-                } else {
-                    false
-                }
-                val confirmDelete = (prefs.a(SettingsRepository.CONFIRM_DELETE) as Boolean?) ?: false
-                val keepScreenOn = (prefs.a(SettingsRepository.KEEP_SCREEN_ON) as Boolean?) ?: false
-                val notesSortModeRaw = prefs.a(SettingsRepository.NOTES_SORT_MODE) as String?
-                val notesSortMode = notesSortModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, NotesSortMode.UPDATED_DESC) as NotesSortMode?
-                } ?: NotesSortMode.UPDATED_DESC
-                val noteListStyleRaw = prefs.a(SettingsRepository.NOTE_LIST_STYLE) as String?
-                val noteListStyle = noteListStyleRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, NoteListStyle.LIST) as NoteListStyle?
-                } ?: NoteListStyle.LIST
-                val headingModeRaw = prefs.a(SettingsRepository.HEADING_MODE) as String?
-                val headingMode = headingModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, HeadingMode.FIRST_HEADING) as HeadingMode?
-                } ?: HeadingMode.FIRST_HEADING
-                val showTagsInList = (prefs.a(SettingsRepository.SHOW_TAGS_IN_LIST) as Boolean?) ?: false
-                val retentionModeRaw = prefs.a(SettingsRepository.RETENTION_MODE) as String?
-                val retentionMode = retentionModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, RetentionMode.NEVER) as RetentionMode?
-                } ?: RetentionMode.NEVER
-                val hapticFeedback = (prefs.a(SettingsRepository.HAPTIC_FEEDBACK) as Boolean?) ?: false
-                val linkPreviews = (prefs.a(SettingsRepository.LINK_PREVIEWS) as Boolean?) ?: false
-                val readingMode = (prefs.a(SettingsRepository.READING_MODE) as Boolean?) ?: false
-                val defaultTag = prefs.a(SettingsRepository.DEFAULT_TAG) as String?
-                val defaultFolderRaw = prefs.a(SettingsRepository.DEFAULT_FOLDER) as String?
-                val defaultFolder = if (defaultFolderRaw != null && !defaultFolderRaw.isBlank()) defaultFolderRaw else null
-                val onboardingComplete = (prefs.a(SettingsRepository.ONBOARDING_COMPLETE) as Boolean?) ?: false
-                val toolbarPositionRaw = prefs.a(SettingsRepository.TOOLBAR_POSITION) as String?
-                val toolbarPosition = toolbarPositionRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, ToolbarPosition.TOP) as ToolbarPosition?
-                } ?: ToolbarPosition.TOP
-                val startupActionRaw = prefs.a(SettingsRepository.STARTUP_ACTION) as String?
-                val startupAction = startupActionRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, StartupAction.NEW_NOTE) as StartupAction?
-                } ?: StartupAction.NEW_NOTE
-                val syncMetadataModeRaw = prefs.a(SettingsRepository.SYNC_METADATA_MODE) as String?
-                val syncMetadataMode = syncMetadataModeRaw?.let {
-                    SettingsRepository.valueOfEnum(repository, it, SyncMetadataMode.FRONTMATTER) as SyncMetadataMode?
-                } ?: SyncMetadataMode.FRONTMATTER
-                val showBacklinks = (prefs.a(SettingsRepository.SHOW_BACKLINKS) as Boolean?) ?: false
-                val wrapLines = (prefs.a(SettingsRepository.WRAP_LINES) as Boolean?) ?: false
-                // AppSettings below takes its arguments by position, and customFontUri and
-                // customFontName sit after editorLineSpacing, not in read order; keep them aligned
-                // with the constructor when adding settings.
-                val lastSeenVersion = prefs.a(SettingsRepository.LAST_SEEN_VERSION) as String?
-                val settings = AppSettings(
-                    visibilityMode,
-                    densityMode,
-                    editorFont,
-                    syncEnabled,
-                    syncFolderUri,
-                    lastSyncAt,
-                    markupType,
-                    colorPalette,
-                    themeMode,
-                    widgetOpacity,
-                    customAccentColor,
-                    editorFontSize,
-                    editorLineSpacing,
-                    customFontUri,
-                    customFontName,
-                    showWordCount,
-                    spellCheck,
-                    appLockEnabled,
-                    autoSave,
-                    showToolbar,
-                    snippets,
-                    snippetsInvalid,
-                    confirmDelete,
-                    keepScreenOn,
-                    notesSortMode,
-                    noteListStyle,
-                    headingMode,
-                    showTagsInList,
-                    retentionMode,
-                    hapticFeedback,
-                    linkPreviews,
-                    readingMode,
-                    defaultTag,
-                    defaultFolder,
-                    onboardingComplete,
-                    toolbarPosition,
-                    startupAction,
-                    syncMetadataMode,
-                    showBacklinks,
-                    wrapLines,
-                    lastSeenVersion,
-                )
-                (target as FlowCollector<Any?>).emit(settings)
+                // Builds the settings from the preferences (see readSettings).
+                (target as FlowCollector<Any?>).emit(readSettings(value as Preferences, collector as SettingsRepository))
             }
             5 -> {
                 val offset = (value as m0.c_2).a

@@ -1496,13 +1496,13 @@ public abstract class SearchUtils {
                 // The settings repository gets the application context rather than the screen's
                 // context.
                 Context applicationContext = context.getApplicationContext();
-                cachedSettingsRepository = new H2.b0_2(applicationContext);
+                cachedSettingsRepository = new app.data.actions.SettingsRepository(applicationContext);
                 composer.e0(cachedSettingsRepository);
             }
-            H2.b0_2 settingsRepository = (H2.b0_2) cachedSettingsRepository;
+            app.data.actions.SettingsRepository settingsRepository = (app.data.actions.SettingsRepository) cachedSettingsRepository;
             composer.p(false);
-            // A default-built AppSettings is the initial value until settingsRepository.b emits.
-            Z_2 settingsState = U.d_2.x(settingsRepository.b,
+            // A default-built AppSettings is the initial value until settingsRepository.settingsFlow emits.
+            Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow,
                     new AppSettings(null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, false, false, false, false, false, null, false, false, false, null, null, null, false, null,
                     false, false, false, null, null, false, null, null, null, false, false, null, -1, 511, null), null,

@@ -1,7 +1,6 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class ClearLockoutKeys extends kotlin.coroutines.jvm.internal.Suspe
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Both keys go in one edit, so a count is never left without its retry time, or the other
         // way round. Removing absent keys changes nothing, so clearing an unlocked state is

@@ -1,7 +1,6 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class ClearSessionKeys extends kotlin.coroutines.jvm.internal.Suspe
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.remove(SettingsRepository.lockPasscodeHash);
         mutablePreferences.remove(SettingsRepository.lockPasscodeSalt);

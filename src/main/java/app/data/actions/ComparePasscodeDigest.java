@@ -1,8 +1,5 @@
 package app.data.actions;
 
-import app.notes.util.Encodings;
-import app.ui.AppUtils;
-import app.widget.WidgetUtils;
 import java.security.MessageDigest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,16 +35,16 @@ public final class ComparePasscodeDigest extends kotlin.coroutines.jvm.internal.
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String passcode = this.$passcode;
         // Fails immediately if passcode is null, before any hashing is done.
         Intrinsics.checkNotNullParameter(passcode, "passcode");
         String digestInput = this.$digestInput;
         String expectedInput = this.$expectedInput;
         // Both sides go through the same charset, so equal strings always give equal byte arrays.
-        byte[] bytes = AppUtils.derivePasscodeHash(passcode, digestInput).getBytes(Encodings.charset);
+        byte[] bytes = PasscodeHash.hashPasscode(passcode, digestInput).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        byte[] bytes2 = expectedInput.getBytes(Encodings.charset);
+        byte[] bytes2 = expectedInput.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // MessageDigest.isEqual takes the same time however many leading bytes match, so timing
         // does not reveal partial matches. Arrays of different lengths compare false.

@@ -2,7 +2,6 @@ package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ public final class SaveAttemptCount extends kotlin.coroutines.jvm.internal.Suspe
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // $attempts is the count before this failure, so 2 is stored as 3.
         mutablePreferences.set(SettingsRepository.lockFailedAttempts, new Integer(this.$attempts + 1));

@@ -2,8 +2,7 @@ package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.notes.util.TextUtils;
-import app.widget.WidgetUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,14 +33,14 @@ public final class SaveDefaultName extends kotlin.coroutines.jvm.internal.Suspen
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Preferences.Key<String> preferencesKey = SettingsRepository.syncDeviceId;
         String str = (String) mutablePreferences.get(preferencesKey);
         // An existing non-blank id is kept, so the id stays stable across calls. A missing value
         // or a blank one such as "   " is replaced, while "abc" is left as is. The fallback itself
         // is not checked.
-        if (str == null || TextUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             mutablePreferences.set(preferencesKey, this.$fallback);
         }
         return Unit.INSTANCE;

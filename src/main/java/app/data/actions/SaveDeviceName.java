@@ -1,8 +1,7 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.data.model.HeadingMode;
-import app.widget.WidgetUtils;
+import titles.HeadingMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class SaveDeviceName extends kotlin.coroutines.jvm.internal.Suspend
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(SettingsRepository.noteTitleSource, this.$device.name());
         // Raises retitlePending in the same edit as the new mode. The two are committed together,

@@ -1,21 +1,20 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step that saves the chosen WidgetTransparency under widgetOpacity. It stores the constant's
+ * Edit step that saves the chosen WidgetOpacity under widgetOpacity. It stores the constant's
  * name, so renaming a constant changes the saved text, and values saved before the rename will not
  * match.
  */
 public final class SaveKeyName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final WidgetTransparency $key;
+    public final WidgetOpacity $key;
     public Object L$0;
 
-    public SaveKeyName(WidgetTransparency widgetTransparency, Continuation continuation) {
+    public SaveKeyName(WidgetOpacity widgetTransparency, Continuation continuation) {
         super(2, continuation);
         this.$key = widgetTransparency;
     }
@@ -34,7 +33,7 @@ public final class SaveKeyName extends kotlin.coroutines.jvm.internal.SuspendLam
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.widgetOpacity, this.$key.name());
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step that saves the chosen EditorSpacing under editorLineSpacing.
+ * Edit step that saves the chosen EditorLineSpacing under editorLineSpacing.
  */
 public final class SaveKindName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final EditorSpacing $kind;
+    public final EditorLineSpacing $kind;
     public Object L$0;
 
-    public SaveKindName(EditorSpacing editorSpacing, Continuation continuation) {
+    public SaveKindName(EditorLineSpacing editorSpacing, Continuation continuation) {
         super(2, continuation);
         this.$kind = editorSpacing;
     }
@@ -32,7 +31,7 @@ public final class SaveKindName extends kotlin.coroutines.jvm.internal.SuspendLa
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.editorLineSpacing, this.$kind.name());
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step that saves the chosen EditorMode under editorFont.
+ * Edit step that saves the chosen EditorFont under editorFont.
  */
 public final class SaveModeName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final EditorMode $mode;
+    public final EditorFont $mode;
     public Object L$0;
 
-    public SaveModeName(EditorMode editorMode, Continuation continuation) {
+    public SaveModeName(EditorFont editorMode, Continuation continuation) {
         super(2, continuation);
         this.$mode = editorMode;
     }
@@ -32,7 +31,7 @@ public final class SaveModeName extends kotlin.coroutines.jvm.internal.SuspendLa
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.editorFont, this.$mode.name());
         return Unit.INSTANCE;
     }

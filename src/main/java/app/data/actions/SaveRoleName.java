@@ -1,19 +1,18 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step that saves the chosen EditorTextSize under editorFontSize.
+ * Edit step that saves the chosen EditorFontSize under editorFontSize.
  */
 public final class SaveRoleName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final EditorTextSize $role;
+    public final EditorFontSize $role;
     public Object L$0;
 
-    public SaveRoleName(EditorTextSize editorTextSize, Continuation continuation) {
+    public SaveRoleName(EditorFontSize editorTextSize, Continuation continuation) {
         super(2, continuation);
         this.$role = editorTextSize;
     }
@@ -32,7 +31,7 @@ public final class SaveRoleName extends kotlin.coroutines.jvm.internal.SuspendLa
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.editorFontSize, this.$role.name());
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +29,9 @@ public final class SaveSidecarFlag extends kotlin.coroutines.jvm.internal.Suspen
 
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        // SaveSourceName writes this key from HeadingSource names, so this literal must keep the
+        // SaveSourceName writes this key from SyncMetadataMode names, so this literal must keep the
         // spelling that readers of the key expect.
         mutablePreferences.set(SettingsRepository.syncMetadataMode, "SIDECAR");
         // Set in the same edit so the mode and its pending flag are committed together.

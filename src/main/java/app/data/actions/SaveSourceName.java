@@ -1,21 +1,20 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step for the preferences store that saves the chosen HeadingSource under syncMetadataMode.
+ * Edit step for the preferences store that saves the chosen SyncMetadataMode under syncMetadataMode.
  * It stores the constant's name, so renaming a constant changes the saved text, and values saved
  * under the old name stop matching it.
  */
 public final class SaveSourceName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final HeadingSource $source;
+    public final SyncMetadataMode $source;
     public Object L$0;
 
-    public SaveSourceName(HeadingSource headingSource, Continuation continuation) {
+    public SaveSourceName(SyncMetadataMode headingSource, Continuation continuation) {
         super(2, continuation);
         this.$source = headingSource;
     }
@@ -36,7 +35,7 @@ public final class SaveSourceName extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         // SaveSidecarFlag writes a fixed string to this same key, so both writers share one set of
         // values.
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.syncMetadataMode, this.$source.name());
         return Unit.INSTANCE;
     }

@@ -1,21 +1,20 @@
 package app.data.actions;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit step that saves the chosen TrashAutoPurge under trashRetention. It stores the constant's
+ * Edit step that saves the chosen AutoLockOption under trashRetention. It stores the constant's
  * name, so the saved text follows the enum's spelling. Renaming a constant changes what is
  * written, and earlier saved names will differ.
  */
 public final class SaveStatusName extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
-    public final TrashAutoPurge $status;
+    public final AutoLockOption $status;
     public Object L$0;
 
-    public SaveStatusName(TrashAutoPurge trashAutoPurge, Continuation continuation) {
+    public SaveStatusName(AutoLockOption trashAutoPurge, Continuation continuation) {
         super(2, continuation);
         this.$status = trashAutoPurge;
     }
@@ -35,7 +34,7 @@ public final class SaveStatusName extends kotlin.coroutines.jvm.internal.Suspend
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // The whole change is one set call, so nothing is left half written.
-        WidgetUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.trashRetention, this.$status.name());
         return Unit.INSTANCE;
     }

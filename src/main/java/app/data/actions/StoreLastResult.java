@@ -3,7 +3,7 @@ package app.data.actions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsRepository.setAutoLockSettingsPinInput.
+ * Holds the suspended state of SettingsRepository.getOrCreateDeviceId.
  */
 public final class StoreLastResult extends ContinuationImpl {
     public Object L$0;
@@ -23,6 +23,6 @@ public final class StoreLastResult extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so the method continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setAutoLockSettingsPinInput(this);
+        return this.this$0.getOrCreateDeviceId(this);
     }
 }

@@ -3,7 +3,7 @@ package app.data.actions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsRepository.setCustomFont.
+ * Holds the suspended state of SettingsRepository.savePasscode.
  */
 public final class StoreNameResult extends ContinuationImpl {
     public String L$0;
@@ -19,9 +19,9 @@ public final class StoreNameResult extends ContinuationImpl {
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so setCustomFont continues from the state
+        // Setting the sign bit of label marks a resume, so savePasscode continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setCustomFont(null, this);
+        return this.this$0.savePasscode(null, this);
     }
 }

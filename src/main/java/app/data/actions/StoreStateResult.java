@@ -3,7 +3,7 @@ package app.data.actions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsRepository.getColorPalette.
+ * Holds the suspended state of SettingsRepository.clearRetitlePending.
  */
 public final class StoreStateResult extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class StoreStateResult extends ContinuationImpl {
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so getColorPalette continues here.
+        // Setting the sign bit of label marks a resume, so clearRetitlePending continues here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getColorPalette(this);
+        return this.this$0.clearRetitlePending(this);
     }
 }

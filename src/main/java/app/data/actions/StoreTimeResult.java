@@ -3,7 +3,7 @@ package app.data.actions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsRepository.clearFonts, including a saved long and two
+ * Holds the suspended state of SettingsRepository.verifyPasscode, including a saved long and two
  * references.
  */
 public final class StoreTimeResult extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class StoreTimeResult extends ContinuationImpl {
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so clearFonts continues from this saved
+        // Setting the sign bit of label marks a resume, so verifyPasscode continues from this saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearFonts(null, 0L, this);
+        return this.this$0.verifyPasscode(null, 0L, this);
     }
 }

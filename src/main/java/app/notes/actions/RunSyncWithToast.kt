@@ -26,8 +26,8 @@ suspend fun runSyncWithToast(
     val stats = withContext(Dispatchers.IO) {
         syncFolderNotes(repository, mode, context, uri, noteStore)
     }
-    // After frontmatter the mode is saved. After sidecar the lock state is cleared instead.
-    if (mode == SyncMetadataMode.FRONTMATTER) repository.updateSettings(SaveSourceName(mode)) else repository.clearLockState()
+    // After frontmatter the mode is saved. After sidecar the migration flag is cleared instead.
+    if (mode == SyncMetadataMode.FRONTMATTER) repository.updateSettings(SaveSourceName(mode)) else repository.clearSidecarMigrationPending()
     busyState.value = false
     // Only the imported count is shown. Skipped and failed files are not reported.
     Toast.makeText(context, context.getString(R.string.sync_done, stats.imported), Toast.LENGTH_SHORT).show()

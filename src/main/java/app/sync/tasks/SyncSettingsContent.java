@@ -1,7 +1,7 @@
 package app.sync.tasks;
 
-import H2.SettingsRepository;
-import H2.SyncFileExtension;
+import app.data.actions.SettingsRepository;
+import app.data.actions.MarkupType;
 
 import I2.NoteRepository;
 
@@ -345,7 +345,7 @@ public final class SyncSettingsContent implements s3.f {
                             // One chip is added per SyncFileExtension constant, in declaration
                             // order. A chip is selected when its constant equals the stored
                             // extension.
-                            for (SyncFileExtension extension : SyncFileExtension.values()) {
+                            for (MarkupType extension : MarkupType.values()) {
                                 boolean selected = ((AppSettings) settingsState.getValue()).getSyncFileExtension() == extension;
                                 composer.U(137990760);
                                 // extension is part of the check, so each chip keeps an action

@@ -1,6 +1,6 @@
 package app.sync.tasks;
 
-import H2.SettingsRepository;
+import app.data.actions.SettingsRepository;
 
 import I2.NoteRepository;
 
