@@ -7,5 +7,5 @@ import app.data.actions.ThemeMode
 @Suppress("unused")
 suspend fun ApplyAction(settingsRepository: SettingsRepository, value: ThemeMode) {
     // Stores the theme mode wrapped in a SaveTargetName update.
-    settingsRepository.updateSettings(SaveTargetName(value))
+    settingsRepository.updateSettings(SaveTargetName(value, null))
 }

@@ -31,9 +31,9 @@ class ApplyEditorFontAction(
          * file and name change; otherwise the editor font also becomes CUSTOM.
          */
         override suspend fun invoke(it: AppSettings): AppSettings = if (keepShippedWeight) {
-            it.copy(customBodyFontFile = fileName, customBodyFontName = displayName)
+            it.copy(customFontFile = fileName, customFontName = displayName)
         } else {
-            it.copy(customBodyFontFile = fileName, customBodyFontName = displayName, editorFont = EditorFont.CUSTOM)
+            it.copy(customFontFile = fileName, customFontName = displayName, editorFont = EditorFont.CUSTOM)
         }
     }
 }

@@ -9,5 +9,5 @@ suspend fun clearCacheTask(
     request: NoteListStyle
 ) {
     // The requested list style is saved as a single settings update.
-    repository.updateSettings(SaveNoteListStyle(request))
+    repository.updateSettings(SaveNoteListStyle(request, null))
 }

@@ -7,5 +7,5 @@ import app.data.actions.SettingsRepository
 @Suppress("unused")
 suspend fun EntryAction(settingsRepository: SettingsRepository, value: ButtonPrefixActions) {
     // Stores the button prefix action wrapped in a SaveButtonPrefix update.
-    settingsRepository.updateSettings(SaveButtonPrefix(value))
+    settingsRepository.updateSettings(SaveButtonPrefix(value, null))
 }

@@ -7,5 +7,5 @@ import app.data.actions.SettingsRepository
 @Suppress("unused")
 suspend fun FolderAction(settingsRepository: SettingsRepository, value: ColorPalette) {
     // Stores the colour palette wrapped in a SaveLabelName update.
-    settingsRepository.updateSettings(SaveLabelName(value))
+    settingsRepository.updateSettings(SaveLabelName(value, null))
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.actions.SettingsRepository
-import app.headings.HeadingMode
+import titles.HeadingMode
 import app.notes.dao.NoteStore
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +34,6 @@ class ImportNotesAction(
     }
 
     private class SaveFn(private val request: HeadingMode) : suspend (AppSettings) -> AppSettings {
-        override suspend fun invoke(it: AppSettings): AppSettings = it.copy(headingMode = request)
+        override suspend fun invoke(it: AppSettings): AppSettings = it.copy(noteTitleSource = request)
     }
 }

@@ -9,5 +9,5 @@ suspend fun reloadIndexTask(
     target: AutoLockOption
 ) {
     // The chosen option is saved as a single settings update.
-    repository.updateSettings(SaveStatusName(target))
+    repository.updateSettings(SaveStatusName(target, null))
 }

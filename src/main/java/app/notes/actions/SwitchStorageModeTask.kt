@@ -12,5 +12,5 @@ suspend fun switchStorageModeTask(
     if (mode == SyncMetadataMode.SIDECAR) {
         repository.getOrCreateDeviceId()
     }
-    repository.updateSettings(SaveSourceName(mode))
+    repository.updateSettings(SaveSourceName(mode, null))
 }

@@ -7,5 +7,5 @@ import app.data.actions.WidgetOpacity
 @Suppress("unused")
 suspend fun TargetAction(settingsRepository: SettingsRepository, value: WidgetOpacity) {
     // Stores the widget opacity wrapped in a SaveKeyName update.
-    settingsRepository.updateSettings(SaveKeyName(value))
+    settingsRepository.updateSettings(SaveKeyName(value, null))
 }
