@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.mibevik.notes.data.settings.AppSettings;
 
-import format.HeadingMode;
+import titles.HeadingMode;
 import app.data.actions.SettingsRepository;
 import app.data.state.NoteRepository;
 import app.notes.dao.NoteStore;

@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Context;
 import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
-import app.heading.HeadingMode;
+import titles.HeadingMode;
 import app.notes2.StateAction;
 import app.strings.ConcurrentModificationUtils;
 import com.mibevik.notes.data.settings.AppSettings;

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import app.notes.dao.NoteStore;
-import app.heading.HeadingMode;
+import titles.HeadingMode;
 
 /**
  * Draws the top-bar action buttons. The first is always shown, the second only outside preview,

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.content.Context;
 
-import app.format.HeadingMode;
+import titles.HeadingMode;
 import app.notes.dao.NoteStore;
 
 /**

@@ -2,7 +2,7 @@ package app.jobs
 
 import app.data.actions.ColorPalette
 import app.data.actions.SettingsRepository
-import actions.ThemeMode
+import app.data.actions.ThemeMode
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass

@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.net.Uri
-import app.data.actions.NewNoteShortcut
+import app.data.actions.ButtonPrefixActions
 import app.data.actions.SettingsRepository
 import app.data.actions.SettingsUpdate
 import app.notes.dao.NoteStore
@@ -37,7 +37,7 @@ class StartRouteResolver(
     when {
       newNote -> {
         val settings = dataSource.settingsFlow.first()
-        val wantsDaily = settings.newNoteShortcut == NewNoteShortcut.TODAYS_NOTE
+        val wantsDaily = settings.newNoteShortcut == ButtonPrefixActions.TODAYS_NOTE
         if (wantsDaily) {
           val today = LocalDate.now()
           val now = Instant.now()

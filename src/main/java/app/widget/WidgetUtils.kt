@@ -1,6 +1,7 @@
 package app.widget
 
 import android.content.Context
+import app.data.actions.EditorFontSize
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.database.Cursor

@@ -2,7 +2,7 @@ package app.data.state;
 
 import android.content.Context;
 
-import app.data.format.HeadingMode;
+import titles.HeadingMode;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.notes.actions;
 
 import Q.q3_2;
-import app.options.HeadingMode;
+import titles.HeadingMode;
 import app.notes.util.NoteUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.notes.actions
 
-import app.headings.HeadingMode
+import titles.HeadingMode
 import app.notes.dao.NoteLinkRefresher
 import app.notes.dao.NoteStore
 import kotlinx.coroutines.CoroutineScope

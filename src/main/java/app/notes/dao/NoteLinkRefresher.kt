@@ -1,6 +1,6 @@
 package app.notes.dao
 
-import app.notes.format.HeadingMode
+import titles.HeadingMode
 import app.notes.format.LinkFormatter
 
 object NoteLinkRefresher {

@@ -34,7 +34,7 @@ import app.data.state.FileEntry;
 import app.data.state.FileNames;
 import app.data.state.FrontmatterMode;
 import app.data.state.IndexFileMode;
-import app.data.state.MetadataMode;
+import app.data.actions.SyncMetadataMode;
 import app.data.state.NoteActions;
 import app.data.state.NoteHeader;
 import app.data.state.NoteIndexStore;
@@ -976,7 +976,7 @@ public abstract class NoteUtils {
      * keeps its name; otherwise it is renamed to fit the title after a successful write.
      */
     public static boolean saveNote(Context context, F1.a_2 folder, Note note, MarkupType extension,
-            MetadataMode metadata, boolean preserveName) {
+            SyncMetadataMode metadata, boolean preserveName) {
         if (!folder.a()) {
             return false;
         }
@@ -1862,7 +1862,7 @@ public abstract class NoteUtils {
      * Deletes the note's file and its attachments/<noteId> folder. It returns true if either the
      * file or the attachments folder was deleted, so true does not mean both went.
      */
-    public static boolean deleteNoteFiles(Context context, F1.a_2 folder, String noteId, MetadataMode metadata) {
+    public static boolean deleteNoteFiles(Context context, F1.a_2 folder, String noteId, SyncMetadataMode metadata) {
         boolean always = true;
         boolean canUse = folder.a();
         boolean deleted = false;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.notes.Note
 import app.notes.dao.NoteStore
 import app.notes.heading.HeadingFormatter
-import app.notes.heading.HeadingMode
+import titles.HeadingMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

@@ -87,7 +87,7 @@ import kotlinx.coroutines.withContext
 import lock.PasscodePrompt
 import mime.ContentType
 import model.NoteSummary
-import preferences.MetadataMode
+import app.data.actions.SyncMetadataMode as MetadataMode
 import preferences.SettingsViewModel
 import res.calloutIcon
 import res.checkIcon
