@@ -1,0 +1,30 @@
+// Stand-in: the minifier's outline class in E3 (shared code pulled out of many methods). Only the
+// string and hash-code outlines are here; c, k, n and e.
+package E3;
+
+import java.util.Iterator;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The exception for an element that must not be there. */
+    public static RuntimeException e(Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
