@@ -1,15 +1,38 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. Subclasses
 // write create as a(completion, value) and invokeSuspend as o(result).
+// Built as SuspendLambda is (a ContinuationImpl that is a function of its arity), but it names
+// FunctionBase raw, so that a subclass may also name a raw Function2 as the decompiled code does
+// (SuspendLambda itself is a Function<Object>, which javac won't mix with a raw Function2).
 package l3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j3.d_2<Object> {
-    public i_2(int arity, j3.d_2 completion) {
-        super(arity, completion);
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, j3.d_2<Object> {
+    private final int arity;
+
+    public i_2(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract j3.d_2 a(j3.d_2 completion, Object value);
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** create; subclasses written with the readable types override the Continuation form below. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public j3.d_2 a(j3.d_2 completion, Object value) {
+        return j3.d_2.of(a((Continuation) completion, value));
+    }
+
+    @SuppressWarnings("rawtypes")
+    public Continuation a(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) is not overridden");
+    }
 
     public abstract Object o(Object result);
 
@@ -22,5 +45,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected final Object invokeSuspend(Object result) {
         return o(result);
+    }
+
+    /**
+     * Function2.invoke for subclasses that implement s3.e_2: the real coroutines call it with their
+     * own continuation, which the decompiled i() casts to j3.d_2.
+     */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object continuation) {
+        return ((s3.e_2) this).i(receiver, j3.d_2.of((Continuation<Object>) continuation));
     }
 }

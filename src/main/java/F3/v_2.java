@@ -11,8 +11,8 @@ public final class v_2 extends l3.c_2 {
     public Object i;
 
     public v_2(d_2 owner, j3.d_2 completion) {
-        this.j = owner;
         super(completion);
+        this.j = owner;
     }
 
     @Override

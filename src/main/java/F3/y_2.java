@@ -11,8 +11,8 @@ public final class y_2 extends l3.c_2 {
     public Object h;
 
     public y_2(z_2 owner, j3.d_2 completion) {
-        this.j = owner;
         super(completion);
+        this.j = owner;
     }
 
     @Override

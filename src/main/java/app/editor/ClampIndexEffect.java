@@ -18,7 +18,7 @@ public final class ClampIndexEffect extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C3.z_2 scope = (C3.z_2) obj;
+        C3.z_2 scope = C3.z_2.of(obj);
         ClampIndexEffect effect = (ClampIndexEffect) a((j3.d_2) obj2, scope);
         f3.o_2 unit = f3.o_2.a;
         effect.o(unit);

@@ -9,10 +9,10 @@ public final class ClearSelectionJob extends l3.i_2 implements s3.e_2 {
 		final boolean keepOpen, final boolean status, final U.Z_2 flag,
 		final j3.d_2 continuation
 	) {
+		super(2, continuation);
 		this.keepOpen = keepOpen;
 		this.focused = status;
 		this.flag = flag;
-		super(2, continuation);
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class ClearSelectionJob extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        final C3.z_2 scope = (C3.z_2)o;
+        final C3.z_2 scope = C3.z_2.of(o);
         // Runs o on a fresh copy and always returns unit.
         final ClearSelectionJob job = (ClearSelectionJob)this.a((j3.d_2)o2, scope);
         final f3.o_2 unit = f3.o_2.a;

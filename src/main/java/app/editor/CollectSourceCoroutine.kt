@@ -13,7 +13,7 @@ class CollectSourceCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Observes the state through snapshots and hands each new value to the collector
         val source: Flow<Any?> = snapshotFlow(StateReadLambda(state, 13))
-        val dispatcher = F3.n_2(4, flow)
+        val dispatcher = app.flow.ActionDispatcher(4, flow)
         source.collect(dispatcher)
     }
 }

@@ -20,11 +20,11 @@ public final class DeleteNoteEffect extends l3.i_2 implements s3.e_2 {
     public final U.Z_2 settingsState;
 
     public DeleteNoteEffect(Context context, Uri uri, String noteKey, U.Z_2 settingsState, j3.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
         this.noteKey = noteKey;
         this.settingsState = settingsState;
-        super(2, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DeleteNoteEffect extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        C3.z_2 scope = (C3.z_2) arg1;
+        C3.z_2 scope = C3.z_2.of(arg1);
         return ((DeleteNoteEffect) a((j3.d_2) arg2, scope)).o(f3.o_2.a);
     }
 

@@ -14,16 +14,16 @@ public final class LoadStringJob extends l3.i_2 implements s3.e_2 {
 
 	@Override
 	public final Object i(final Object o, final Object o2) {
-		C3.z_2 scope = (C3.z_2) o;
+		C3.z_2 scope = C3.z_2.of(o);
 		// Returns o's value, unlike the other jobs here, which return unit.
 		return ((LoadStringJob) this.a((j3.d_2) o2, scope)).o(f3.o_2.a);
 	}
 
 	public LoadStringJob(final Context context, final String name,
 		final j3.d_2 continuation) {
+		super(2, continuation);
 		this.context = context;
 		this.name = name;
-		super(2, continuation);
 	}
 
 	@Override

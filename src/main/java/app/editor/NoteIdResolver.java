@@ -33,7 +33,7 @@ public final class NoteIdResolver extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C3.z_2 scopeVar = (C3.z_2) obj;
+        C3.z_2 scopeVar = C3.z_2.of(obj);
         // Builds a new instance for this continuation and runs it with the unit value.
         return ((NoteIdResolver) a((j3.d_2) obj2, scopeVar)).o(f3.o_2.a);
     }

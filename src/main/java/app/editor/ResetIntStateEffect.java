@@ -16,7 +16,7 @@ public final class ResetIntStateEffect extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C3.z_2 scope = (C3.z_2) obj;
+        C3.z_2 scope = C3.z_2.of(obj);
         // The body runs at once with unit. It holds no suspension point, so it finishes in this
         // call.
         ResetIntStateEffect effect = (ResetIntStateEffect) a((j3.d_2) obj2, scope);

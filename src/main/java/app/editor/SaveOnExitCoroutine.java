@@ -20,7 +20,7 @@ public final class SaveOnExitCoroutine extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveOnExitCoroutine) a((j3.d_2) continuation, (C3.z_2) scope)).o(f3.o_2.a);
+        return ((SaveOnExitCoroutine) a((j3.d_2) continuation, C3.z_2.of(scope))).o(f3.o_2.a);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
     public final ExportDocument document;
 
     public SaveTextToUriJob(final Context context, final Uri uri, final ExportDocument document, final j3.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
         this.document = document;
-        super(2, completion);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        final C3.z_2 scope = (C3.z_2)o;
+        final C3.z_2 scope = C3.z_2.of(o);
         // Runs o on a fresh copy and always returns unit, whatever o does.
         final SaveTextToUriJob job = (SaveTextToUriJob)this.a((j3.d_2)o2, scope);
         final f3.o_2 unit = f3.o_2.a;

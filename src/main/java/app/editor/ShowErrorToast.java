@@ -33,7 +33,7 @@ public final class ShowErrorToast extends l3.i_2 implements s3.e_2 {
     public final Object i(Object p1, Object p2) {
         // Each call builds a fresh instance for the given continuation and runs it with the unit
         // value.
-        return ((ShowErrorToast) a((j3.d_2) p2, (C3.z_2) p1)).o(f3.o_2.a);
+        return ((ShowErrorToast) a((j3.d_2) p2, C3.z_2.of(p1))).o(f3.o_2.a);
     }
 
     @Override

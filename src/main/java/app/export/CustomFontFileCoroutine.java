@@ -30,7 +30,7 @@ public final class CustomFontFileCoroutine extends l3.SuspendLambda implements s
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C3.CoroutineScope scope = (C3.CoroutineScope) p1;
+        C3.z_2 scope = C3.z_2.of(p1);
         // Builds a fresh instance bound to the given continuation and starts it with Unit as the
         // resume value.
         return ((CustomFontFileCoroutine) a((j3.Continuation) p2, scope)).invokeSuspend(f3.Unit.INSTANCE);

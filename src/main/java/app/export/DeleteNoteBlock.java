@@ -37,7 +37,7 @@ public final class DeleteNoteBlock extends l3.SuspendLambda implements s3.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C3.CoroutineScope scope = (C3.CoroutineScope) p1;
+        C3.z_2 scope = C3.z_2.of(p1);
         return ((DeleteNoteBlock) a((j3.Continuation) p2, scope)).invokeSuspend(f3.Unit.INSTANCE);
     }
 

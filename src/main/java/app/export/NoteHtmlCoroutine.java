@@ -58,7 +58,7 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C3.CoroutineScope scope = (C3.CoroutineScope) p1;
+        C3.z_2 scope = C3.z_2.of(p1);
         return ((NoteHtmlCoroutine) a((j3.Continuation) p2, scope)).invokeSuspend(f3.Unit.INSTANCE);
     }
 

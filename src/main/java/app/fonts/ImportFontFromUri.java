@@ -54,7 +54,7 @@ public final class ImportFontFromUri extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        z_2 scope = (z_2) obj;
+        z_2 scope = z_2.of(obj);
         return ((ImportFontFromUri) a((d_2) continuation, scope)).o(o_2.a);
     }
 

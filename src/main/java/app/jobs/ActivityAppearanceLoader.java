@@ -26,7 +26,7 @@ public final class ActivityAppearanceLoader extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        C3.z_2 coroutineScope = (C3.z_2) scope;
+        C3.z_2 coroutineScope = C3.z_2.of(scope);
         // A fresh copy runs o with the unit value, so this instance is not run again.
         return ((ActivityAppearanceLoader) this.a((j3.d_2) continuation, coroutineScope)).o(f3.o_2.a);
     }

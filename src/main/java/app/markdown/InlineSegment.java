@@ -1,6 +1,6 @@
 package app.markdown;
 
-import E3.ConcurrentModificationUtils;
+import E3.a_2;
 import t3.Intrinsics;
 
 /**
@@ -56,6 +56,6 @@ public final class InlineSegment {
         sb.append(", type=");
         sb.append(type);
         sb.append(", href=");
-        return ConcurrentModificationUtils.appendWithSuffix(sb, href,")");
+        return a_2.n(sb, href,")");
     }
 }

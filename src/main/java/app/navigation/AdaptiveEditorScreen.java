@@ -27,7 +27,7 @@ import app.compose.ScopeHolder;
 import app.concurrent.ConcurrentModificationUtils;
 import app.concurrent.InsetsPadding;
 import app.contracts.DocumentContract;
-import app.coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.actions.SettingsRepository;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -92,10 +92,10 @@ public final class AdaptiveEditorScreen implements Function4 {
     public final MutableState editorState;
     public final ListCallbacks listCallbacks;
     public final MutableState paneState;
-    public final CompositionScope scope;
+    public final CoroutineScope scope;
     public final EditorCallbacks callbacks;
 
-    public AdaptiveEditorScreen(ViewModelProvider.Factory viewModelFactory, SettingsRepository settingsRepository, AppNavigator appNavigator, boolean isTablet, MutableState editorState, ListCallbacks listCallbacks, MutableState paneState, CompositionScope scope, EditorCallbacks callbacks) {
+    public AdaptiveEditorScreen(ViewModelProvider.Factory viewModelFactory, SettingsRepository settingsRepository, AppNavigator appNavigator, boolean isTablet, MutableState editorState, ListCallbacks listCallbacks, MutableState paneState, CoroutineScope scope, EditorCallbacks callbacks) {
         this.viewModelFactory = viewModelFactory;
         this.noteRepository = settingsRepository;
         this.navigator = appNavigator;
@@ -130,7 +130,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         // The coroutine scope is made once for this slot and then reused from the remembered
         // value.
-        CompositionScope composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
+        CoroutineScope composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
         composer.startMovableGroup(369296972);
         boolean viewModelChanged = composer.changedInstance(searchViewModel);
         SettingsRepository repository = this.noteRepository;

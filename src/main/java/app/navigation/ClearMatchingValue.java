@@ -22,7 +22,7 @@ public final class ClearMatchingValue extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C3.z_2 scope = (C3.z_2) obj;
+        C3.z_2 scope = C3.z_2.of(obj);
         ClearMatchingValue job = (ClearMatchingValue) a((j3.d_2) obj2, scope);
         f3.o_2 unit = f3.o_2.a;
         // o runs synchronously, so the unit result is returned only after the check and any

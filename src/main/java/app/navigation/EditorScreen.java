@@ -19,7 +19,7 @@ import app.compose.EmptyMarker;
 import app.compose.ScopeHolder;
 import app.compose.StaticLocal;
 import app.concurrent.ConcurrentModificationUtils;
-import app.coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.actions.SettingsRepository;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.nav.AppNavigator;
@@ -88,7 +88,7 @@ public final class EditorScreen implements Function4 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         // The coroutine scope is made once for this slot and reused while the remembered value
         // exists.
-        CompositionScope composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
+        CoroutineScope composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
         BaseBundle arguments = navBackStackEntry.getArguments();
         String string;
         if (arguments != null) {

@@ -3,9 +3,9 @@ package app.navigation;
 import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
 import app.notes.util2.SearchViewModel;
-import builders.BuildersKt;
+import C3.B_2;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function3;
 import lang.Intrinsics;
 import nav.AppNavigator;
@@ -52,7 +52,7 @@ public final class EntryBodyLauncher implements Function3 {
         Context context = this.context;
         NoteRouteResolver resolver = new NoteRouteResolver(repository, dataSource, str, instant, instant2, context, client, navHostController, null);
         // Returns as soon as the coroutine is started; the caller does not wait for it to finish.
-        BuildersKt.launch(scope, null, 0, resolver, 3);
+        B_2.r(scope, null, 0, resolver, 3);
 
 
         return Unit.INSTANCE;

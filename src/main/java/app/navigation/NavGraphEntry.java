@@ -14,7 +14,7 @@ import app.anim.NavScope;
 import app.compose.ComposableLambdas;
 import app.compose.ProvidedLocal;
 import app.compose.StaticLocal;
-import app.coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.nav.AppNavigator;
 import app.nav.NavBackStackEntry;
@@ -45,7 +45,7 @@ public final class NavGraphEntry implements Function4 {
      * Always routeId 2, the editor destination, so owner is the composition scope that branch
      * casts to.
      */
-    public NavGraphEntry(MutableState mutableState, AppNavigator appNavigator, CompositionScope compositionScope) {
+    public NavGraphEntry(MutableState mutableState, AppNavigator appNavigator, CoroutineScope compositionScope) {
         this.routeId = 2;
         this.noteState = mutableState;
         this.navigator = appNavigator;
@@ -151,7 +151,7 @@ public final class NavGraphEntry implements Function4 {
                     // The origin is read from state during composition, so a change recomposes the
                     // editor host.
                     NoteOrigin noteOrigin = (NoteOrigin) noteState.getValue();
-                    CompositionScope compositionScope = (CompositionScope) owner;
+                    CoroutineScope compositionScope = (CoroutineScope) owner;
                     AppNavigator appNavigator = this.navigator;
                     NoteEditorHost.show(noteId, noteOrigin, navScope, ComposableLambdas.remember(716036505, new NotesNavigationHelper(noteId, appNavigator, compositionScope, find, 5), composer), composer,
                             flags << 6 & 0x380 | 0xc00);

@@ -27,7 +27,7 @@ public final class ResetAndNavigate extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C3.z_2 scope = (C3.z_2) obj;
+        C3.z_2 scope = C3.z_2.of(obj);
         ResetAndNavigate job = (ResetAndNavigate) a((j3.d_2) obj2, scope);
         f3.o_2 unit = f3.o_2.a;
         job.o(unit);

@@ -15,7 +15,7 @@ import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import core.Unit;
 import extras.ViewModelExtras;
-import functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function4;
 import groups.ConcurrentModificationUtils;
@@ -53,7 +53,7 @@ public final class ScreenRoute implements Function4 {
      * Editor route: caseIndex is fixed at 4, which reaches the default branch, and payload is the
      * scope the editor receives.
      */
-    public ScreenRoute(AppNavigator navHostController, coroutines.CoroutineScope coroutineScope) {
+    public ScreenRoute(AppNavigator navHostController, CoroutineScope coroutineScope) {
         this.caseIndex = 4;
         this.backStackEntry = navHostController;
         this.payload = coroutineScope;
@@ -137,7 +137,7 @@ public final class ScreenRoute implements Function4 {
             composer.updateRememberedValue(remembered2);
         }
 
-        CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+        s3.c_2 coroutineScope = (s3.c_2) remembered2;
         boolean changed3 = ConcurrentModificationUtils.nextGroupChanged(composer, false, 369940603, backStackEntry);
         Object local = composer.rememberedValue();
         if (changed3 || local == composerEmpty) {
@@ -184,7 +184,7 @@ public final class ScreenRoute implements Function4 {
             remembered2 = new NavigationCallback(backStackEntry, 2);
             composer.updateRememberedValue(remembered2);
         }
-        CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+        s3.c_2 coroutineScope = (s3.c_2) remembered2;
         composer.end(false);
         // Same screen as the flagged route below, with the flag set to false.
         WidgetUtils.NoteListScreen(vm, function0, coroutineScope, false, composer, 0, 8);
@@ -222,7 +222,7 @@ public final class ScreenRoute implements Function4 {
             remembered2 = new NavigationCallback(backStackEntry, 3);
             composer.updateRememberedValue(remembered2);
         }
-        CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+        s3.c_2 coroutineScope = (s3.c_2) remembered2;
 
         composer.end(false);
         // Only difference from invokeNoteList: NoteListScreen gets true for the flag, with
@@ -304,10 +304,10 @@ public final class ScreenRoute implements Function4 {
             remembered2 = new NavigationCallback(backStackEntry, 5);
             composer.updateRememberedValue(remembered2);
         }
-        CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+        s3.c_2 coroutineScope = (s3.c_2) remembered2;
         composer.end(false);
         // payload here is the scope given to the first constructor.
-        NoteEditorScreenKt.NoteEditorScreen(string, function0, coroutineScope, null, (coroutines.CoroutineScope) this.payload, true, null, composer, 196608, 72);
+        NoteEditorScreenKt.NoteEditorScreen(string, function0, coroutineScope, null, (CoroutineScope) this.payload, true, null, composer, 196608, 72);
         return Unit.INSTANCE;
     }
 }

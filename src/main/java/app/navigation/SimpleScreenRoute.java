@@ -7,7 +7,6 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import core.Unit;
-import functions.CoroutineScope;
 import functions.Function0;
 import functions.Function4;
 import groups.ConcurrentModificationUtils;
@@ -78,7 +77,7 @@ public final class SimpleScreenRoute implements Function4 {
             remembered2 = new NavigationCallback(backStackEntry, 6);
             composer.updateRememberedValue(remembered2);
         }
-        CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+        s3.c_2 coroutineScope = (s3.c_2) remembered2;
         composer.end(false);
         AppUtils.NoteSummariesHost(function0, coroutineScope, composer, 0);
         return Unit.INSTANCE;

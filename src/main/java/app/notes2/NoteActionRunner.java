@@ -1,6 +1,6 @@
 package app.notes2;
 
-import C3.BuildersKt;
+import C3.B_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,7 +42,7 @@ public final class NoteActionRunner implements s3.Function0 {
                     NotesViewModel viewModel = this.viewModel;
                     // A null id throws here, after a(0) has already run, and no job starts.
                     Intrinsics.checkNotNullParameter(noteId, "noteId");
-                    BuildersKt.r(ViewModelKt.j(viewModel), null, 0, new NoteActionJob(viewModel, noteId, null), 3);
+                    B_2.r(ViewModelKt.j(viewModel), null, 0, new NoteActionJob(viewModel, noteId, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class NoteActionRunner implements s3.Function0 {
                     String noteId = this.noteHolder.id;
                     NotesViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(noteId, "noteId");
-                    BuildersKt.r(ViewModelKt.j(viewModel), null, 0, new SecondaryNoteActionJob(viewModel, noteId, null), 3);
+                    B_2.r(ViewModelKt.j(viewModel), null, 0, new SecondaryNoteActionJob(viewModel, noteId, null), 3);
                     return Unit.INSTANCE;
                 }
         }

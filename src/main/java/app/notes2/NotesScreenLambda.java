@@ -6,9 +6,9 @@ import A.LazyListState;
 import B3.Charsets;
 import B3.StringsKt;
 
-import C3.BuildersKt;
+import C3.B_2;
 
-import H3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.actions.SettingsRepository;
 
@@ -272,7 +272,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                             SettingsRepository settingsRepository = (SettingsRepository) quaternary;
                             Context context = (Context) secondary;
                             OpenFileAction openFileAction = new OpenFileAction(context, uri, errorState, settingsRepository, null);
-                            BuildersKt.r((CoroutineScope) primary, null, 0, openFileAction, 3);
+                            B_2.r((CoroutineScope) primary, null, 0, openFileAction, 3);
                         }
                         return unit;
                     }
@@ -286,7 +286,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                             NoteStore noteStore = (NoteStore) quaternary;
                             Context context = (Context) secondary;
                             ImportNotesAndNotify importAction = new ImportNotesAndNotify(context, errorState, noteStore, uri, null);
-                            BuildersKt.r((CoroutineScope) primary, null, 0, importAction, 3);
+                            B_2.r((CoroutineScope) primary, null, 0, importAction, 3);
                         }
                         return unit;
                     }
@@ -341,7 +341,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                         Context context = (Context) tertiary;
                         AppNavigator appNavigator = (AppNavigator) quaternary;
                         ExportFileJob exportFileJob = new ExportFileJob(settingsRepository, context, fileName, appNavigator, null);
-                        BuildersKt.r((CoroutineScope) primary, null, 0, exportFileJob, 3);
+                        B_2.r((CoroutineScope) primary, null, 0, exportFileJob, 3);
                         return unit;
                     }
                 // Resolves a link fragment to a heading in lines (primary), maps that line index
@@ -483,7 +483,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                         if (lineIndex >= 0 && itemIndex >= 0) {
                             LazyListState listState = (LazyListState) quaternary;
                             ScrollToItemJob scrollJob = new ScrollToItemJob(listState, itemIndex, null);
-                            BuildersKt.r((CoroutineScope) tertiary, null, 0, scrollJob, 3);
+                            B_2.r((CoroutineScope) tertiary, null, 0, scrollJob, 3);
                         }
                         return unit;
                     }

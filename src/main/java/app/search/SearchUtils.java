@@ -1510,7 +1510,7 @@ public abstract class SearchUtils {
             Z_2 queryState = U.d_2.y(viewModel.d, composer);
             Q0_2 resultsState = U.d_2.y(viewModel.f, composer);
             Z_2 notesState = U.d_2.y(viewModel.h, composer);
-            F3.u_2 tagsFlow = tagRepository.b();
+            kotlinx.coroutines.flow.Flow tagsFlow = tagRepository.b();
             g3.u_2 emptyList = g3.u_2.d;
             Q0_2 tagsState = U.d_2.x(tagsFlow, emptyList, null, composer, 48, 2);
             String query = (String) queryState.getValue();

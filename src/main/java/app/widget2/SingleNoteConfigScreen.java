@@ -59,7 +59,7 @@ public final class SingleNoteConfigScreen implements s3.e_2 {
                 rememberedValue = this.noteRepository.observeActive();
                 content.e0(rememberedValue);
             }
-            F3.f flow = (F3.f) rememberedValue;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) rememberedValue;
             content.p(false);
             // u_2.d is the value until the flow first emits.
             Z_2 collectAsState = U.d_2.x(flow, u_2.d, null, content, 48, 2);

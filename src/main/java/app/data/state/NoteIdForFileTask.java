@@ -40,7 +40,7 @@ import com.mibevik.notes.data.sync.NoteFolderMirror;
 
     @Override
      public  final Object i(Object value1, Object value2) {
-         C3.z_2 p1 = (C3.z_2)value1;
+         C3.z_2 p1 = C3.z_2.of(value1);
         return ((NoteIdForFileTask) this.a((j3.d_2) value2, p1)).o(f3.o_2.a);
     }
 

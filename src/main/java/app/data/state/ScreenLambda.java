@@ -211,7 +211,7 @@ public final class ScreenLambda implements s3.c_2 {
 				U.y_2 fadeSpec = NotesNavigation.localFadeSpec;
 				((U.Z_2) state).setValue(noteOrigin);
 				SearchViewModel viewModel = (SearchViewModel) scope;
-				String find = (String) ((c0_2) viewModel.searchState.query).getValue();
+				String find = (String) ((kotlinx.coroutines.flow.StateFlow) viewModel.searchState.query).getValue();
 				t3.k_2.f(find, "find");
 				// Uri.encode escapes the query so it cannot split the route; for example "a&b"
 				// becomes "a%26b".

@@ -50,8 +50,8 @@ public final class ExportNotesToMarkdown extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        z_2 scope = (z_2) scopeArg;
-        d_2 continuation = (d_2) continuationArg;
+        z_2 scope = z_2.of(scopeArg);
+        d_2 continuation = d_2.of((kotlin.coroutines.Continuation) continuationArg);
         return ((ExportNotesToMarkdown) a(continuation, scope)).o(Unit.INSTANCE);
     }
 

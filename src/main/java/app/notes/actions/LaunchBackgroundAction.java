@@ -11,13 +11,13 @@ import app.tasks.SettingsTask;
 public final class LaunchBackgroundAction implements s3.Function0 {
    public final int type;
    public final Context context;
-   public final H3.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SettingsRepository repository;
 
    /**
     * The parameter order is type, repository, scope, context, which differs from the field order.
     */
-   public LaunchBackgroundAction(int type, SettingsRepository settingsRepository, H3.CoroutineScope coroutineScope, Context context) {
+   public LaunchBackgroundAction(int type, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
       this.type = type;
       this.scope = coroutineScope;
       this.repository = settingsRepository;

@@ -36,10 +36,10 @@ public final class DeleteNoteEffect extends l3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C3.z_2 scope = (C3.z_2) p1;
+        C3.z_2 scope = C3.z_2.of(p1);
         // Builds a new instance and runs its body at once. The body never suspends, so Unit is
         // returned directly.
-        DeleteNoteEffect $this$create = (DeleteNoteEffect) a((j3.d_2) p2, scope);
+        DeleteNoteEffect $this$create = (DeleteNoteEffect) a(j3.d_2.of((kotlin.coroutines.Continuation) p2), scope);
         Unit unit = Unit.INSTANCE;
         $this$create.o(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class FlushCacheSuspendLambda extends l3.i_2 implements s3.e_2 {
      */
     @Override
     public final Object i(Object o1, Object o2) {
-        C3.z_2 scope = (C3.z_2) o1;
+        C3.z_2 scope = C3.z_2.of(o1);
         FlushCacheSuspendLambda lambda = (FlushCacheSuspendLambda) a((j3.d_2) o2, scope);
         f3.o_2 unit = f3.o_2.a;
         lambda.o(unit);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.FooterSlot;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.actions.NotesSortMode;
 import app.data.actions.SettingsRepository;
 import app.function.Function0;

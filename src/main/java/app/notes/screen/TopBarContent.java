@@ -1,7 +1,7 @@
 package app.notes.screen;
 
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.actions.NotesSortMode;
 import app.data.actions.SettingsRepository;
 import app.function.Function0;

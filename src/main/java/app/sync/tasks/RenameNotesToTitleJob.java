@@ -17,10 +17,10 @@ public final class RenameNotesToTitleJob extends l3.i_2 implements s3.e_2 {
     public final Uri uri;
 
     public RenameNotesToTitleJob(ArrayList notes, Context context, Uri uri, j3.d_2 continuation) {
+        super(2, continuation);
         this.notes = notes;
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RenameNotesToTitleJob extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        C3.z_2 coroutineScope = (C3.z_2) scope;
+        C3.z_2 coroutineScope = C3.z_2.of(scope);
         // Runs a fresh instance built by a(), with the unit value as the initial result.
         return ((RenameNotesToTitleJob) a((j3.d_2) continuation, coroutineScope)).o(f3.o_2.a);
     }

@@ -63,7 +63,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.documentfile.provider.DocumentFile
-import channels.BufferedQueue
+import E3.i_2 as BufferedQueue
 import channels.ChannelSettings
 import channels.ConflatedQueue
 import com.mibevik.notes.R

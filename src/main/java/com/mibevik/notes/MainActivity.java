@@ -4,8 +4,8 @@ import app.notes.util.DatabaseProvider;
 import app.notes.util.StringMatchers;
 import app.notes.util.Strings;
 
-import async.AppDispatchers;
-import async.Launcher;
+import C3.I_2;
+import C3.B_2;
 
 import app.data.actions.SettingsRepository;
 
@@ -124,15 +124,15 @@ public final class MainActivity extends BaseActivity {
         final SettingsRepository settingsRepository = new SettingsRepository(applicationContext2);
         // Only this job names a dispatcher; all run in the lifecycle scope, so they are cancelled
         // when the activity is destroyed.
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), AppDispatchers.background, 0, new ShortcutPublisher(this, db, null), 2);
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new StartupTask(db, this, settingsRepository, null), 3);
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SecureFlagStarter(settingsRepository, this, null), 3);
+        B_2.r(LifecycleOwnerKt.getLifecycleScope(this), I_2.b, 0, new ShortcutPublisher(this, db, null), 2);
+        B_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new StartupTask(db, this, settingsRepository, null), 3);
+        B_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SecureFlagStarter(settingsRepository, this, null), 3);
         // Started only on API 31 and above.
         if (Build.VERSION.SDK_INT >= 31) {
-            Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new NoteChangesStarter(settingsRepository, this, null), 3);
+            B_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new NoteChangesStarter(settingsRepository, this, null), 3);
         }
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new WidgetUpdatesStarter(settingsRepository, this, null), 3);
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleStartupJob(db, this, settingsRepository, null), 3);
+        B_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new WidgetUpdatesStarter(settingsRepository, this, null), 3);
+        B_2.r(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleStartupJob(db, this, settingsRepository, null), 3);
         final Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // The intent is dropped only when saved state holds true under entry_intent_consumed;
@@ -253,6 +253,6 @@ public final class MainActivity extends BaseActivity {
         NoteFetcher noteFetcher = new NoteFetcher(this, null);
         // Runs in ShortcutManagerHelper.scope with the application context, not in the activity's
         // lifecycle scope; reader variant 1 is passed before variant 0.
-        Launcher.launch(ShortcutManagerHelper.scope, null, 0, new ShortcutSyncCoroutine(applicationContext, settingsFlowReader2, settingsFlowReader, noteFetcher, null), 3);
+        B_2.r(ShortcutManagerHelper.scope, null, 0, new ShortcutSyncCoroutine(applicationContext, settingsFlowReader2, settingsFlowReader, noteFetcher, null), 3);
     }
 }
