@@ -14,6 +14,6 @@ suspend fun noteChangesStarter(
     // Distinct values for selector 1 reach NoteChangeCollector. Collection cancels on stop and
     // restarts when the activity is started again.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(dataStore.settingsFlow, 1)).collect(NoteChangeCollector(1, activity))
+        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 1)).collect(NoteChangeCollector(1, activity))
     }
 }

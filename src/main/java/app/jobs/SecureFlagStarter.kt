@@ -13,6 +13,6 @@ suspend fun secureFlagStarter(
     // FLAG_SECURE is reapplied whenever the distinct value changes. Collection restarts on each
     // STARTED.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(dataStore.settingsFlow, 0)).collect(StateCollector(activity, 0))
+        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 0)).collect(StateCollector(activity, 0))
     }
 }

@@ -12,6 +12,6 @@ suspend fun widgetUpdatesStarter(
 ) {
     // StateCollector mode 1 casts every value to WidgetState, so selector 2 must emit those.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(dataStore.settingsFlow, 2)).collect(StateCollector(activity, 1))
+        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 2)).collect(StateCollector(activity, 1))
     }
 }
