@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its minified name; d() is invoke().
 package s3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
     R d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its minified name; h() is invoke().
 package s3;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R h(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,0 +1,50 @@
+// Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
+// stdlib members (kotlin.ResultKt, kotlin.ranges.RangesKt); the others are added with their
+// libraries.
+package T0;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** ResultKt.createFailure: runCatching's failed result */
+    public static Object A(Throwable exception) {
+        return new f3.i_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure, for the Java half's failures and the real ones */
+    public static void X(Object result) {
+        if (result instanceof f3.Failure) {
+            throw sneakyThrow(((f3.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** RangesKt.coerceIn(float) */
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(int) */
+    public static int q(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(int, range) */
+    public static int r(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    /** RangesKt.until */
+    public static y3.g_2 Z(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new y3.g_2(1, 0) : new y3.g_2(start, end - 1);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
+// stdlib members (kotlin.collections.CollectionsKt); the others are added with their libraries.
+package T1;
+
+import java.util.List;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> K(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** build(): the end of buildList {}; an empty list becomes the shared empty one */
+    @SuppressWarnings("unchecked")
+    public static <E> h3.b_2<E> t(h3.b_2<E> builder) {
+        builder.k();
+        builder.f = true;
+        return builder.e > 0 ? builder : (h3.b_2<E>) (h3.b_2<?>) h3.b_2.g;
+    }
+}

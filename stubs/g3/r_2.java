@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.CollectionsKt (the __MutableCollectionsJVMKt part) under its
+// minified name.
+package g3;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** sortWith */
+    public static <T> void C0(List<T> list, Comparator<? super T> comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+}
