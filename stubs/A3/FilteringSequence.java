@@ -1,9 +1,8 @@
 // Stand-in: kotlin.sequences.FilteringSequence under the name the rewritten files use; see A3.g_2.
 package A3;
 
-public final class FilteringSequence<T> extends g_2<T> {
-    public FilteringSequence(kotlin.sequences.Sequence<T> sequence, boolean sendWhen,
-            kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+public final class FilteringSequence extends g_2 {
+    public FilteringSequence(kotlin.sequences.Sequence<?> sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         super(sequence, sendWhen, predicate);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: the iterator of a match sequence under the name the rewritten files use; see A3.i_2.
 package A3;
 
-public final class MatchIterator<T> extends i_2<T> {
-    public MatchIterator(kotlin.sequences.Sequence<T> sequence) {
+public final class MatchIterator extends i_2 {
+    public MatchIterator(kotlin.sequences.Sequence<?> sequence) {
         super(sequence);
     }
 }

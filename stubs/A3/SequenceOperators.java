@@ -3,11 +3,12 @@ package A3;
 
 import kotlin.sequences.Sequence;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class SequenceOperators {
     private SequenceOperators() {
     }
 
-    public static <T> Sequence<T> plus(Sequence<? extends T> first, Sequence<? extends T> second) {
+    public static Sequence plus(Sequence first, Sequence second) {
         return kotlin.sequences.SequencesKt.plus(first, second);
     }
 }

@@ -8,29 +8,30 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public class g_2<T> implements j<T> {
-    private final Sequence<T> sequence;
+public class g_2 implements j {
+    private final Sequence<?> sequence;
     private final boolean sendWhen;
-    private final Function1<? super T, Boolean> predicate;
+    private final Function1<Object, ?> predicate;
 
-    public g_2(Sequence<T> sequence, boolean sendWhen, Function1<? super T, Boolean> predicate) {
+    @SuppressWarnings("unchecked")
+    public g_2(Sequence<?> sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
     }
 
     @Override
-    public Iterator<T> iterator() {
-        Iterator<T> source = sequence.iterator();
-        return new Iterator<T>() {
-            private T nextItem;
+    public Iterator<Object> iterator() {
+        Iterator<?> source = sequence.iterator();
+        return new Iterator<Object>() {
+            private Object nextItem;
             private boolean ready;
 
             @Override
             public boolean hasNext() {
                 while (!ready && source.hasNext()) {
-                    T item = source.next();
-                    if (predicate.invoke(item) == sendWhen) {
+                    Object item = source.next();
+                    if ((Boolean) predicate.invoke(item) == sendWhen) {
                         nextItem = item;
                         ready = true;
                     }
@@ -39,12 +40,12 @@ public class g_2<T> implements j<T> {
             }
 
             @Override
-            public T next() {
+            public Object next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
                 ready = false;
-                T item = nextItem;
+                Object item = nextItem;
                 nextItem = null;
                 return item;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class h_2<T> implements j<T> {
+public final class h_2 implements j {
     private final Object first;
     private final Function1<Object, Object> second;
     private final int classId;
@@ -25,11 +25,11 @@ public final class h_2<T> implements j<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Iterator<T> iterator() {
+    public Iterator<Object> iterator() {
         if (classId == 2) {
-            return (Iterator<T>) SequencesKt.map((Sequence<Object>) first, second).iterator();
+            return SequencesKt.map((Sequence<Object>) first, second).iterator();
         }
-        return new Iterator<T>() {
+        return new Iterator<Object>() {
             private Object nextItem = ((Function0<Object>) first).invoke();
 
             @Override
@@ -38,13 +38,13 @@ public final class h_2<T> implements j<T> {
             }
 
             @Override
-            public T next() {
+            public Object next() {
                 if (nextItem == null) {
                     throw new NoSuchElementException();
                 }
                 Object item = nextItem;
                 nextItem = second.invoke(item);
-                return (T) item;
+                return item;
             }
         };
     }

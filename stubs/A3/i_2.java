@@ -4,10 +4,10 @@ package A3;
 
 import java.util.Iterator;
 
-public class i_2<T> implements Iterator<T> {
-    private final Iterator<T> iterator;
+public class i_2 implements Iterator<Object> {
+    private final Iterator<?> iterator;
 
-    public i_2(kotlin.sequences.Sequence<T> sequence) {
+    public i_2(kotlin.sequences.Sequence<?> sequence) {
         this.iterator = sequence.iterator();
     }
 
@@ -17,7 +17,7 @@ public class i_2<T> implements Iterator<T> {
     }
 
     @Override
-    public T next() {
+    public Object next() {
         return iterator.next();
     }
 }

@@ -4,26 +4,26 @@ package A3;
 
 import java.util.Iterator;
 
-public final class t_2<T, R> implements j<R> {
-    public final kotlin.sequences.Sequence<T> a;
-    public final s3.c_2<T, R> b;
+public final class t_2 implements j {
+    public final kotlin.sequences.Sequence<?> a;
+    public final s3.c_2 b;
 
-    public t_2(kotlin.sequences.Sequence<T> sequence, s3.c_2<T, R> transformer) {
+    public t_2(kotlin.sequences.Sequence<?> sequence, s3.c_2 transformer) {
         this.a = sequence;
         this.b = transformer;
     }
 
     @Override
-    public Iterator<R> iterator() {
-        Iterator<T> source = a.iterator();
-        return new Iterator<R>() {
+    public Iterator<Object> iterator() {
+        Iterator<?> source = a.iterator();
+        return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
                 return source.hasNext();
             }
 
             @Override
-            public R next() {
+            public Object next() {
                 return b.l(source.next());
             }
         };

@@ -52,8 +52,8 @@ public class i_2 {
 
     /** findAll(input): the first match, then each match's next() */
     public static A3.h_2 c(i_2 regex, CharSequence input) {
-        s3.a_2<e_2> first = () -> regex.b(0, input);
-        s3.c_2<e_2, e_2> next = e_2::next;
+        s3.a_2 first = () -> regex.b(0, input);
+        s3.c_2 next = match -> ((e_2) match).next();
         return new A3.h_2(first, next, 0);
     }
 
@@ -68,7 +68,7 @@ public class i_2 {
     }
 
     /** replace(input, transform) */
-    public final String f(CharSequence input, s3.c_2<e_2, ? extends CharSequence> transform) {
+    public final String f(CharSequence input, s3.c_2 transform) {
         e_2 match = b(0, input);
         if (match == null) {
             return input.toString();
@@ -77,7 +77,7 @@ public class i_2 {
         int last = 0;
         while (match != null) {
             y3.g_2 range = match.b();
-            result.append(input, last, range.d).append(transform.l(match));
+            result.append(input, last, range.d).append((CharSequence) transform.l(match));
             last = range.e + 1;
             match = match.next();
         }

@@ -57,8 +57,8 @@ public class k_2 {
     }
 
     /** lineSequence, as the lines passed through an identity transform */
-    public static A3.t_2<String, String> v0(CharSequence text) {
-        return new A3.t_2<>(kotlin.collections.CollectionsKt.asSequence(StringsKt.lines(text)), line -> line);
+    public static A3.t_2 v0(CharSequence text) {
+        return new A3.t_2(kotlin.collections.CollectionsKt.asSequence(StringsKt.lines(text)), line -> line);
     }
 
     /** lines */

@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     /** build(): the end of buildSet {} */
-    public static <E> h3.g_2<E> k(h3.g_2<E> builder) {
+    public static h3.g_2 k(h3.g_2 builder) {
         return builder.build();
     }
 

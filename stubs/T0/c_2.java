@@ -8,18 +8,18 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
     private c_2() {
     }
 
     /** ComparisonsKt.compareBy(vararg selectors) */
-    @SafeVarargs
-    public static <T> Comparator<T> s(Function1<? super T, ? extends Comparable<?>>... selectors) {
+    public static Comparator s(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
 
     /** ComparisonsKt.compareValues */
-    public static <T extends Comparable<?>> int t(T a, T b) {
+    public static int t(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
 

@@ -6,6 +6,7 @@ package T0;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
     private u_2() {
     }
@@ -39,8 +40,9 @@ public final class u_2 {
     }
 
     /** RangesKt.coerceIn(int, range) */
-    public static int r(int value, ClosedRange<Integer> range) {
-        return RangesKt.coerceIn(value, range);
+    @SuppressWarnings("unchecked")
+    public static int r(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
     }
 
     /** RangesKt.until */

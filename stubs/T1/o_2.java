@@ -9,15 +9,14 @@ public final class o_2 {
     }
 
     /** listOf(element) */
-    public static <T> List<T> K(T element) {
+    public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** build(): the end of buildList {}; an empty list becomes the shared empty one */
-    @SuppressWarnings("unchecked")
-    public static <E> h3.b_2<E> t(h3.b_2<E> builder) {
+    public static h3.b_2 t(h3.b_2 builder) {
         builder.k();
         builder.f = true;
-        return builder.e > 0 ? builder : (h3.b_2<E>) (h3.b_2<?>) h3.b_2.g;
+        return builder.e > 0 ? builder : h3.b_2.g;
     }
 }

@@ -2,16 +2,16 @@
 // kotlin.Pair is final, so this holds the two values; toPair() gives the real one.
 package f3;
 
-public final class Pair<A, B> {
-    public final A first;
-    public final B second;
+public final class Pair {
+    public final Object first;
+    public final Object second;
 
-    public Pair(A first, B second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
+    public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }
 }

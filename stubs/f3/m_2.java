@@ -5,12 +5,12 @@ package f3;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class m_2<A, B, C> implements Serializable {
-    public final A d;
-    public final B e;
-    public final C f;
+public final class m_2 implements Serializable {
+    public final Object d;
+    public final Object e;
+    public final Object f;
 
-    public m_2(A first, B second, C third) {
+    public m_2(Object first, Object second, Object third) {
         this.d = first;
         this.e = second;
         this.f = third;
@@ -21,7 +21,7 @@ public final class m_2<A, B, C> implements Serializable {
         if (!(other instanceof m_2)) {
             return false;
         }
-        m_2<?, ?, ?> that = (m_2<?, ?, ?>) other;
+        m_2 that = (m_2) other;
         return Objects.equals(d, that.d) && Objects.equals(e, that.e) && Objects.equals(f, that.f);
     }
 

@@ -5,23 +5,23 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class A_2 {
     private A_2() {
     }
 
     /** minus(Set, element) */
-    public static <T> Set<T> R(Set<? extends T> set, T element) {
+    public static Set R(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
 
     /** plus(Set, element) */
-    public static <T> Set<T> S(Set<? extends T> set, T element) {
+    public static Set S(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
 
     /** setOf(vararg) */
-    @SafeVarargs
-    public static <T> Set<T> T(T... elements) {
+    public static Set T(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

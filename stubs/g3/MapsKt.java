@@ -4,14 +4,13 @@ package g3;
 
 import java.util.Map;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MapsKt {
     private MapsKt() {
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(f3.Pair<? extends K, ? extends V>... pairs) {
-        @SuppressWarnings("unchecked")
-        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+    public static Map mapOf(f3.Pair... pairs) {
+        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
         }

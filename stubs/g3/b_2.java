@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class b_2<E> implements Iterator<E> {
-    private final List<E> list;
+public final class b_2 implements Iterator<Object> {
+    private final List<?> list;
     private int index;
 
-    public b_2(int classId, List<E> list) {
+    public b_2(int classId, List<?> list) {
         this.list = list;
     }
 
@@ -20,7 +20,7 @@ public final class b_2<E> implements Iterator<E> {
     }
 
     @Override
-    public E next() {
+    public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }

@@ -3,5 +3,5 @@
 // size) with the same meaning.
 package g3;
 
-public final class k_2<E> extends java.util.ArrayDeque<E> {
+public final class k_2 extends java.util.ArrayDeque<Object> {
 }

@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {
     }
 
     /** asList */
-    public static <T> List<T> b0(T[] array) {
+    public static List b0(Object[] array) {
         return ArraysKt.asList(array);
     }
 
@@ -20,12 +21,12 @@ public final class l_2 {
     }
 
     /** filterNotNull */
-    public static <T> List<T> p0(T[] array) {
+    public static List p0(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }
 
     /** toList */
-    public static <T> List<T> t0(T[] array) {
+    public static List t0(Object[] array) {
         return ArraysKt.toList(array);
     }
 }

@@ -7,29 +7,28 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
     private n_2() {
     }
 
     /** arrayListOf(vararg) */
-    @SafeVarargs
-    public static <T> ArrayList<T> r0(T... elements) {
+    public static ArrayList r0(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 
     /** indices */
-    public static y3.g_2 t0(Collection<?> collection) {
+    public static y3.g_2 t0(Collection collection) {
         return new y3.g_2(0, collection.size() - 1);
     }
 
     /** lastIndex */
-    public static int u0(List<?> list) {
+    public static int u0(List list) {
         return list.size() - 1;
     }
 
     /** listOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> v0(T... elements) {
+    public static List v0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

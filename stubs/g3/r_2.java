@@ -5,12 +5,13 @@ package g3;
 import java.util.Comparator;
 import java.util.List;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
     private r_2() {
     }
 
     /** sortWith */
-    public static <T> void C0(List<T> list, Comparator<? super T> comparator) {
+    public static void C0(List list, Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 }

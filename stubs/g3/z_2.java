@@ -6,12 +6,13 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class z_2 {
     private z_2() {
     }
 
     /** getValue */
-    public static <K, V> V g0(Map<K, ? extends V> map, K key) {
+    public static Object g0(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
 
@@ -21,10 +22,8 @@ public final class z_2 {
     }
 
     /** mapOf(vararg pairs) */
-    @SafeVarargs
-    public static <K, V> Map<K, V> i0(f3.g_2<? extends K, ? extends V>... pairs) {
-        @SuppressWarnings("unchecked")
-        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+    public static Map i0(f3.g_2... pairs) {
+        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new kotlin.Pair<>(pairs[i].d, pairs[i].e);
         }
@@ -32,8 +31,8 @@ public final class z_2 {
     }
 
     /** plus(Map, Map): a LinkedHashMap, as the real one builds */
-    public static <K, V> LinkedHashMap<K, V> j0(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
-        LinkedHashMap<K, V> result = new LinkedHashMap<>(map);
+    public static LinkedHashMap j0(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(other);
         return result;
     }

@@ -1,15 +1,16 @@
 // Stand-in: kotlin.collections.builders.ListBuilder under its minified name (the list behind
 // buildList {}). The real one is internal; this keeps its fields: e = length, f = isReadOnly,
-// g = the empty built list. T1.o_2.t(builder) is build().
+// g = the empty built list. T1.o_2.t(builder) is build(). Not generic: the Kotlin half names it
+// without type arguments.
 package h3;
 
 import java.util.Arrays;
 
-public final class b_2<E> extends g3.g_2<E> implements java.util.RandomAccess {
-    public static final b_2<Object> g;
+public final class b_2 extends g3.g_2 implements java.util.RandomAccess {
+    public static final b_2 g;
 
     static {
-        g = new b_2<>(0);
+        g = new b_2(0);
         g.f = true;
     }
 
@@ -34,24 +35,22 @@ public final class b_2<E> extends g3.g_2<E> implements java.util.RandomAccess {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public E get(int index) {
+    public Object get(int index) {
         checkIndex(index, e);
-        return (E) d[index];
+        return d[index];
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public E set(int index, E element) {
+    public Object set(int index, Object element) {
         k();
         checkIndex(index, e);
-        E old = (E) d[index];
+        Object old = d[index];
         d[index] = element;
         return old;
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         k();
         checkIndex(index, e + 1);
         if (e == d.length) {
@@ -64,11 +63,10 @@ public final class b_2<E> extends g3.g_2<E> implements java.util.RandomAccess {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public E removeAt(int index) {
+    public Object removeAt(int index) {
         k();
         checkIndex(index, e);
-        E old = (E) d[index];
+        Object old = d[index];
         System.arraycopy(d, index + 1, d, index, e - index - 1);
         d[--e] = null;
         modCount++;

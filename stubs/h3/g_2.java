@@ -6,12 +6,12 @@ package h3;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class g_2<E> extends java.util.AbstractSet<E> {
-    public final LinkedHashMap<E, Boolean> d = new LinkedHashMap<>();
+public final class g_2 extends java.util.AbstractSet<Object> {
+    public final LinkedHashMap<Object, Boolean> d = new LinkedHashMap<>();
     private boolean readOnly;
 
     /** build(): the same set, read-only from now on */
-    public g_2<E> build() {
+    public g_2 build() {
         readOnly = true;
         return this;
     }
@@ -23,7 +23,7 @@ public final class g_2<E> extends java.util.AbstractSet<E> {
     }
 
     @Override
-    public boolean add(E element) {
+    public boolean add(Object element) {
         checkIsMutable();
         return d.put(element, Boolean.TRUE) == null;
     }
@@ -34,16 +34,16 @@ public final class g_2<E> extends java.util.AbstractSet<E> {
     }
 
     @Override
-    public Iterator<E> iterator() {
-        Iterator<E> keys = d.keySet().iterator();
-        return new Iterator<E>() {
+    public Iterator<Object> iterator() {
+        Iterator<Object> keys = d.keySet().iterator();
+        return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
                 return keys.hasNext();
             }
 
             @Override
-            public E next() {
+            public Object next() {
                 return keys.next();
             }
 

@@ -2,5 +2,5 @@
 // it, so every continuation of the Java half is one.
 package j3;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

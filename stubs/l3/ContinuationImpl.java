@@ -5,7 +5,7 @@ package l3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j3.d_2<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j3.d_2 {
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. Subclasses
 // write create as a(completion, value) and invokeSuspend as o(result). It is a ContinuationImpl
 // that can create its coroutine, as the real one; it leaves out the real class's FunctionBase,
-// because its subclasses implement the raw s3.e_2 (which javac can't combine with Function<Object>).
+// because some subclasses implement the raw Function2, which javac can't combine with it.
 package l3;
 
 import kotlin.coroutines.Continuation;
@@ -40,6 +40,6 @@ public abstract class i_2 extends c_2 implements a_2 {
      */
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object completion) {
-        return ((s3.e_2<Object, Object, Object>) this).i(receiver, j3.d_2.of((Continuation<Object>) completion));
+        return ((s3.e_2) this).i(receiver, j3.d_2.of((Continuation<?>) completion));
     }
 }

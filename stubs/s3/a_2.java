@@ -1,11 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its minified name; d() is invoke().
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name (not generic: the Kotlin
+// half names it without type arguments); d() is invoke().
 package s3;
 
-public interface a_2<R> extends Function0<R> {
-    R d();
+public interface a_2 extends Function0<Object>, functions.Function0<Object> {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

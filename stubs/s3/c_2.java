@@ -1,11 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its minified name; l() is invoke().
+// Stand-in: kotlin.jvm.functions.Function1 under its minified name (not generic: the Kotlin
+// half names it without type arguments); l() is invoke().
 package s3;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
-    R l(P1 p1);
+public interface c_2 extends Function1<Object, Object> {
+    Object l(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return l(p1);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function4 under its minified name; g() is invoke().
+// Stand-in: kotlin.jvm.functions.Function4 under its minified name (not generic: the Kotlin
+// half names it without type arguments); g() is invoke().
 package s3;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface g_2 extends functions.Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return g(p1, p2, p3, p4);
     }
 }

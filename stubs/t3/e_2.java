@@ -2,5 +2,5 @@
 // The real one is final; t3.w_2.a() gives this interface over it.
 package t3;
 
-public interface e_2<T> extends kotlin.reflect.KClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public interface e_2 extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
 }

@@ -14,10 +14,9 @@ public final class w_2 {
     }
 
     /** The real KClass, seen through t3.e_2 by a proxy that hands every call on to it. */
-    @SuppressWarnings("unchecked")
-    public static <T> e_2<T> a(Class<T> javaClass) {
+    public static e_2 a(Class<?> javaClass) {
         Object real = Reflection.getOrCreateKotlinClass(javaClass);
-        return (e_2<T>) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class<?>[]{e_2.class},
+        return (e_2) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class<?>[]{e_2.class},
                 (proxy, method, args) -> method.invoke(real, args));
     }
 }

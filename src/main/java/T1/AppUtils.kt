@@ -183,7 +183,7 @@ fun interceptedContinuation(continuation: j3.d_2): j3.d_2 {
     // no interceptor, impl itself is stored.
     var result = impl.f_2
     if (result == null) {
-        val interceptor = impl.n().k(j3.e_2.d) as j3.f?
+        val interceptor = impl.n()[j3.e_2.d] as j3.f?
         result = if (interceptor != null) H3.h_2(interceptor as C3.v_2, impl) else impl
         impl.f_2 = result
     }

@@ -4,7 +4,7 @@ import G.KeyInputCallback;
 
 import android.content.Context;
 
-import g3.ArraysKt;
+import kotlin.collections.ArraysKt;
 import g3.MapsKt;
 
 import java.io.File;

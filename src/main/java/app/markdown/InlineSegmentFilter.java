@@ -1,14 +1,14 @@
 package app.markdown;
 
 import app.notes.util.MatchResult;
-import s3.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import t3.Intrinsics;
 
 /**
  * Predicate on a match, chosen by kind: it is true when the match touches a marked index of
  * markedRanges. Match indices must be below the array length.
  */
-public final class InlineSegmentFilter implements CoroutineScope {
+public final class InlineSegmentFilter implements Function1 {
     public final int kind;
     public final boolean[] markedRanges;
 

@@ -4,10 +4,10 @@ import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
 import app.notes.util2.SearchViewModel;
 import builders.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigator;
 
 import android.content.Context;

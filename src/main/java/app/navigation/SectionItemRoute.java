@@ -7,11 +7,11 @@ import app.notes.actions.SettingsScreenKt;
 import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import groups.ConcurrentModificationUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigator;
 import nav.NavEntry;
 

@@ -6,12 +6,12 @@ import app.ui.notes.NotesUiKt;
 import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineScope;
 import functions.Function0;
 import functions.Function4;
 import groups.ConcurrentModificationUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigator;
 import nav.NavEntry;
 

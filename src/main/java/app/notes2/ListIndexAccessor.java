@@ -2,7 +2,7 @@ package app.notes2;
 
 import java.util.List;
 
-import t3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the content-type lambda of lazy lists. Every kind does the same thing: read the element

@@ -1,10 +1,10 @@
 package app.notes.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.EditorActionCallback;
-import app.function.Function0;
-import app.function.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.DropdownScope;
 import app.material.Menus;

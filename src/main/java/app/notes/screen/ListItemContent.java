@@ -3,13 +3,13 @@ package app.notes.screen;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.FooterSlot;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.actions.NotesSortMode;
 import app.data.actions.SettingsRepository;
-import app.function.Function0;
-import app.function.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.Arrangements;

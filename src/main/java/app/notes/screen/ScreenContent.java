@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.actions.EditorFontSize;
 import app.data.actions.FileType;
 import app.data.actions.NotesSortMode;
@@ -10,10 +10,10 @@ import app.data.count.CountHolder;
 import app.data.state.ErrorState;
 import app.editor.ResetCallback;
 import app.errors.IllegalState;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -1,12 +1,12 @@
 package app.notes.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.data.actions.NotesSortMode;
 import app.data.actions.SettingsRepository;
-import app.function.Function0;
-import app.function.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.BoxLayout;

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.StringsKt (isBlank) under the name the rewritten files use.
+package app.notes.util;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return B3.k_2.s0(text);
+    }
+}
