@@ -1,11 +1,12 @@
 // Stand-in: kotlin.text.MatcherMatchResult (a Regex match) under its minified name: a() is
-// groupValues, b() range, c() value.
+// groupValues, b() range, c() value. It is also the app.notes.util.MatchResult that the rewritten
+// files use (value(), range()).
 package B3;
 
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class e_2 {
+public final class e_2 implements app.notes.util.MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -24,6 +25,16 @@ public final class e_2 {
 
     public String c() {
         return matcher.group();
+    }
+
+    @Override
+    public String value() {
+        return c();
+    }
+
+    @Override
+    public ranges.IntRange range() {
+        return new ranges.IntRange(matcher.start(), matcher.end() - 1);
     }
 
     /** next: the following match; an empty match moves on by one character */

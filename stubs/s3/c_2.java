@@ -9,4 +9,10 @@ public interface c_2 extends Function1<Object, Object> {
     default Object invoke(Object p1) {
         return l(p1);
     }
+
+    /** A function of the other half as this type: itself, or a wrapper that invokes it. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> function) {
+        return function instanceof c_2 ? (c_2) function : p1 -> ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(p1);
+    }
 }

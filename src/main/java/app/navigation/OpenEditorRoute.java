@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * instance per run that shares the captured navigator and target and takes only the new
  * continuation.
  */
-public final class OpenEditorRoute extends SuspendLambda implements Function2 {
+public final class OpenEditorRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
     public final setTransactionAlarm target;
 
@@ -33,13 +33,13 @@ public final class OpenEditorRoute extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenEditorRoute(this.navigator, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenEditorRoute) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenEditorRoute) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the external-app message as a toast. It keeps only the context it was
  * built with, so that context must still be usable when the body runs.
  */
-public final class ShowMessageToast extends SuspendLambda implements Function2 {
+public final class ShowMessageToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowMessageToast(Context context, Continuation continuation) {
@@ -26,13 +26,13 @@ public final class ShowMessageToast extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowMessageToast(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMessageToast) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowMessageToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class FlowRowContent2 implements Function3 {
                 boolean zF = composer.f(onColorChange);
                 Object objJ3 = composer.J();
                 if (zF || objJ3 == composerEmpty) {
-                    objJ3 = new ResetCallback(2, onColorChange);
+                    objJ3 = new ResetCallback(2, s3.c_2.of(onColorChange));
                     composer.e0(objJ3);
                 }
                 Function0 onResetClick = (Function0) objJ3;

@@ -363,7 +363,7 @@ public final class FormContent implements s3.Function2 {
                boolean invalid = changedItems | composer.f(onItem);
                Object remembered = composer.J();
                if (invalid || remembered == empty) {
-                  remembered = new NotesLazyListContent(2, items, onItem);
+                  remembered = new NotesLazyListContent(2, items, s3.c_2.of(onItem));
                   composer.e0(remembered);
                }
 
@@ -386,7 +386,7 @@ public final class FormContent implements s3.Function2 {
                // Here thirdState is a Function0 for the navigation slot, and firstState a List and
                // secondState a MutableState, both passed to ScreenContent with variant 5.
                c0.a_2 title = TopBarSingletons.title;
-               c0.a_2 navigationIcon = c0.f.b(-945323775, new ContentLambda(22, (s3.a_2) this.thirdState),
+               c0.a_2 navigationIcon = c0.f.b(-945323775, new ContentLambda(22, s3.a_2.of((s3.Function0) this.thirdState)),
                      composer);
                c0.a_2 actions = c0.f.b(-333231958,
                      new ScreenContent((List) this.firstState, 5, (U.MutableState) this.secondState), composer);
@@ -412,7 +412,7 @@ public final class FormContent implements s3.Function2 {
                Q.x.b(c0.f.b(-659805879, new app.notes.screen.ScreenContent(6, model = (DetailModel) this.secondState),
                            composer),
                      null,
-                     c0.f.b(1910319179, new ContentLambda(23, (s3.a_2) this.thirdState), composer),
+                     c0.f.b(1910319179, new ContentLambda(23, s3.a_2.of((s3.Function0) this.thirdState)), composer),
                      c0.f.b(-1542713484, new ScreenContent(model, 6, (s3.Function3) this.firstState), composer),
                      0.0F, null, null, null, composer, 3462, 242);
             }

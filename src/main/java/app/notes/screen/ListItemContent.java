@@ -116,7 +116,7 @@ public final class ListItemContent implements Function2 {
             Function0 function0 = this.onNavigationIconClick;
             // The navigation icon wraps onNavigationIconClick. The actions slot passes the
             // remaining callbacks and states to TopBarContent unchanged.
-            ComposableLambda navigationIcon = CompositionUtils.rememberValue(1529064806, new ContentLambda(9, function0), composer);
+            ComposableLambda navigationIcon = CompositionUtils.rememberValue(1529064806, new ContentLambda(9, s3.a_2.of(function0)), composer);
             ComposableLambda actions = CompositionUtils.rememberValue(1955406927, new TopBarContent(this.onLeadingAction, this.onFirstAction, this.onSecondAction, this.sortMenuExpanded, this.coroutineScope, this.settingsRepository, this.sortMode, this.overflowMenuExpanded, this.secondItemAction, this.thirdItemAction, this.fourthItemAction, this.fifthItemAction, this.sixthItemAction, this.secondaryState), composer);
             float defaultHeight = AppBarDefaults.defaultHeight;
             long j = this.containerColor;

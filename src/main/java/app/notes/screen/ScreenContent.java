@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
                     // composition or nothing is stored yet. Otherwise iconButton receives the same
                     // onClick instance.
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new ResetCallback(1, function1);
+                        rememberedValue = new ResetCallback(1, s3.c_2.of(function1));
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
