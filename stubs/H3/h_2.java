@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public final class h_2 implements j3.d_2<Object> {
+public final class h_2 implements j3.d_2 {
     private final DispatchedContinuation<Object> real;
 
     public h_2(C3.v_2 dispatcher, Continuation<Object> continuation) {

@@ -1,40 +1,26 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. Subclasses
-// write create as a(completion, value) and invokeSuspend as o(result).
-// Built as SuspendLambda is (a ContinuationImpl that is a function of its arity), but it names
-// FunctionBase raw, so that a subclass may also name a raw Function2 as the decompiled code does
-// (SuspendLambda itself is a Function<Object>, which javac won't mix with a raw Function2).
+// write create as a(completion, value) and invokeSuspend as o(result). It is a ContinuationImpl
+// that can create its coroutine, as the real one; it leaves out the real class's FunctionBase,
+// because some subclasses implement the raw Function2, which javac can't combine with it.
 package l3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, j3.d_2<Object> {
-    private final int arity;
-
+public abstract class i_2 extends c_2 implements a_2 {
     public i_2(int arity, Continuation<Object> completion) {
         super(completion);
-        this.arity = arity;
     }
 
+    // Some files spell create's continuation as j3.d_2, others as the real Continuation; each
+    // subclass overrides one of these two, and the other hands on to it.
     @Override
-    public int getArity() {
-        return arity;
-    }
-
-    /** create; subclasses written with the readable types override the Continuation form below. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public j3.d_2 a(j3.d_2 completion, Object value) {
         return j3.d_2.of(a((Continuation) completion, value));
     }
 
-    @SuppressWarnings("rawtypes")
     public Continuation a(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(value, completion) is not overridden");
+        return a(j3.d_2.of(completion), value);
     }
-
-    public abstract Object o(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -43,16 +29,17 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return o(result);
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return create(null, completion);
     }
 
     /**
-     * Function2.invoke for subclasses that implement s3.e_2: the real coroutines call it with their
-     * own continuation, which the decompiled i() casts to j3.d_2.
+     * kotlinx.coroutines may call a two-argument block directly with its own completion (an
+     * undispatched start), while the Java half's i(receiver, completion) expects a j3.d_2.
      */
     @SuppressWarnings("unchecked")
-    public Object invoke(Object receiver, Object continuation) {
-        return ((s3.e_2) this).i(receiver, j3.d_2.of((Continuation<Object>) continuation));
+    public Object invoke(Object receiver, Object completion) {
+        return ((s3.e_2) this).i(receiver, j3.d_2.of((Continuation<?>) completion));
     }
 }

@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.actions.EditorFontSize;
 import app.data.actions.FileType;
 import app.data.actions.NotesSortMode;
@@ -10,10 +10,10 @@ import app.data.count.CountHolder;
 import app.data.state.ErrorState;
 import app.editor.ResetCallback;
 import app.errors.IllegalState;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
                     // composition or nothing is stored yet. Otherwise iconButton receives the same
                     // onClick instance.
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new ResetCallback(1, function1);
+                        rememberedValue = new ResetCallback(1, s3.c_2.of(function1));
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
