@@ -1,0 +1,12 @@
+// Stand-in: ComposeUiNode.Constructor (LayoutNode's constructor lambda) under its minified name:
+// makes the node the Java half's layouts emit.
+package F0;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class i_2 implements s3.a_2<UiNode> {
+    @Override
+    public UiNode d() {
+        return new UiNode(UiNode.LAYOUT);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: StaticProvidableCompositionLocal under its minified name, also the code's general type
+// for a providable local.
+package U;
+
+import kotlin.jvm.functions.Function0;
+
+public class R0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public R0_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: MutableFloatState (SnapshotMutableFloatStateImpl) under its minified name; g() reads,
+// i() writes.
+package U;
+
+public class c0_2 extends g0_2<Float> implements androidx.compose.runtime.MutableFloatState {
+    public c0_2(float value) {
+        super(value, T_2.i);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    /** getFloatValue */
+    public float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        setFloatValue(value);
+    }
+}

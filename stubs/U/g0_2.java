@@ -1,0 +1,37 @@
+// Stand-in: SnapshotMutableStateImpl under its minified name, what mutableStateOf returns. A read is
+// recorded; a write that the policy finds different recomposes whatever read it.
+package U;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StateReads;
+
+public class g0_2<T> implements Z_2<T> {
+    private volatile T value;
+    private final SnapshotMutationPolicy<Object> policy;
+
+    public g0_2(T value, SnapshotMutationPolicy<Object> policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        StateReads.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        T old = value;
+        if (policy != null && policy.equivalent(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        StateReads.written(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Modifier.Companion under its minified name: the empty modifier; a is the one instance
+// (the same object as Kotlin's Modifier.Companion).
+package g0;
+
+import androidx.compose.ui.Modifier;
+
+public class n_2 implements q_2 {
+    public static final n_2 a = Modifier.Companion;
+
+    protected n_2() {
+    }
+
+    @Override
+    public q_2 then(Modifier other) {
+        return other instanceof q_2 ? (q_2) other : new androidx.compose.ui.CombinedModifier(this, other);
+    }
+}
