@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateReads;
 import kotlin.jvm.functions.Function0;
 
-public class D_2<T> implements Q0_2<T> {
+public class D_2<T> implements State<T> {
     private final SnapshotMutationPolicy<Object> policy;
     private final Function0<? extends T> calculation;
 

@@ -5,7 +5,7 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateReads;
 
-public class g0_2<T> implements Z_2<T> {
+public class g0_2<T> implements MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<Object> policy;
 

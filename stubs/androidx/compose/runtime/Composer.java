@@ -35,6 +35,10 @@ public abstract class Composer {
 
     public abstract void startMovableGroup(int key, Object dataKey);
 
+    public void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     public abstract void endMovableGroup();
 
     public abstract Composer startRestartGroup(int key);
