@@ -4,7 +4,7 @@ package F0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class h_2 implements s3.e_2<Object, Object, Object> {
+public final class h_2 implements s3.e_2<Object, Object, Object>, app.ui.node.NodeSetter {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 
     private final int kind;

@@ -4,9 +4,9 @@ package F0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class i_2 implements s3.a_2<UiNode> {
+public final class i_2 implements s3.a_2<Object>, app.node.NodeConstructor {
     @Override
-    public UiNode d() {
+    public Object d() {
         return new UiNode(UiNode.LAYOUT);
     }
 }

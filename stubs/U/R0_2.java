@@ -4,7 +4,7 @@ package U;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class R0_2<T> extends app.compose.StaticLocal<T> {
     public R0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

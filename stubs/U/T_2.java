@@ -5,7 +5,8 @@ package U;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, app.runtime.ComposerEmpty, compose.ComposerEmpty,
+        runtime.ComposerEmpty, app.compose.EmptyMarker {
     private static final int EMPTY = 0, STRUCTURAL = 1, REFERENTIAL = 2;
 
     public static final T_2 i = new T_2(STRUCTURAL);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under its minified name.
 package U;
 
-public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, Q0_2<T> {
+public interface Z_2<T> extends runtime.SnapshotMutableState<T>, Q0_2<T> {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class j0_2 implements CompositionLocalMap {
+public final class j0_2 implements runtime.LocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends androidx.compose.runtime.Composer {
+public class p_2 extends app.runtime.Composer {
     /** Keys of the groups the stand-in itself opens. */
     public static final int ROOT_KEY = 100, NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127,
             COLLECT_KEY = 206, SCOPE_KEY = 207, UPDATED_STATE_KEY = 208, SAVEABLE_KEY = 209;
@@ -261,9 +261,9 @@ public class p_2 extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public n0_2 endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         endGroupInternal();
-        return new n0_2(composition);
+        return new runtime.RecomposeScope(composition);
     }
 
     @Override
@@ -461,6 +461,16 @@ public class p_2 extends androidx.compose.runtime.Composer {
     @Override
     public j0_2 getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
+    }
+
+    @Override
+    public j0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public j0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** CompositionLocalProvider: content sees values on top of the current locals. */

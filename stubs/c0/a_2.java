@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements ComposableLambda, s3.e_2<Object, Object, Object>, s3.f<Object, Object, Object, Object>,
+public class a_2 implements app.compose.ComposableLambda, app.lambda.ComposableLambda,
+        composables.ComposableLambda, s3.e_2<Object, Object, Object>, s3.f<Object, Object, Object, Object>,
         s3.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;

@@ -4,7 +4,7 @@ package g0;
 
 import androidx.compose.ui.Modifier;
 
-public class n_2 implements q_2 {
+public class n_2 implements q_2, app.ui.modifier.EmptyModifier {
     public static final n_2 a = Modifier.Companion;
 
     protected n_2() {

@@ -82,4 +82,24 @@ public abstract class Composer {
     public abstract int getCompoundKeyHash();
 
     public abstract void apply(Object value, Function2 block);
+
+    // Spellings of the same members that hand-reworked files use.
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public abstract app.compose.LocalsMap currentCompositionLocalMap();
 }

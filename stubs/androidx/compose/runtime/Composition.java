@@ -17,7 +17,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition implements U.t_2 {
+public final class Composition implements runtime.ScopeOwner {
     private static final WeakHashMap<Activity, Composition> byActivity = new WeakHashMap<>();
 
     /** The activity or other context the content runs in (LocalContext's value). */

@@ -35,7 +35,7 @@ public final class SwitchPanelAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int footnoteFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                MarkdownKt.renderFootnote(this.$content, composer, footnoteFlags);
+                MarkdownKt.renderFootnote(this.$content, (U.p_2) composer, footnoteFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -67,6 +67,24 @@ public abstract class CompositionUtils {
         return keyedLambda;
     }
 
+    /** rememberComposableLambda(key, true, block). */
+    public static final c0.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return c0.f.b(key, block, (U.p_2) composer);
+    }
+
+    public static final c0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return c0.f.b(key, block, (U.p_2) composer);
+    }
+
+    /** Ends the current group, starts a replace group and returns its remembered value. */
+    public static final Object switchReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return e1.a_2.f(key, (U.p_2) composer, isNode);
+    }
+
+    public static final void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        e1.a_2.p(hash, (U.p_2) composer, sameHash, setter);
+    }
+
     public static final boolean isValidPair(RecomposeScope recomposeScope, RecomposeScope recomposeScope2) {
         // True when the first scope is null, no longer valid, equal to the second, or shares its
         // anchor.

@@ -1,0 +1,21 @@
+// Stand-in: the class R8 merged navigation-compose's and runtime-saveable's top-level functions
+// into; here its rememberSaveable members (X, W).
+package T1;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object X(Object[] inputs, Object saver, String key, Function0 init, U.p_2 composer, int changed, int defaults) {
+        return EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY ^ init.getClass().hashCode(), inputs, init);
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState */
+    public static U.Z_2 W(Object[] inputs, Object stateSaver, Function0 init, U.p_2 composer) {
+        return (U.Z_2) EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY ^ init.getClass().hashCode(), inputs, init);
+    }
+}

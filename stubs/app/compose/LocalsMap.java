@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap (U.j0_2) under a readable name the code gives it.
+package app.compose;
+
+public interface LocalsMap extends app.runtime.CompositionLocalMap {
+}
