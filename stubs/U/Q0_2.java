@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.State under its minified name.
+// Stand-in: androidx.compose.runtime.State under its minified name (Kotlin's State is an alias of it).
 package U;
 
-public interface Q0_2<T> extends runtime.State<T> {
+public interface Q0_2<T> {
+    T getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the readable name the de-obfuscation gave it.
 package U;
 
-public interface State<T> extends Q0_2<T> {
+public interface State<T> extends runtime.State<T> {
 }

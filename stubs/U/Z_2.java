@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableState under its minified name.
+// Stand-in: androidx.compose.runtime.MutableState under its minified name (Kotlin's MutableState is
+// an alias of it).
 package U;
 
-public interface Z_2<T> extends runtime.SnapshotMutableState<T>, Q0_2<T> {
+public interface Z_2<T> extends Q0_2<T> {
+    void setValue(T value);
 }

@@ -2,17 +2,15 @@
 // i() writes.
 package U;
 
-public class c0_2 extends g0_2<Float> implements androidx.compose.runtime.MutableFloatState {
+public class c0_2 extends g0_2<Float> {
     public c0_2(float value) {
         super(value, T_2.i);
     }
 
-    @Override
     public float getFloatValue() {
         return getValue();
     }
 
-    @Override
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -1,17 +1,15 @@
 // Stand-in: MutableIntState (SnapshotMutableIntStateImpl) under its minified name; g() reads.
 package U;
 
-public class d0_2 extends g0_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class d0_2 extends g0_2<Integer> {
     public d0_2(int value) {
         super(value, T_2.i);
     }
 
-    @Override
     public int getIntValue() {
         return getValue();
     }
 
-    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

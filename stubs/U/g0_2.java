@@ -9,6 +9,11 @@ public class g0_2<T> implements MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<Object> policy;
 
+    /** A new state; the Java half's real-name files see it as androidx.compose.runtime.MutableState too. */
+    public static <T> g0_2<T> create(T value, SnapshotMutationPolicy<Object> policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
+    }
+
     public g0_2(T value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
         this.policy = policy;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its minified name: a list
-// whose reads are recorded and whose changes recompose whatever read it.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its minified name (used raw
+// by both halves): a list whose reads are recorded and whose changes recompose whatever read it.
 package e0;
 
 import androidx.compose.runtime.StateReads;
@@ -7,11 +7,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class p_2<T> extends AbstractList<T> implements RandomAccess {
-    private final ArrayList<T> items = new ArrayList<>();
+public class p_2 extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
-    public synchronized T get(int index) {
+    public synchronized Object get(int index) {
         StateReads.read(this);
         return items.get(index);
     }
@@ -23,8 +23,8 @@ public class p_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public T set(int index, T element) {
-        T old;
+    public Object set(int index, Object element) {
+        Object old;
         synchronized (this) {
             old = items.set(index, element);
         }
@@ -33,7 +33,7 @@ public class p_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         synchronized (this) {
             items.add(index, element);
             modCount++;
@@ -42,8 +42,8 @@ public class p_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public T remove(int index) {
-        T old;
+    public Object remove(int index) {
+        Object old;
         synchronized (this) {
             old = items.remove(index);
             modCount++;

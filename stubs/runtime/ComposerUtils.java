@@ -7,7 +7,7 @@ public final class ComposerUtils {
     }
 
     public static U.g0_2 mutableStateOf(Object value, Object policy) {
-        return new U.g0_2<>(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+        return U.g0_2.create(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under a readable name the code gives it.
 package runtime;
 
-public interface MutableState<T> extends U.Z_2<T> {
+public interface MutableState<T> extends SnapshotMutableState<T> {
 }

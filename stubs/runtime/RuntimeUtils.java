@@ -6,7 +6,7 @@ public final class RuntimeUtils {
     }
 
     public static <T> U.g0_2<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new U.g0_2<>(value, policy);
+        return U.g0_2.create(value, policy);
     }
 
     /** composeRuntimeError */

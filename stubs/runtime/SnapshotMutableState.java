@@ -1,5 +1,5 @@
 // Stand-in: SnapshotMutableState under a readable name the code gives it (every U.Z_2 is one).
 package runtime;
 
-public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface SnapshotMutableState<T> extends U.Z_2<T>, State<T> {
 }

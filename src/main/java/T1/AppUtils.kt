@@ -301,7 +301,7 @@ fun NotesImportRoute(
         cachedPending = U.d_2.O(null, T_2.i)
         composer.e0(cachedPending)
     }
-    val pendingImportState = cachedPending as Z_2
+    val pendingImportState = cachedPending as Z_2<Any?>
     composer.p(false)
     val contract = L1.A_2(3)
     composer.U(-1430057629)
@@ -650,7 +650,7 @@ fun AnimatedContent(
             cachedAnimating = U.d_2.O(false, T_2.i)
             composer.e0(cachedAnimating)
         }
-        val sizeAnimating = cachedAnimating as Z_2
+        val sizeAnimating = cachedAnimating as Z_2<Any?>
         val sizeTransform = U.d_2.S(contentTransform.d, composer)
         val rootTransition = rootScope.a
         // The size flag becomes false only once the root transition has settled. It becomes true
@@ -1230,7 +1230,7 @@ fun MainContent(
             cachedItems = U.d_2.O(emptyList<Any?>(), policy)
             composer.e0(cachedItems)
         }
-        val itemsState = cachedItems as Z_2
+        val itemsState = cachedItems as Z_2<Any?>
         composer.p(false)
         composer.U(-1421896542)
         val viewModelChanged = composer.h(viewModel)
@@ -1249,19 +1249,19 @@ fun MainContent(
             cachedSelection = U.d_2.O(null, policy)
             composer.e0(cachedSelection)
         }
-        val selectionState = cachedSelection as Z_2
+        val selectionState = cachedSelection as Z_2<Any?>
         var cachedConfirm = e1.a_2.f(-1421888523, composer, false)
         if (cachedConfirm === empty) {
             cachedConfirm = U.d_2.O(false, policy)
             composer.e0(cachedConfirm)
         }
-        val confirmState = cachedConfirm as Z_2
+        val confirmState = cachedConfirm as Z_2<Any?>
         var cachedPending = e1.a_2.f(-1421879775, composer, false)
         if (cachedPending === empty) {
             cachedPending = U.d_2.O(null, policy)
             composer.e0(cachedPending)
         }
-        val pendingNotesState = cachedPending as Z_2
+        val pendingNotesState = cachedPending as Z_2<Any?>
         composer.p(false)
         m2_2.a(
             null, c0.f.b(46436667, S2.Q_2(onBack, items, pendingNotesState, 4), composer), null, null, null, 0, 0L,
@@ -1334,7 +1334,7 @@ fun launchNoteActions(
     scope: H3.e_2,
     view: NotesViewModel,
     context: Context,
-    appSettings: Z_2,
+    appSettings: Z_2<*>,
     managedSummaryModels: List<*>,
 ) {
     for (summary in managedSummaryModels) {

@@ -29,7 +29,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): U.g0_2<T> =
-    U.g0_2(value, policy as SnapshotMutationPolicy<Any?>)
+    U.g0_2.create(value, policy as SnapshotMutationPolicy<Any?>)
 
 fun mutableIntStateOf(value: Int): U.d0_2 = U.d0_2(value)
 

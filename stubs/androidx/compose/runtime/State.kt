@@ -1,4 +1,5 @@
-// Stand-in: the state types of androidx.compose.runtime. The Java half's U.Z_2, U.Q0_2 … extend them.
+// Stand-in: the state types of androidx.compose.runtime: Kotlin names for the Java half's U.Q0_2,
+// U.Z_2 … (Java files that import the real names get Java interfaces from stubs-java/).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -12,29 +13,23 @@ import kotlin.reflect.KProperty
 )
 annotation class Composable
 
-interface State<out T> {
-    val value: T
-}
+/** One type under two names: Kotlin's State is the Java half's U.Q0_2. */
+typealias State<T> = U.Q0_2<T>
 
-interface MutableState<T> : State<T> {
-    override var value: T
+/** One type under two names: Kotlin's MutableState is the Java half's U.Z_2. */
+typealias MutableState<T> = U.Z_2<T>
 
-    operator fun component1(): T = value
+typealias MutableIntState = U.d0_2
 
-    operator fun component2(): (T) -> Unit = { value = it }
-}
-
-interface MutableIntState : MutableState<Int> {
-    var intValue: Int
-}
-
-interface MutableFloatState : MutableState<Float> {
-    var floatValue: Float
-}
+typealias MutableFloatState = U.c0_2
 
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
+
+operator fun <T> MutableState<T>.component1(): T = value
+
+operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -734,7 +734,7 @@ abstract class AppUtils {
                 @Suppress("UNCHECKED_CAST")
                 val initializer = initial as () -> Any?
                 composer.p(false)
-                val showDialog = T1.r_2.X(noKeys, null, null, initializer, composer, 3072, 6) as U.Z_2
+                val showDialog = T1.r_2.X(noKeys, null, null, initializer, composer, 3072, 6) as U.Z_2<Any?>
                 val emptyLabel = i1.d_2.T(2131755036, composer)
                 val title = i1.d_2.T(2131755323, composer)
                 val typography = Q.L3_2.a
@@ -797,7 +797,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun setFlag(state: U.Z_2, value: Boolean) {
+        fun setFlag(state: U.Z_2<Any?>, value: Boolean) {
             state.value = value
         }
 
