@@ -323,7 +323,7 @@ public abstract class ColorPickerComponents {
      * Parsed hex text takes precedence over the sliders. Rewriting it here makes slider moves show
      * up in the dialog's color.
      */
-    public static final void updateHexFromHsv(MutableState hexText, U.c0_2 hueState, U.c0_2 satState, U.c0_2 valState) {
+    public static final void updateHexFromHsv(U.Z_2 hexText, U.c0_2 hueState, U.c0_2 satState, U.c0_2 valState) {
         hexText.setValue(formatHexColor(Color.HSVToColor(new float[]{hueState.g(), satState.g(), valState.g()})));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime's top-level functions (U.d_2) under a readable name the code
-// gives them.
+// gives them. javac only: it hands out the Java-only androidx.compose.runtime.MutableState.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,8 @@ public final class ComposerUtils {
         U.d_2.a(value, content, (U.p_2) composer, changed);
     }
 
-    public static U.Z_2 collectAsState(StateFlow flow, Composer composer) {
-        return U.d_2.y(flow, (U.p_2) composer);
+    public static androidx.compose.runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) U.d_2.y(flow, (U.p_2) composer);
     }
 
     /** rememberCoroutineScope's context */
