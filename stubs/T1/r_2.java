@@ -1,8 +1,11 @@
-// Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
-// stdlib member (kotlin.io.ByteStreamsKt); the others are added with their libraries.
+// Stand-in for a class the minifier merged from several libraries: kotlin.io.ByteStreamsKt (S)
+// and navigation-compose's/runtime-saveable's top-level functions (rememberSaveable X, W); the
+// others are added with their libraries.
 package T1;
 
+import androidx.compose.runtime.EffectsKt;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
     private r_2() {
@@ -11,5 +14,15 @@ public final class r_2 {
     /** ByteStreamsKt.readBytes */
     public static byte[] S(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object X(Object[] inputs, Object saver, String key, Function0 init, U.p_2 composer, int changed, int defaults) {
+        return EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY ^ init.getClass().hashCode(), inputs, init);
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState */
+    public static U.Z_2 W(Object[] inputs, Object stateSaver, Function0 init, U.p_2 composer) {
+        return (U.Z_2) EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY ^ init.getClass().hashCode(), inputs, init);
     }
 }
