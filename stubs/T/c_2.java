@@ -1,0 +1,31 @@
+// Stand-in: R8-merged class T.c_2. Only its ui-unit/geometry statics are here: w = Int.sp,
+// l = TextUnit checkArithmetic, B = TextUnit pack, z = TextUnit.isUnspecified,
+// c = CornerRadius(x, y). Its other members belong to other parts of the stand-in.
+package T;
+
+import a1.m_2;
+import androidx.compose.ui.util.Pack;
+
+public class c_2 {
+    public static long w(int value) {
+        return m_2.pack(m_2.SP, value);
+    }
+
+    public static void l(long textUnit) {
+        if (z(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long B(long unitType, float value) {
+        return m_2.pack(unitType, value);
+    }
+
+    public static boolean z(long textUnit) {
+        return (textUnit & m_2.TYPE_MASK) == m_2.UNSPECIFIED;
+    }
+
+    public static long c(float x, float y) {
+        return Pack.floats(x, y);
+    }
+}

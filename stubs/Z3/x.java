@@ -1,0 +1,26 @@
+// Stand-in: R8-merged class Z3.x. Here only its Compose part: built with RECTANGLE_SHAPE it is
+// RectangleShape, whose outline is the whole size. Its other members belong to other parts.
+package Z3;
+
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.util.Pack;
+
+public class x implements androidx.compose.ui.graphics.Shape {
+    public static final int RECTANGLE_SHAPE = -1;
+
+    public final int classId;
+
+    public x(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public Outline createOutline(long size, a1.k_2 layoutDirection, androidx.compose.ui.unit.Density density) {
+        return new Outline.Rectangle(new m0.d_2(0f, 0f, Pack.float1(size), Pack.float2(size)));
+    }
+
+    @Override
+    public String toString() {
+        return classId == RECTANGLE_SHAPE ? "RectangleShape" : super.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.LineTo.
+package t0;
+
+public final class m_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public m_2(float x, float y) {
+        super('L', x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+package t0;
+
+public final class u_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public u_2(float x, float y) {
+        super('l', x, y);
+    }
+}
