@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.text.font.AndroidFileFont: Font(file, weight, style, variationSettings).
+package T0;
+
+import java.io.File;
+
+public final class a_2 {
+    public final File file;
+    public final z_2 weight;
+    public final int style;
+    public final y_2 variationSettings;
+
+    public a_2(File file, z_2 weight, int style, y_2 variationSettings) {
+        this.file = file;
+        this.weight = weight;
+        this.style = style;
+        this.variationSettings = variationSettings;
+    }
+
+    @Override
+    public String toString() {
+        return "Font(file=" + file + ", weight=" + weight + ", style=" + new s_2(style) + ")";
+    }
+}
