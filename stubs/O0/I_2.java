@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.TextRange helpers on the packed long: e = getMin, d = getMax,
-// g = getStart, a = equals-impl0; field b = TextRange.Zero, c = a constant of the companion.
+// g = getStart, b(range) = getCollapsed, a = equals-impl0; field b = TextRange.Zero, c = a constant of the companion.
 package O0;
 
 import androidx.compose.ui.util.Pack;
@@ -21,6 +21,10 @@ public final class I_2 {
 
     public static int g(long range) {
         return Pack.int1(range);
+    }
+
+    public static boolean b(long range) {
+        return Pack.int1(range) == Pack.int2(range);
     }
 
     public static boolean a(long range, long other) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics ColorKt and neighbours (merged by R8): d = Color(Long),
-// c = Color(Int), w = luminance, m = compositeOver, a = RectangleShape, i = TransformOrigin,
+// c = Color(Int), D = toArgb, w = luminance, m = compositeOver, a = RectangleShape, i = TransformOrigin,
 // h = Path(), B = Rect.toAndroidRect.
 package n0;
 
@@ -17,6 +17,10 @@ public final class J_2 {
 
     public static long c(int argb) {
         return u_2.argb(argb);
+    }
+
+    public static int D(long color) {
+        return u_2.toArgb(color);
     }
 
     public static float w(long color) {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import U0.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

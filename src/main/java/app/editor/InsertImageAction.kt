@@ -40,7 +40,7 @@ suspend fun insertImageAction(
                 append(markdown)
                 append(cur.text.substring(position))
             },
-            selection = SearchUtils.createTextRange(cursor, cursor)
+            selection = androidx.compose.ui.text.TextRange(SearchUtils.createTextRange(cursor, cursor))
         )
         editor(textValue)
         // Counted only when the link was inserted.

@@ -1,7 +1,7 @@
 package app.editor;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import U0.TextFieldValue;
 import app.search.SearchUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.editor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
+import U0.TextFieldValue;
 import app.hash.HashUtils;
 import app.text.ConcurrentModificationUtils;
 import app.search.SearchUtils;

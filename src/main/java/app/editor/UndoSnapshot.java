@@ -1,7 +1,7 @@
 package app.editor;
 
 import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
+import U0.TextFieldValue;
 import app.search.SearchUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -26,13 +26,13 @@ public final class UndoSnapshot {
      * ends 3 and 9 gives 3 and 5.
      */
     @NotNull
-    public final TextFieldValue toValue() {
+    public final U0.A_2 toValue() {
         int rangeMarker = TextRange.c;
         long sel = this.selection;
         String text = this.text;
         // Clamp both packed selection ends (high and low 32 bits) to the text length.
         long range = SearchUtils.createTextRange(T0.u_2.q((int) (sel >> 32), 0, text.length()), T0.u_2.q((int) (sel & 0xffffffffL), 0, text.length()));
-        return new TextFieldValue(text, range, 4);
+        return new U0.A_2(text, range, 4);
     }
 
     public final boolean equals(Object obj) {

@@ -2180,6 +2180,10 @@ public abstract class SearchUtils {
         }
     }
 
+    public static final long createTextRange(int start, int end) {
+        return packTextRange(start, end);
+    }
+
     /** Packs start into the high and end into the low 32 bits. */
     public static final long packTextRange(int start, int end) {
         // Both ends must be non-negative. start may exceed end; such a reversed range is packed as

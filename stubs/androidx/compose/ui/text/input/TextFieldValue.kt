@@ -1,15 +1,16 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under its real name; U0.A_2 is the class
-// that is built (U0.TextFieldValue sits between them for the Java files that import that name).
-// a = the annotated text, b = the selection as a packed TextRange, both ends kept inside the text.
-// Statics for the Java half: b = copy(text, selection), a = copy(annotatedString, selection);
-// a set mask bit keeps that part (bit 0 the text, bit 1 the selection, bit 2 the composition).
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue is U0.A_2, the one class that is built
+// (U0.TextFieldValue, the name some Java files import, sits between). The members are on this
+// base: a = the annotated text, b = the selection as a packed TextRange, both ends kept inside the
+// text. Statics for the Java half: b = copy(text, selection), a = copy(annotatedString,
+// selection); a set mask bit keeps that part (bit 0 the text, bit 1 the selection, bit 2 the
+// composition).
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.util.Pack
 
-abstract class TextFieldValue protected constructor(
+abstract class BaseTextFieldValue protected constructor(
     @JvmField val a: O0.f,
     selection: Long,
     /** The composition range as a packed TextRange, or NO_COMPOSITION. */
@@ -29,16 +30,16 @@ abstract class TextFieldValue protected constructor(
         text: String,
         selection: TextRange = this.selection,
         composition: TextRange? = this.composition,
-    ): TextFieldValue = U0.A_2(O0.f(text, null, 6), selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
+    ): U0.A_2 = U0.A_2(O0.f(text, null, 6), selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
 
     fun copy(
         annotatedString: AnnotatedString = this.annotatedString,
         selection: TextRange = this.selection,
         composition: TextRange? = this.composition,
-    ): TextFieldValue = U0.A_2(annotatedString as O0.f, selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
+    ): U0.A_2 = U0.A_2(annotatedString as O0.f, selection.packedValue, composition?.packedValue ?: NO_COMPOSITION)
 
     override fun equals(other: Any?) =
-        other is TextFieldValue && other.b == b && other.compositionValue == compositionValue && other.a == a
+        other is BaseTextFieldValue && other.b == b && other.compositionValue == compositionValue && other.a == a
 
     override fun hashCode() = (a.hashCode() * 31 + b.hashCode()) * 31 + compositionValue.hashCode()
 
@@ -48,14 +49,14 @@ abstract class TextFieldValue protected constructor(
         const val NO_COMPOSITION: Long = -1L
 
         @JvmStatic
-        fun b(value: TextFieldValue, text: String?, selection: Long, mask: Int): U0.A_2 = U0.A_2(
+        fun b(value: BaseTextFieldValue, text: String?, selection: Long, mask: Int): U0.A_2 = U0.A_2(
             if (mask and 1 != 0) value.a else O0.f(text!!, null, 6),
             if (mask and 2 != 0) value.b else selection,
             value.compositionValue,
         )
 
         @JvmStatic
-        fun a(value: TextFieldValue, annotatedString: O0.f?, selection: Long, mask: Int): U0.A_2 = U0.A_2(
+        fun a(value: BaseTextFieldValue, annotatedString: O0.f?, selection: Long, mask: Int): U0.A_2 = U0.A_2(
             if (mask and 1 != 0) value.a else annotatedString!!,
             if (mask and 2 != 0) value.b else selection,
             value.compositionValue,
@@ -63,11 +64,13 @@ abstract class TextFieldValue protected constructor(
     }
 }
 
+typealias TextFieldValue = U0.A_2
+
 fun TextFieldValue(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null): TextFieldValue =
-    U0.A_2(O0.f(text, null, 6), selection.packedValue, composition?.packedValue ?: TextFieldValue.NO_COMPOSITION)
+    U0.A_2(O0.f(text, null, 6), selection.packedValue, composition?.packedValue ?: BaseTextFieldValue.NO_COMPOSITION)
 
 fun TextFieldValue(
     annotatedString: AnnotatedString,
     selection: TextRange = TextRange.Zero,
     composition: TextRange? = null,
-): TextFieldValue = U0.A_2(annotatedString as O0.f, selection.packedValue, composition?.packedValue ?: TextFieldValue.NO_COMPOSITION)
+): TextFieldValue = U0.A_2(annotatedString as O0.f, selection.packedValue, composition?.packedValue ?: BaseTextFieldValue.NO_COMPOSITION)
