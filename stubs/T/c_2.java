@@ -1,11 +1,16 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.io.CloseableKt, kotlin.collections.SetsKt); the others are added with
 // their libraries.
+// Stand-in: R8-merged class T.c_2. Only its ui-unit/geometry statics are here: w = Int.sp,
+// l = TextUnit checkArithmetic, B = TextUnit pack, z = TextUnit.isUnspecified,
+// c = CornerRadius(x, y). Its other members belong to other parts of the stand-in.
 package T;
 
 import java.io.Closeable;
+import a1.m_2;
+import androidx.compose.ui.util.Pack;
 
-public final class c_2 {
+public class c_2 {
     private c_2() {
     }
 
@@ -17,5 +22,27 @@ public final class c_2 {
     /** CloseableKt.closeFinally: the end of use {} */
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long w(int value) {
+        return m_2.pack(m_2.SP, value);
+    }
+
+    public static void l(long textUnit) {
+        if (z(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long B(long unitType, float value) {
+        return m_2.pack(unitType, value);
+    }
+
+    public static boolean z(long textUnit) {
+        return (textUnit & m_2.TYPE_MASK) == m_2.UNSPECIFIED;
+    }
+
+    public static long c(float x, float y) {
+        return Pack.floats(x, y);
     }
 }

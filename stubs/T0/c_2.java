@@ -1,15 +1,17 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.comparisons.ComparisonsKt, kotlin.internal.ProgressionUtilKt); the others
 // are added with their libraries.
+// Stand-in: R8-merged static holder T0.c_2. Here only its ui-unit part: d = Velocity(x, y).
+// Its other members belong to other parts of the stand-in.
 package T0;
 
 import java.util.Comparator;
-
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.util.Pack;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
+public class c_2 {
     private c_2() {
     }
 
@@ -26,5 +28,9 @@ public final class c_2 {
     /** ProgressionUtilKt.getProgressionLastElement */
     public static int z(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static long d(float x, float y) {
+        return Pack.floats(x, y);
     }
 }

@@ -1,13 +1,17 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.ResultKt, kotlin.ranges.RangesKt); the others are added with their
 // libraries.
+// Stand-in: R8-merged static holder T0.u_2. Here only its ui-text/unit/geometry part:
+// Z = TextRange(start, end), d = IntOffset(x, y), S = Offset.round() (to an IntOffset).
+// Its other members belong to other parts of the stand-in.
 package T0;
 
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.util.Pack;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 {
+public class u_2 {
     private u_2() {
     }
 
@@ -48,5 +52,13 @@ public final class u_2 {
     /** RangesKt.until */
     public static y3.g_2 Z(int start, int end) {
         return end <= Integer.MIN_VALUE ? new y3.g_2(1, 0) : new y3.g_2(start, end - 1);
+    }
+
+    public static long d(int x, int y) {
+        return Pack.ints(x, y);
+    }
+
+    public static long S(long offset) {
+        return Pack.ints(Math.round(Pack.float1(offset)), Math.round(Pack.float2(offset)));
     }
 }
