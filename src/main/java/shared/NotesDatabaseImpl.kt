@@ -96,6 +96,10 @@ class NotesDatabaseImpl : KeyMapping, Shape, MouseSelectionObserver, Observer<Li
     @JvmField
     var target: Any? = null
 
+    // As the Room delegate, target is the database being opened.
+    val appDatabase: Any?
+        get() = target
+
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, 0)
 
     constructor(target: Any?) {
@@ -189,7 +193,7 @@ class NotesDatabaseImpl : KeyMapping, Shape, MouseSelectionObserver, Observer<Li
         }
 
         @JvmStatic
-        fun validateMigration(db: SupportDatabase): ValidationResult {
+        fun validateSchema(db: SupportDatabase): ValidationResult {
             val _columnsNotes: MutableMap<String, ColumnInfo> = HashMap(15)
             _columnsNotes.put("id", ColumnInfo("id", "TEXT", true, 1, null, 1))
             _columnsNotes.put("title", ColumnInfo("title", "TEXT", true, 0, null, 1))

@@ -4,6 +4,7 @@ import android.content.Context
 import app.notes.dao.NoteStore
 import app.notes.HeadingMode
 import app.notes.HeadingStyle
+import app.notes.copy
 import app.export.NotePrinter
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -24,7 +25,7 @@ internal class ExportNoteAction(
         val storedNote = repository.getById(noteId) ?: return
         val text = noteState.value.text
         val title = HeadingMode.toDocumentName(text, headingStyle)
-        val note = storedNote.copy(title = title, markdown = text, contentMarkdown = HeadingMode.withLevel(text, headingStyle, 4))
+        val note = storedNote.copy(title = title, contentMarkdown = text, excerpt = HeadingMode.withLevel(text, headingStyle, 4))
 
         NotePrinter.printNote(context, note)
     }

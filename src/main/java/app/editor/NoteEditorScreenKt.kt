@@ -35,6 +35,7 @@ import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
 import app.data.actions.SettingsRepository
 import app.notes.Note
+import app.notes.copy
 import app.notes.dao.NoteLinkRepository
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
@@ -530,8 +531,8 @@ suspend fun autoSaveNote(
     if (editedAt != null) {
         note = note.copy(
             title = NoteTitles.titleFrom(content, settingsState.value.noteTitleSource),
-            content = content,
-            preview = NoteTitles.previewFrom(content, settingsState.value.noteTitleSource),
+            contentMarkdown = content,
+            excerpt = NoteTitles.previewFrom(content, settingsState.value.noteTitleSource),
             updatedAt = editedAt,
         )
         // The note row is written first, then tags and links are rebuilt from the same content.
@@ -549,7 +550,7 @@ suspend fun autoSaveNote(
             // Setting syncedAt to updatedAt is the marker the early return above relies on. It is
             // written only when syncNote reports success, so a failed sync is retried on a later
             // save.
-            noteStore.update(note.copy(syncedAt = note.updatedAt))
+            noteStore.update(note.copy(lastImportedAt = note.updatedAt))
         }
     }
     if (editedAt != null) {

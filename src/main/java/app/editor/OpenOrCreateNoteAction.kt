@@ -64,8 +64,8 @@ internal class OpenOrCreateNoteAction(
                 val note = Note(
                     id = UUID.randomUUID().toString(),
                     title = noteId,
-                    markdown = "# $noteId\n\n",
-                    contentMarkdown = "",
+                    contentMarkdown = "# $noteId\n\n",
+                    excerpt = "",
                     createdAt = Instant.now(),
                     updatedAt = Instant.now(),
                 )

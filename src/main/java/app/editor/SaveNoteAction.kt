@@ -4,6 +4,7 @@ import app.notes.dao.NoteStore
 import app.notes.HeadingMode
 import app.notes.HeadingStyle
 import app.notes.Note
+import app.notes.copy
 import app.flow2.ResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -21,7 +22,7 @@ internal class SaveNoteAction(
         val storedNote = repository.getById(noteId) ?: return
         val text = noteState.value.text
         val title = HeadingMode.toDocumentName(text, headingStyle)
-        val note = storedNote.copy(title = title, markdown = text, contentMarkdown = HeadingMode.withLevel(text, headingStyle, 4))
+        val note = storedNote.copy(title = title, contentMarkdown = text, excerpt = HeadingMode.withLevel(text, headingStyle, 4))
 
         // Set before launching, so the state already holds this note when the launcher reports
         // back.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.notes.dao.NoteStore
+import app.notes.copy
 import app.notes.util.NoteTitleUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -25,7 +26,7 @@ internal class ShareNoteAction(
         val title = HeadingMode.toDocumentName(text, headingStyle)
         // The shared note is built from the live editor text rather than the stored copy, and it
         // is never written back to the store.
-        val note = storedNote.copy(title = title, markdown = text, contentMarkdown = HeadingMode.withLevel(text, headingStyle, 4))
+        val note = storedNote.copy(title = title, contentMarkdown = text, excerpt = HeadingMode.withLevel(text, headingStyle, 4))
 
         val contentToShare = note.markdown
         try {

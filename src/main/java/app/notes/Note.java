@@ -106,6 +106,88 @@ public final class Note {
         return this.id;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getContentMarkdown() {
+        return this.contentMarkdown;
+    }
+
+    public final String getExcerpt() {
+        return this.excerpt;
+    }
+
+    public final Instant getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final Instant getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public final boolean getPinned() {
+        return this.pinned;
+    }
+
+    public final boolean getArchived() {
+        return this.archived;
+    }
+
+    public final boolean getTrashed() {
+        return this.trashed;
+    }
+
+    public final Instant getDeletedAt() {
+        return this.deletedAt;
+    }
+
+    public final List getTags() {
+        return this.tags;
+    }
+
+    public final int getSortOrder() {
+        return this.sortOrder;
+    }
+
+    public final Instant getLastImportedAt() {
+        return this.lastImportedAt;
+    }
+
+    public final Instant getRemoteSeenAt() {
+        return this.remoteSeenAt;
+    }
+
+    public final boolean getLocked() {
+        return this.locked;
+    }
+
+    public final boolean isConflictCopy() {
+        return this.isConflictCopy;
+    }
+
+    // Other names the Kotlin callers read: content and markdown are the text, preview is the
+    // excerpt, syncedAt the last time the note and its folder file matched, isDeleted the trash flag.
+    public final String getContent() {
+        return this.contentMarkdown;
+    }
+
+    public final String getMarkdown() {
+        return this.contentMarkdown;
+    }
+
+    public final String getPreview() {
+        return this.excerpt;
+    }
+
+    public final Instant getSyncedAt() {
+        return this.lastImportedAt;
+    }
+
+    public final boolean isDeleted() {
+        return this.trashed;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

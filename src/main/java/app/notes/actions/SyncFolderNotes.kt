@@ -9,6 +9,7 @@ import app.data.state.FolderSyncer
 import app.data.state.ImportStats
 import app.data.state.NoteIndexStore
 import app.notes.dao.NoteStore
+import app.notes.copy
 import com.mibevik.notes.data.sync.SyncFrontmatter
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -71,7 +72,7 @@ suspend fun syncFolderNotes(
                             val uri = (file as F1.b_2).b
                             // The file's current text replaces the stored content, so only the
                             // metadata comes from the stored note.
-                            if (FolderSyncer.writeText(appContext, uri, SyncFrontmatter.encode(note.copy(content = text)))) {
+                            if (FolderSyncer.writeText(appContext, uri, SyncFrontmatter.encode(note.copy(contentMarkdown = text)))) {
                                 imported++
                             } else {
                                 failed++

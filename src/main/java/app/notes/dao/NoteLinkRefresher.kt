@@ -5,7 +5,7 @@ import app.notes.format.LinkFormatter
 
 object NoteLinkRefresher {
     /** Recomputes each note's title and excerpt from its content; returns how many notes changed. */
-    suspend fun refreshTitlesAndExcerpts(noteStore: NoteStore, headingMode: HeadingMode): Int {
+    suspend fun refreshAll(noteStore: NoteStore, headingMode: HeadingMode): Int {
         var updated = 0
         for (note in noteStore.getAll()) {
             // Blank notes and conflict copies keep their stored title and excerpt.

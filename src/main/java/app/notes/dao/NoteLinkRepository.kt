@@ -22,6 +22,8 @@ class NoteLinkRepository(val database: AppDatabase) {
             .map { notes -> notes.map { it.toDomain() } }
     }
 
+    fun backlinks(noteTitle: String, excludeId: String): Flow<List<Note>> = observeBacklinks(noteTitle, excludeId)
+
     suspend fun replaceLinks(sourceId: String, contentMarkdown: String) {
         val targets = WikiLinkParser.linkRegex.findAll(contentMarkdown)
             .map { it.groupValues[1] }

@@ -2,10 +2,12 @@ package app.notes.dao
 
 import app.notes.Note
 import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.local.entity.NoteViewStateEntity
 import com.mibevik.notes.data.local.entity.toDomain
 import com.mibevik.notes.data.local.entity.toEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.time.Instant
 
 /**
  * Thin wrapper over noteDao that maps entities to and from the domain Note.
@@ -56,4 +58,60 @@ class NoteStore(val database: AppDatabase) {
         return database.noteDao().observeTrashed()
             .map { notes -> notes.map { it.toDomain() } }
     }
+
+    fun observeArchived(): Flow<List<Note>> {
+        return database.noteDao().observeArchived()
+            .map { notes -> notes.map { it.toDomain() } }
+    }
+
+    fun observePinned(): Flow<List<Note>> {
+        return database.noteDao().observePinned()
+            .map { notes -> notes.map { it.toDomain() } }
+    }
+
+    fun observeLocked(): Flow<List<Note>> {
+        return database.noteDao().observeLocked()
+            .map { notes -> notes.map { it.toDomain() } }
+    }
+
+    fun observeNoteCount(): Flow<Int> = observeActive().map { it.size }
+
+    // Names other callers use for the members above.
+    suspend fun findNote(noteId: String): Note? = getById(noteId)
+
+    suspend fun delete(noteId: String) = deleteById(noteId)
+
+    fun observeNotes(): Flow<List<Note>> = observeActive()
+
+    fun allNotes(): Flow<List<Note>> = observeActive()
+
+    /** The notes as stored now, for work that compares them against another source. */
+    suspend fun refresh(): List<Note> = getAll()
+
+    suspend fun setPinned(noteId: String, pinned: Boolean) {
+        database.noteDao().setPinned(noteId, pinned)
+    }
+
+    suspend fun setArchived(noteId: String, archived: Boolean) {
+        database.noteDao().setArchived(noteId, archived)
+    }
+
+    suspend fun setLocked(noteId: String, locked: Boolean) {
+        database.noteDao().setLocked(noteId, locked)
+    }
+
+    /** Trashing stamps the time the retention period counts from, and unlocks the note. */
+    suspend fun moveToTrash(noteId: String, now: Instant = Instant.now()) {
+        database.noteDao().moveToTrash(noteId, now.toEpochMilli())
+    }
+
+    suspend fun restore(noteId: String) {
+        database.noteDao().restore(noteId)
+    }
+
+    suspend fun upsertViewState(state: NoteViewStateEntity) {
+        database.noteViewStateDao().upsert(state)
+    }
+
+    suspend fun getViewState(noteId: String): NoteViewStateEntity? = database.noteViewStateDao().get(noteId)
 }

@@ -1,11 +1,15 @@
 package app.notes.dao
 
 import app.export.SlugFormatter
+import app.notes.Tag
+import app.notes.TagSummary
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.local.entity.NoteTagCrossRef
 import com.mibevik.notes.data.local.entity.TagEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import java.time.Instant
 
 class TagRepository(val db: AppDatabase) {
     fun observeTagUsage(): Flow<List<TagEntity>> = db.tagDao().observeTagUsage()
@@ -35,4 +39,20 @@ class TagRepository(val db: AppDatabase) {
             db.tagDao().insertCrossRef(NoteTagCrossRef(noteId = noteId, tagId = tagEntity.id))
         }
     }
+
+    /** Tags in use as domain tags, by name. */
+    fun tags(): Flow<List<Tag>> = observeTagsInUse().map { tags -> tags.map { it.toTag() } }
+
+    fun allTags(): Flow<List<Tag>> = tags()
+
+    fun observeTags(): Flow<List<Tag>> = tags()
+
+    /** Each tag in use with how many notes (not in the trash) carry it. */
+    fun tagSummaries(): Flow<List<TagSummary>> = db.tagDao().observeTagSummaries().map { records ->
+        records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), it.noteCount) }
+    }
+
+    suspend fun tagsOf(noteId: String): List<Tag> = db.tagDao().tagsOfNote(noteId).map { it.toTag() }
+
+    private fun TagEntity.toTag() = Tag(id, name, SlugFormatter.normalize(name), Instant.ofEpochMilli(createdAt))
 }

@@ -8,7 +8,7 @@ import com.mibevik.notes.data.local.AppDatabase;
  * kind picks one fixed statement from c(); any value outside 0 to 12 runs the note_tag_cross_ref
  * delete by noteId.
  */
-public final class EntityDeleteOrUpdateAdapter extends w_2 {
+public class EntityDeleteOrUpdateAdapter extends w_2 {
 
     public final int kind;
 

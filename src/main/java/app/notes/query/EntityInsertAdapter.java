@@ -16,7 +16,7 @@ import com.mibevik.notes.data.local.entity.TagEntity;
  * c() and e() switch on the same kind numbers; a kind's bind indexes in e() must follow that
  * kind's column order in c(), starting at 1.
  */
-public final class EntityInsertAdapter extends j {
+public class EntityInsertAdapter extends j {
 
     // Selects which table this adapter writes to.
     public final int kind;

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * 7 inserts a NoteTagCrossRef, while 2 and the default run a delete bound to a String. owner and
  * argument are cast per kind, so a mismatched pair throws ClassCastException.
  */
-public final class NoteDaoCallable implements Callable {
+public class NoteDaoCallable implements Callable {
     public final Object owner;
     public final Object argument;
     public final int kind;

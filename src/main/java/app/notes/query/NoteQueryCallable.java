@@ -5,7 +5,6 @@ import database.RoomSqlQuery;
 import android.database.Cursor;
 
 import widget.CursorColumns;
-import app.widget.WidgetUtils;
 
 import com.mibevik.notes.data.local.AppDatabase_Impl;
 import com.mibevik.notes.data.local.entity.NoteEntity;
@@ -44,7 +43,7 @@ public final class NoteQueryCallable implements Callable<Object> {
         // reuses it and assigns it before reading it.
         switch (this.kind) {
             case 0:
-                Cursor _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                Cursor _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     // The list is presized from getCount(). A query with no rows returns an empty
                     // list, never null.
@@ -67,7 +66,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // Same positional list mapping as case 0, and statement is likewise left to
             // finalize().
             case 1:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     List localArrayList = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -82,7 +81,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 // release paired in the finally block.
                 AppDatabase_Impl _appDatabase_Impl1 = this.dao.__db;
                 RoomSqlQuery _roomSQLiteQuery1 = this.statement;
-                _cursor = WidgetUtils.rawQuery(_appDatabase_Impl1, _roomSQLiteQuery1);
+                _cursor = T0.u_2.O(_appDatabase_Impl1, _roomSQLiteQuery1);
                 try {
                     // Columns are looked up by name once, before any row is read. Unlike the
                     // positional kinds, the SELECT order does not matter here.
@@ -103,7 +102,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // Same single-row, name-based mapping as case 2, but statement stays open and is
             // released in finalize().
             case 3:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     int id2 = CursorColumns.columnIndex(_cursor, "id"), title2 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown2 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt2 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt2 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt2 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned2 = CursorColumns.columnIndex(_cursor, "pinned"), archived2 = CursorColumns.columnIndex(_cursor, "archived"), trashed2 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt2 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder2 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt2 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt2 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked2 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy2 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
                     NoteEntity _result2 = null;
@@ -117,7 +116,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             case 4:
                 AppDatabase_Impl _appDatabase_Impl2 = this.dao.__db;
                 RoomSqlQuery _roomSQLiteQuery2 = this.statement;
-                _cursor = WidgetUtils.rawQuery(_appDatabase_Impl2, _roomSQLiteQuery2);
+                _cursor = T0.u_2.O(_appDatabase_Impl2, _roomSQLiteQuery2);
                 try {
                     // Reads the first column of the first row. A query with no rows also yields 0,
                     // so it reads the same as a count of 0.
@@ -132,7 +131,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             case 5:
                 AppDatabase_Impl _appDatabase_Impl3 = this.dao.__db;
                 RoomSqlQuery _roomSQLiteQuery3 = this.statement;
-                _cursor = WidgetUtils.rawQuery(_appDatabase_Impl3, _roomSQLiteQuery3);
+                _cursor = T0.u_2.O(_appDatabase_Impl3, _roomSQLiteQuery3);
                 try {
                     int id3 = CursorColumns.columnIndex(_cursor, "id"), title3 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown3 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt3 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt3 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt3 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned3 = CursorColumns.columnIndex(_cursor, "pinned"), archived3 = CursorColumns.columnIndex(_cursor, "archived"), trashed3 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt3 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder3 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt3 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt3 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked3 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy3 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
                     NoteEntity _result3 = null;
@@ -148,7 +147,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             case 6:
                 AppDatabase_Impl _appDatabase_Impl4 = this.dao.__db;
                 RoomSqlQuery _roomSQLiteQuery4 = this.statement;
-                _cursor = WidgetUtils.rawQuery(_appDatabase_Impl4, _roomSQLiteQuery4);
+                _cursor = T0.u_2.O(_appDatabase_Impl4, _roomSQLiteQuery4);
                 try {
                     return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
@@ -160,7 +159,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             case 7:
                 AppDatabase_Impl _appDatabase_Impl5 = this.dao.__db;
                 RoomSqlQuery _roomSQLiteQuery5 = this.statement;
-                _cursor = WidgetUtils.rawQuery(_appDatabase_Impl5, _roomSQLiteQuery5);
+                _cursor = T0.u_2.O(_appDatabase_Impl5, _roomSQLiteQuery5);
                 try {
                     List localArrayList2 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -173,7 +172,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 }
             // Same as case 0: positional list, statement left for finalize().
             case 8:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     List localArrayList3 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -185,7 +184,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 }
             // Same as case 0: positional list, statement left for finalize().
             case 9:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     List localArrayList = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -198,7 +197,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // Name-based list mapping. Indexes are resolved once before the loop and reused for
             // every row. An empty result gives an empty list.
             case 10:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     int id4 = CursorColumns.columnIndex(_cursor, "id"), title4 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown4 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt4 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt4 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt4 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned4 = CursorColumns.columnIndex(_cursor, "pinned"), archived4 = CursorColumns.columnIndex(_cursor, "archived"), trashed4 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt4 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder4 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt4 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt4 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked4 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy4 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
                     List localArrayList4 = new ArrayList(_cursor.getCount());
@@ -211,7 +210,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 }
             // Same name-based list mapping as case 10.
             case 11:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     int id5 = CursorColumns.columnIndex(_cursor, "id"), title5 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown5 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt5 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt5 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt5 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned5 = CursorColumns.columnIndex(_cursor, "pinned"), archived5 = CursorColumns.columnIndex(_cursor, "archived"), trashed5 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt5 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder5 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt5 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt5 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked5 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy5 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
                     List localArrayList5 = new ArrayList(_cursor.getCount());
@@ -224,7 +223,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 }
             // Same name-based list mapping as case 10.
             case 12:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     int id6 = CursorColumns.columnIndex(_cursor, "id"), title6 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown6 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt6 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt6 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt6 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned6 = CursorColumns.columnIndex(_cursor, "pinned"), archived6 = CursorColumns.columnIndex(_cursor, "archived"), trashed6 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt6 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder6 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt6 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt6 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked6 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy6 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
                     List localArrayList6 = new ArrayList(_cursor.getCount());
@@ -238,7 +237,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // Covers kind 13 and any unlisted kind. The mapping is positional, like case 0, and
             // the statement is not released here.
             default:
-                _cursor = WidgetUtils.rawQuery(this.dao.__db, this.statement);
+                _cursor = T0.u_2.O(this.dao.__db, this.statement);
                 try {
                     List localArrayList7 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {

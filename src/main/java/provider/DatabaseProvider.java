@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * AppDatabase's companion under the name the widget configuration uses.
+ */
+public class DatabaseProvider extends database.AppDatabaseCompanion {
+}
