@@ -72,6 +72,10 @@ public abstract class RoomDatabase {
     }
 
     public void close() {
+        // The log table and its triggers go with the connection; a reopen sets them up again.
+        synchronized (invalidationTracker.lock) {
+            invalidationTracker.initialized = false;
+        }
         openHelper.close();
         database = null;
     }

@@ -1,6 +1,7 @@
 package com.mibevik.notes.data
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import app.data.state.NoteRepository
 import app.notes.Note
 import app.notes.copy
@@ -199,5 +200,22 @@ class NoteStorageTest {
         store.deleteById("a")
         byId.awaitValue { it == null }
         Unit
+    }
+
+    @Test
+    fun version17FileIsMigratedAndKeepsItsNotes() = runBlocking {
+        store.insert(note("a", "Alpha", "kept through the upgrade"))
+        db.close()
+        // Back to version 17, which had no remoteSeenAt column.
+        val file = app.getDatabasePath(AppDatabase.NAME)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { raw ->
+            raw.execSQL("ALTER TABLE notes DROP COLUMN remoteSeenAt")
+            raw.version = 17
+        }
+
+        db = AppDatabase.build(app, AppDatabase.NAME)
+        store = NoteStore(db)
+        assertEquals("kept through the upgrade", store.getById("a")!!.contentMarkdown)
+        assertEquals(listOf("a"), db.noteDao().search("upgra*").first().map { it.id })
     }
 }
