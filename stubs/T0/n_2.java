@@ -1,8 +1,11 @@
 // Stand-in: R8-merged static holder T0.n_2. Here only its geometry part: e = Offset(x, y),
 // J = Offset.isSpecified. Its other members belong to other parts of the stand-in.
+// Stand-in for the merged holder T0.n_2; only the data layer's member: A is Room's
+// CursorUtil.getColumnIndexOrThrow.
 package T0;
 
 import androidx.compose.ui.util.Pack;
+import android.database.Cursor;
 
 public class n_2 {
     public static long e(float x, float y) {
@@ -11,5 +14,12 @@ public class n_2 {
 
     public static boolean J(long offset) {
         return offset != m0.c_2.UNSPECIFIED;
+    }
+
+    private n_2() {
+    }
+
+    public static int A(Cursor cursor, String name) {
+        return widget.CursorColumns.columnIndex(cursor, name);
     }
 }

@@ -4,11 +4,15 @@
 // Stand-in: R8-merged static holder T0.u_2. Here only its ui-text/unit/geometry part:
 // Z = TextRange(start, end), d = IntOffset(x, y), S = Offset.round() (to an IntOffset).
 // Its other members belong to other parts of the stand-in.
+// Stand-in for the merged holder T0.u_2; only the data layer's member: O is Room's DBUtil.query.
 package T0;
 
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.util.Pack;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 {
@@ -60,5 +64,9 @@ public class u_2 {
 
     public static long S(long offset) {
         return Pack.ints(Math.round(Pack.float1(offset)), Math.round(Pack.float2(offset)));
+    }
+
+    public static Cursor O(RoomDatabase database, SupportSQLiteQuery query) {
+        return database.query(query, null);
     }
 }
