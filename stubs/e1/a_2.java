@@ -1,5 +1,5 @@
-// Stand-in: the R8 outline class e1.a_2 (shared code sequences of the composable functions). Only
-// its Compose members are here; the string and hash outlines belong with the Kotlin stand-ins.
+// Stand-in: the R8 outline class e1.a_2: shared code sequences of the composable functions,
+// and the string-concatenation and hashCode outlines.
 package e1;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -33,5 +33,32 @@ public final class a_2 {
     public static void q(int changed, U.p_2 composer, Function2 content, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
+    }
+
+    /** hashCode step for a long field: (acc + value.hashCode()) * multiplier */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a boolean field: (acc + value.hashCode()) * multiplier */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** string concatenation outlines */
+    public static String g(String first, int second) {
+        return first + second;
+    }
+
+    public static String i(String first, Object second) {
+        return first + second;
+    }
+
+    public static String j(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String k(Object first, Object second, Object third, Object fourth) {
+        return "" + first + second + third + fourth;
     }
 }
