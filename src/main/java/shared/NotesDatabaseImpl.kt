@@ -27,8 +27,8 @@ import app.viewmodel.EmptyCreationExtras
 
 import fontstate.ImmutableBool
 
-import fragment.CreationExtras
-import fragment.DialogFragment
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.fragment.app.DialogFragment
 import fragment.FragmentHost
 import fragment.ViewModelOwner
 

@@ -212,7 +212,7 @@ public abstract class NotesNavigation {
          // Creation extras come from the owner only when it is an androidx.lifecycle.j; any other
          // owner gets the fallback extras.
          L1.f creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).a() : O1.a_2.b;
-         androidx.lifecycle.Z_2 viewModel = B3.l_2.Q(t3.w_2.a(SearchViewModel.class), storeOwner, viewModelFactory, creationExtras, composer);
+         androidx.lifecycle.ViewModel viewModel = B3.l_2.Q(t3.w_2.a(SearchViewModel.class), storeOwner, viewModelFactory, creationExtras, composer);
          composer.p(false);
          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
          Unit unit = Unit.INSTANCE;

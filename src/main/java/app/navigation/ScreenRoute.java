@@ -14,7 +14,7 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import core.Unit;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.CoroutineScope;
 import functions.Function0;
 import functions.Function4;
@@ -107,7 +107,7 @@ public final class ScreenRoute implements Function4 {
         }
         // Owners with a default factory supply their own creation extras; any other owner gets
         // empty extras.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.Empty;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(SearchScreenViewModel.class), owner, (b0_2) this.payload, extras, composer);
         // Closes the group opened above. Each start must be paired with exactly one end, or later
         // reads pick up the wrong remembered slots.
@@ -161,7 +161,7 @@ public final class ScreenRoute implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.Empty;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), owner, (b0_2) this.payload, extras, composer);
         composer.end(false);
 
@@ -200,7 +200,7 @@ public final class ScreenRoute implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.Empty;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), owner, (b0_2) this.payload, extras, composer);
         composer.end(false);
 
@@ -248,7 +248,7 @@ public final class ScreenRoute implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.Empty;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(MainViewModel.class), owner, (b0_2) this.payload, extras, composer);
         composer.end(false);
 

@@ -48,7 +48,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import display.SystemBars;
+import androidx.activity.EdgeToEdge;
 
 import content.ContentSetter;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        SystemBars.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         DatabaseProvider databaseProvider = AppDatabase.provider;
         Context applicationContext = getApplicationContext();

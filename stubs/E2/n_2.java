@@ -1,0 +1,26 @@
+package E2;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+
+// R8 merged several classes into this name. The biometric members: BiometricPrompt.PromptInfo
+// (title, subtitle, negative button text) and BiometricManager, whose f() is canAuthenticate for
+// weak biometrics. Both hand on to the real ones.
+public class n_2 {
+    public BiometricPrompt.PromptInfo promptInfo;
+    private BiometricManager biometricManager;
+
+    // kind: the id R8 gave the merged class.
+    public n_2(String title, String subtitle, String negativeText, int kind) {
+        this.promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle)
+                .setNegativeButtonText(negativeText).build();
+    }
+
+    public n_2(G1.o_2 injector) {
+        this.biometricManager = BiometricManager.from(injector.context);
+    }
+
+    public int f() {
+        return biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+    }
+}
