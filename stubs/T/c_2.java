@@ -1,19 +1,18 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.io.CloseableKt, kotlin.collections.SetsKt); the others are added with
 // their libraries.
-// Stand-in: R8-merged class T.c_2. Only its ui-unit/geometry statics are here: w = Int.sp,
-// l = TextUnit checkArithmetic, B = TextUnit pack, z = TextUnit.isUnspecified,
-// c = CornerRadius(x, y). Its other members belong to other parts of the stand-in.
+// Its ui-unit/geometry statics: w = Int.sp, l = TextUnit checkArithmetic, B = TextUnit pack,
+// z = TextUnit.isUnspecified, c = CornerRadius(x, y). Its instance members are
+// androidx.core.view.WindowInsetsControllerCompat (per-API implementations s1.v0_2, s1.w0_2).
 package T;
 
 import java.io.Closeable;
 import a1.m_2;
 import androidx.compose.ui.util.Pack;
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class c_2 {
-    private c_2() {
-    }
-
     /** build(): the end of buildSet {} */
     public static h3.g_2 k(h3.g_2 builder) {
         return builder.build();
@@ -44,5 +43,21 @@ public class c_2 {
 
     public static long c(float x, float y) {
         return Pack.floats(x, y);
+    }
+
+    private final WindowInsetsControllerCompat controller;
+
+    public c_2(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    // setAppearanceLightStatusBars
+    public void I(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    // setAppearanceLightNavigationBars
+    public void H(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 }

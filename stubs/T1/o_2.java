@@ -3,8 +3,9 @@
 package T1;
 
 import java.util.List;
+import androidx.biometric.BiometricManager;
 
-public final class o_2 {
+public class o_2 {
     private o_2() {
     }
 
@@ -18,5 +19,9 @@ public final class o_2 {
         builder.k();
         builder.f = true;
         return builder.e > 0 ? builder : h3.b_2.g;
+    }
+
+    public static boolean H(int authenticators) {
+        return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 }
