@@ -1,0 +1,25 @@
+// Stand-in: okhttp3.internal.http2.Http2Reader under its minified name; a() is nextFrame().
+package T3;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable {
+    public final Http2Reader reader;
+
+    public r_2(Http2Reader reader) {
+        this.reader = reader;
+    }
+
+    /** The handler must be an Http2Reader.Handler. */
+    public boolean a(boolean requireSettings, Object handler) throws IOException {
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        reader.close();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a minified holder of functions from several libraries. okhttp part: x() is
+// TlsVersion.forJavaName.
+package U3;
+
+import okhttp3.TlsVersion;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static TlsVersion x(String javaName) {
+        return TlsVersion.Companion.forJavaName(javaName);
+    }
+}

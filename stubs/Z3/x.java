@@ -1,0 +1,19 @@
+// Stand-in: a minified class merged from several libraries, picked by classId. classId 12 is the
+// YAML front matter extension's parser factory (hands on to the real YamlSubsetParser).
+package Z3;
+
+import org.commonmark.ext.front.matter.parser.FrontMatterParser;
+import org.commonmark.ext.front.matter.parser.YamlSubsetParser;
+
+public class x implements FrontMatterParser.Factory {
+    public final int classId;
+
+    public x(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public FrontMatterParser create() {
+        return new YamlSubsetParser();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: the lazy cache initializers of coil's ImageLoader.Builder under their minified name
+// (classId 0: memory cache, 1: disk cache). This stand-in keeps no caches, so both give null.
+package h2;
+
+public final class d_2 implements s3.a_2<Object> {
+    public final Object builder;
+    public final int classId;
+
+    public d_2(Object builder, int classId) {
+        this.builder = builder;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object d() {
+        return null;
+    }
+}
