@@ -4,13 +4,13 @@ package h2;
 import java.util.List;
 
 public final class b_2 {
-    public final List<?> interceptors;
-    public final List<?> mappers;
-    public final List<?> keyers;
-    public final List<?> fetchers;
-    public final List<?> decoders;
+    public final List<Object> interceptors;
+    public final List<Object> mappers;
+    public final List<Object> keyers;
+    public final List<Object> fetchers;
+    public final List<Object> decoders;
 
-    public b_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetchers, List<?> decoders) {
+    public b_2(List<Object> interceptors, List<Object> mappers, List<Object> keyers, List<Object> fetchers, List<Object> decoders) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

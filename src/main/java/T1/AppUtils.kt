@@ -1486,96 +1486,96 @@ fun getWidgetColorScheme(context: Context): WidgetColorScheme? {
 /**
  * Visits every node type by walking its children; subclasses override the nodes they handle.
  */
-abstract class NodeVisitor {
+abstract class NodeVisitor : t4.u_2.Visitor {
     /**
      * Every default visit descends into children. An override that skips visitChildren stops the
      * walk below that node.
      */
-    open fun visit(node: t4.b_2) {
+    override fun visit(node: t4.b_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.c_2) {
+    override fun visit(node: t4.c_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.d_2) {
+    override fun visit(node: t4.d_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.e_2) {
+    override fun visit(node: t4.e_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.f) {
+    override fun visit(node: t4.f) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.h_2) {
+    override fun visit(node: t4.h_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.i_2) {
+    override fun visit(node: t4.i_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.j) {
+    override fun visit(node: t4.j) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.k_2) {
+    override fun visit(node: t4.k_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.l_2) {
+    override fun visit(node: t4.l_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.m_2) {
+    override fun visit(node: t4.m_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.n_2) {
+    override fun visit(node: t4.n_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.o_2) {
+    override fun visit(node: t4.o_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.p_2) {
+    override fun visit(node: t4.p_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.q_2) {
+    override fun visit(node: t4.q_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.t_2) {
+    override fun visit(node: t4.t_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.w_2) {
+    override fun visit(node: t4.w_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.x) {
+    override fun visit(node: t4.x) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.y_2) {
+    override fun visit(node: t4.y_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.A_2) {
+    override fun visit(node: t4.A_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.B_2) {
+    override fun visit(node: t4.B_2) {
         visitChildren(node)
     }
 
-    open fun visit(node: t4.C_2) {
+    override fun visit(node: t4.C_2) {
         visitChildren(node)
     }
 

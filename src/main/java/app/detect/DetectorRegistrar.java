@@ -1,28 +1,22 @@
 package app.detect;
 
-import shared.NotesDatabaseImpl;
-
-import linking.LinkDetector;
-
-import parser.ParserBuilder;
-import parser.ParserExtension;
+import org.commonmark.ext.autolink.internal.AutolinkPostProcessor;
+import org.commonmark.parser.Parser;
 
 import java.util.EnumSet;
-import java.util.List;
 
-public final class DetectorRegistrar implements ParserExtension {
+public final class DetectorRegistrar implements Parser.ParserExtension {
     public final EnumSet detectorTypes;
 
-    public DetectorRegistrar(NotesDatabaseImpl notesDatabaseImpl) {
+    public DetectorRegistrar(B.A_2 builder) {
         // The cast requires state to hold an EnumSet; any other type throws here.
-        this.detectorTypes = (EnumSet) notesDatabaseImpl.state;
+        this.detectorTypes = (EnumSet) builder.d;
     }
 
     @Override
-    public final void register(ParserBuilder parserBuilder) {
+    public final void extend(Parser.Builder parserBuilder) {
         // Each register call adds one more detector to the builder's post-processors.
-        List list = parserBuilder.postProcessors;
-        LinkDetector linkDetector = new LinkDetector(this.detectorTypes);
-        list.add(linkDetector);
+        AutolinkPostProcessor linkDetector = new AutolinkPostProcessor(this.detectorTypes);
+        parserBuilder.postProcessor(linkDetector);
     }
 }

@@ -4,10 +4,14 @@ import app.markdown.WikiLinkNode;
 
 import java.util.ArrayList;
 
-import t4.Text;
+import org.commonmark.node.AbstractVisitor;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.CustomNode;
+import org.commonmark.node.Image;
+import org.commonmark.node.Text;
 
 /** Collects nodes of one kind, picked by [mode], into [collected] while walking a document. */
-public final class CollectingVisitor extends T1.AbstractVisitor {
+public final class CollectingVisitor extends AbstractVisitor {
     /**
      * Mode 0 collects wiki links, 1 images, 2 block quotes, and 3 Text nodes matching
      * TextMatchers.pattern. In any other mode, or for other node kinds, the base visitor walks the
@@ -27,7 +31,7 @@ public final class CollectingVisitor extends T1.AbstractVisitor {
             case 3:
                 t3.Intrinsics.checkNotNullParameter(text, "text");
                 B3.Regex pattern = TextMatchers.pattern;
-                String literal = text.literal;
+                String literal = text.getLiteral();
                 t3.Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 if (pattern.a(literal)) {
                     this.collected.add(text);
@@ -40,7 +44,7 @@ public final class CollectingVisitor extends T1.AbstractVisitor {
     }
 
     @Override
-    public void visit(t4.Image image) {
+    public void visit(Image image) {
         switch (this.mode) {
             case 1:
                 t3.Intrinsics.checkNotNullParameter(image, "image");
@@ -55,7 +59,7 @@ public final class CollectingVisitor extends T1.AbstractVisitor {
     }
 
     @Override
-    public void visit(t4.BlockQuote blockQuote) {
+    public void visit(BlockQuote blockQuote) {
         switch (this.mode) {
             case 2:
                 t3.Intrinsics.checkNotNullParameter(blockQuote, "blockQuote");
@@ -71,7 +75,7 @@ public final class CollectingVisitor extends T1.AbstractVisitor {
     }
 
     @Override
-    public void visit(t4.CustomNode customNode) {
+    public void visit(CustomNode customNode) {
         switch (this.mode) {
             case 0:
                 t3.Intrinsics.checkNotNullParameter(customNode, "customNode");

@@ -23,11 +23,14 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import t4.BlockQuote;
-import t4.HtmlBlock;
-import t4.Image;
-import t4.Node;
-import t4.Text;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.Image;
+import org.commonmark.node.Node;
+import org.commonmark.node.Text;
+import org.commonmark.renderer.NodeRenderer;
+import org.commonmark.renderer.html.CoreHtmlNodeRenderer;
+import org.commonmark.renderer.html.HtmlWriter;
 
 /**
  * Builds the printable HTML for a note. It parses the markdown, rewrites images, callouts and wiki
@@ -101,24 +104,24 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
         // while a visitor is walking it.
         document.accept(new CollectingVisitor(1, arrayList));
         for (Image image : (ArrayList<Image>) arrayList) {
-            String destination = image.destination;
+            String destination = image.getDestination();
             t3.Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
             String dataUri = (String) keyInputCallback.invoke(destination);
             if (dataUri != null) {
-                image.destination = dataUri;
+                image.setDestination(dataUri);
                 continue;
             }
             StringBuilder altText = new StringBuilder();
             // Only direct Text children form the alt text, so text inside nested formatting is
             // left out.
-            for (Node child = image.firstChild; child != null; child = child.next) {
+            for (Node child = image.getFirstChild(); child != null; child = child.getNext()) {
                 if (child instanceof Text) {
-                    altText.append(((Text) child).literal);
+                    altText.append(((Text) child).getLiteral());
                 }
             }
             String text = altText.toString();
             t3.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            String fallbackDestination = image.destination;
+            String fallbackDestination = image.getDestination();
             t3.Intrinsics.checkNotNullExpressionValue(fallbackDestination, "getDestination(...)");
             String fallback = T1.r_2.f0(text, fallbackDestination);
             // Inserting the fallback before unlinking keeps it at the image's old position.
@@ -158,32 +161,20 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
             }
             String openingTag = "<div class=\"callout callout-" + lowerCase + "\">";
             HtmlBlock opening = new HtmlBlock();
-            opening.literal = openingTag;
+            opening.setLiteral(openingTag);
             // The div opens before the quote and closes after it, so the whole quote renders
             // inside the div.
             blockQuote.insertBefore(opening);
             HtmlBlock closing = new HtmlBlock();
-            closing.literal = "</div>";
+            closing.setLiteral("</div>");
             blockQuote.insertAfter(closing);
             // The title is escaped because it goes into raw HTML.
             String titleHtml = "<p class=\"callout-title\">" + NotePrinter.escapeHtml(calloutTitle) + "</p>";
             HtmlBlock titleBlock = new HtmlBlock();
-            titleBlock.literal = titleHtml;
-            // The node is detached first so it carries no stale links, then linked by hand as the
-            // quote's first child.
-            titleBlock.unlink();
-            titleBlock.setParent(blockQuote);
-            Node firstChild = blockQuote.firstChild;
-            // An empty quote gets the title as both its first and last child, which keeps the
-            // child list consistent.
-            if (firstChild != null) {
-                firstChild.prev = titleBlock;
-                titleBlock.next = firstChild;
-                blockQuote.firstChild = titleBlock;
-            } else {
-                blockQuote.firstChild = titleBlock;
-                blockQuote.lastChild = titleBlock;
-            }
+            titleBlock.setLiteral(titleHtml);
+            // The title becomes the quote's first child (prependChild detaches it first and keeps
+            // the child list consistent, also for an empty quote).
+            blockQuote.prependChild(titleBlock);
         }
 
         // Wiki links: replace with their plain text.
@@ -205,7 +196,7 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
         // that handles it.
         renderer.getClass();
         StringBuilder builder = new StringBuilder();
-        z4.HtmlWriter htmlWriter = new z4.HtmlWriter(builder);
+        HtmlWriter htmlWriter = new HtmlWriter(builder);
         E2.q_2 renderContext = new E2.q_2();
         renderContext.g = renderer;
         renderContext.f = new E2.d_2(18);
@@ -219,7 +210,7 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
         }
         Iterator factoryIterator = ((ArrayList) renderer.f).iterator();
         while (factoryIterator.hasNext()) {
-            y4.NodeRenderer nodeRenderer;
+            NodeRenderer nodeRenderer;
             // Factory codes 0 to 3 pick specific renderers; any other code falls back to the core
             // HTML renderer.
             switch (((e4.c_2) factoryIterator.next()).a) {
@@ -236,12 +227,12 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
                     nodeRenderer = new k4.b_2(renderContext, 2);
                     break;
                 default:
-                    nodeRenderer = new z4.CoreHtmlNodeRenderer(renderContext);
+                    nodeRenderer = new CoreHtmlNodeRenderer(renderContext);
                     break;
             }
             E2.d_2 rendererMap = (E2.d_2) renderContext.f;
             ((ArrayList) rendererMap.e).add(nodeRenderer);
-            for (Class nodeType : (Set<Class>) nodeRenderer.getNodeTypes()) {
+            for (Class nodeType : nodeRenderer.getNodeTypes()) {
                 ((HashMap) rendererMap.f).putIfAbsent(nodeType, nodeRenderer);
             }
         }

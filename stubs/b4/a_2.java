@@ -1,0 +1,6 @@
+// Stand-in: org.commonmark.Extension under its minified name. An extension given to u4.a_2 also
+// implements the real Parser.ParserExtension (and HtmlRenderer.HtmlRendererExtension) to take part.
+package b4;
+
+public interface a_2 extends org.commonmark.Extension {
+}
