@@ -1,13 +1,16 @@
-// Stand-in: a minified class merged from several libraries. commonmark parts: new d_2(18) is the
-// NodeRendererMap (e: the renderers in order, f: the renderer for each node class);
-// new d_2(extensions) is an HtmlRenderer (e: its attribute provider factories, none; f: its node
-// renderer factories, e4.c_2, the extensions' ones first and the core one last).
+// Stand-in: a minified class merged from several libraries.
 package E2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * commonmark parts: new d_2(18) is the NodeRendererMap (e: the renderers in order, f: the renderer
+ * for each node class); new d_2(extensions) is an HtmlRenderer (e: its attribute provider
+ * factories, none; f: its node renderer factories, e4.c_2, the extensions' ones first and the core
+ * one last).
+ */
 public final class d_2 {
     public Object e;
     public Object f;

@@ -1,10 +1,12 @@
-// Stand-in: a minified class merged from several libraries. coil part: new n_2(context) is
-// ImageLoader.Builder, with e the application context, f_2 the default request options and g
-// the loader options.
+// Stand-in: a minified class merged from several libraries.
 package E2;
 
 import android.content.Context;
 
+/**
+ * coil part: new n_2(context) is ImageLoader.Builder, with e the application context, f_2 the
+ * default request options and g the loader options.
+ */
 public final class n_2 {
     public Object e;
     public Object f_2;

@@ -1,6 +1,4 @@
-// Stand-in: commonmark's HtmlRenderer.RendererContext under its minified name: d is the writer,
-// e the attribute providers, f the NodeRendererMap (E2.d_2), g the renderer; s() renders a node.
-// It renders with HtmlRenderer's default settings.
+// Stand-in: commonmark's HtmlRenderer.RendererContext under its minified name.
 package E2;
 
 import java.util.LinkedHashMap;
@@ -14,6 +12,10 @@ import org.commonmark.renderer.html.HtmlNodeRendererContext;
 import org.commonmark.renderer.html.HtmlWriter;
 import org.commonmark.renderer.html.UrlSanitizer;
 
+/**
+ * d is the writer, e the attribute providers, f the NodeRendererMap (E2.d_2), g the renderer; s()
+ * renders a node. It renders with HtmlRenderer's default settings.
+ */
 public final class q_2 implements HtmlNodeRendererContext {
     public HtmlWriter d;
     @SuppressWarnings("rawtypes")

@@ -1,7 +1,9 @@
-// Stand-in: okhttp3.CacheControl under its minified name (the real constructor is private, so
-// this keeps the parsed directives itself).
+// Stand-in: okhttp3.CacheControl under its minified name.
 package M3;
 
+/**
+ * The real constructor is private, so this keeps the parsed directives itself.
+ */
 public final class c_2 {
     public final boolean noCache;
     public final boolean noStore;

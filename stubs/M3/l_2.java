@@ -1,6 +1,4 @@
-// Stand-in: one minified name for three builders, picked by the constructor. new l_2(0, false) is
-// okhttp3's Headers.Builder (e, f); new l_2(3, false) is Compose's vector PathBuilder (g .. u),
-// which records its commands in d; new l_2(size) is Kotlin's SpreadBuilder (d, d(spread)).
+// Stand-in: okhttp3 Headers.Builder, Compose PathBuilder and Kotlin SpreadBuilder, merged under one minified name.
 package M3;
 
 import java.util.ArrayList;
@@ -10,6 +8,11 @@ import java.util.List;
 
 import okhttp3.Headers;
 
+/**
+ * Picked by the constructor: new l_2(0, false) is okhttp3's
+ * Headers.Builder (e, f); new l_2(3, false) is Compose's vector PathBuilder (g .. u), which
+ * records its commands in d; new l_2(size) is Kotlin's SpreadBuilder (d, d(spread)).
+ */
 public final class l_2 {
     /** One path command: an SVG path letter (M m L l H h V v C c S s Z) and its numbers. */
     public static final class Command {

@@ -1,5 +1,4 @@
-// Stand-in: okhttp3's internal Util functions under their minified name; each hands on to
-// okhttp3.internal.Util.
+// Stand-in: okhttp3's internal Util functions under their minified name.
 package N3;
 
 import java.io.Closeable;
@@ -7,6 +6,9 @@ import java.util.List;
 
 import okhttp3.internal.Util;
 
+/**
+ * each hands on to okhttp3.internal.Util.
+ */
 public final class b_2 {
     /** EMPTY_BYTE_ARRAY */
     public static final byte[] a = Util.EMPTY_BYTE_ARRAY;

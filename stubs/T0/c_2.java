@@ -1,7 +1,9 @@
-// Stand-in: a minified holder of functions from several libraries. okio part: l() is
-// checkOffsetAndCount (okio's own is not reachable from Java).
+// Stand-in: a minified holder of functions from several libraries.
 package T0;
 
+/**
+ * okio part: l() is checkOffsetAndCount (okio's own is not reachable from Java).
+ */
 public final class c_2 {
     private c_2() {
     }

@@ -1,5 +1,4 @@
-// Stand-in: okhttp3.internal.http2.Http2Connection under its minified name. a() is close$okhttp
-// with its ErrorCodes unboxed to ordinal + 1.
+// Stand-in: okhttp3.internal.http2.Http2Connection under its minified name.
 package T3;
 
 import java.io.IOException;
@@ -7,6 +6,9 @@ import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
+/**
+ * a() is close$okhttp with its ErrorCodes unboxed to ordinal + 1.
+ */
 public final class n_2 {
     public final Http2Connection connection;
 

@@ -1,5 +1,4 @@
-// Stand-in: org.commonmark.ext.autolink.AutolinkExtension under its minified name, built from its
-// builder (B.A_2, whose d holds the c4.b_2 link types); hands on to the real extension.
+// Stand-in: org.commonmark.ext.autolink.AutolinkExtension under its minified name.
 package c4;
 
 import java.util.EnumSet;
@@ -9,6 +8,10 @@ import org.commonmark.ext.autolink.AutolinkExtension;
 import org.commonmark.ext.autolink.AutolinkType;
 import org.commonmark.parser.Parser;
 
+/**
+ * built from its builder (B.A_2, whose d holds the c4.b_2 link types); hands on to the real
+ * extension.
+ */
 public final class a_2 implements b4.a_2, Parser.ParserExtension {
     private final Parser.ParserExtension real;
 

@@ -1,6 +1,4 @@
-// Stand-in: the HTML node renderer factories of commonmark and its extensions, merged under one
-// minified name; a is the code: 0 footnotes (f4.i_2), 1 strikethrough, 2 tables, 3 task list
-// items (k4.b_2 kinds 0..2), anything else the core renderer.
+// Stand-in: the HTML node renderer factories of commonmark and its extensions, merged under one minified name.
 package e4;
 
 import org.commonmark.renderer.NodeRenderer;
@@ -8,6 +6,10 @@ import org.commonmark.renderer.html.CoreHtmlNodeRenderer;
 import org.commonmark.renderer.html.HtmlNodeRendererContext;
 import org.commonmark.renderer.html.HtmlNodeRendererFactory;
 
+/**
+ * a is the code: 0 footnotes (f4.i_2), 1 strikethrough, 2 tables, 3 task list items (k4.b_2 kinds
+ * 0..2), anything else the core renderer.
+ */
 public final class c_2 implements HtmlNodeRendererFactory {
     /** The code of the core renderer's factory. */
     public static final int CORE = 4;

@@ -1,6 +1,4 @@
-// Stand-in: four commonmark extensions merged under one minified name, picked by classId:
-// 0 footnotes, 1 GFM strikethrough, 2 GFM tables, 3 task list items. Hands on to the real
-// extension for parsing; for HTML it registers its renderer factory e4.c_2 with the same code.
+// Stand-in: four commonmark extensions merged under one minified name.
 package e4;
 
 import org.commonmark.Extension;
@@ -11,6 +9,11 @@ import org.commonmark.ext.task.list.items.TaskListItemsExtension;
 import org.commonmark.parser.Parser;
 import org.commonmark.renderer.html.HtmlRenderer;
 
+/**
+ * picked by classId: 0 footnotes, 1 GFM strikethrough, 2 GFM tables, 3 task list items. Hands on
+ * to the real extension for parsing; for HTML it registers its renderer factory e4.c_2 with the
+ * same code.
+ */
 public final class d_2 implements b4.a_2, Parser.ParserExtension, HtmlRenderer.HtmlRendererExtension {
     public final int a;
     private final Parser.ParserExtension real;

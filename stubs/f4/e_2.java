@@ -1,11 +1,14 @@
-// Stand-in: commonmark's YamlFrontMatterVisitor under its minified (merged) name. q0(document)
-// puts the front matter's keys and value lists into the map b; hands on to the real visitor.
+// Stand-in: commonmark's YamlFrontMatterVisitor under its minified (merged) name.
 package f4;
 
 import java.util.Map;
 
 import org.commonmark.ext.front.matter.YamlFrontMatterVisitor;
 
+/**
+ * q0(document) puts the front matter's keys and value lists into the map b; hands on to the real
+ * visitor.
+ */
 public final class e_2 {
     public final int classId;
     @SuppressWarnings("rawtypes")

@@ -1,11 +1,13 @@
-// Stand-in: org.commonmark.ext.front.matter.YamlFrontMatterExtension under its minified name,
-// built with its front matter parser factory (Z3.x); hands on to the real extension.
+// Stand-in: org.commonmark.ext.front.matter.YamlFrontMatterExtension under its minified name.
 package g4;
 
 import org.commonmark.ext.front.matter.YamlFrontMatterExtension;
 import org.commonmark.ext.front.matter.parser.FrontMatterParser;
 import org.commonmark.parser.Parser;
 
+/**
+ * built with its front matter parser factory (Z3.x); hands on to the real extension.
+ */
 public final class b_2 implements b4.a_2, Parser.ParserExtension {
     private final Parser.ParserExtension real;
 

@@ -1,7 +1,10 @@
-// Stand-in: the lazy cache initializers of coil's ImageLoader.Builder under their minified name
-// (classId 0: memory cache, 1: disk cache). This stand-in keeps no caches, so both give null.
+// Stand-in: the lazy cache initializers of coil's ImageLoader.Builder under their minified name.
 package h2;
 
+/**
+ * classId 0 is the memory cache, 1 the disk cache. This stand-in keeps no caches, so both give
+ * null.
+ */
 public final class d_2 implements s3.a_2<Object> {
     public final Object builder;
     public final int classId;

@@ -1,9 +1,11 @@
-// Stand-in: the call factory initializer of coil's ImageLoader.Builder under its minified name;
-// it gives a real OkHttpClient.
+// Stand-in: the call factory initializer of coil's ImageLoader.Builder under its minified name.
 package h2;
 
 import okhttp3.OkHttpClient;
 
+/**
+ * it gives a real OkHttpClient.
+ */
 public final class e_2 implements s3.a_2<Object> {
     public static final e_2 e = new e_2();
 

@@ -1,11 +1,13 @@
-// Stand-in: coil.RealImageLoader under its minified name. It keeps what it is built from; the
-// app loads no image through it.
+// Stand-in: coil.RealImageLoader under its minified name.
 package h2;
 
 import android.content.Context;
 
 import kotlin.Lazy;
 
+/**
+ * It keeps what it is built from; the app loads no image through it.
+ */
 public final class k_2 {
     public final Context context;
     public final r2.c_2 defaults;

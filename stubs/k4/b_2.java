@@ -1,5 +1,4 @@
-// Stand-in: three extensions' HTML node renderers merged under one minified name, picked by
-// kind: 0 strikethrough, 1 tables, 2 task list items. Hands on to the real renderer.
+// Stand-in: three extensions' HTML node renderers merged under one minified name.
 package k4;
 
 import java.util.Set;
@@ -11,6 +10,9 @@ import org.commonmark.node.Node;
 import org.commonmark.renderer.NodeRenderer;
 import org.commonmark.renderer.html.HtmlNodeRendererContext;
 
+/**
+ * picked by kind: 0 strikethrough, 1 tables, 2 task list items. Hands on to the real renderer.
+ */
 public final class b_2 implements NodeRenderer {
     private final NodeRenderer real;
 

@@ -1,5 +1,4 @@
-// Stand-in: NodeRendererMap's beforeRoot step under its minified name: tells each renderer that
-// rendering of the document starts.
+// Stand-in: NodeRendererMap's beforeRoot step under its minified name.
 package r4;
 
 import java.util.function.Consumer;
@@ -7,6 +6,9 @@ import java.util.function.Consumer;
 import org.commonmark.node.Node;
 import org.commonmark.renderer.NodeRenderer;
 
+/**
+ * tells each renderer that rendering of the document starts.
+ */
 public final class a_2 implements Consumer<NodeRenderer> {
     private final Node document;
 

@@ -1,7 +1,4 @@
-// Stand-in: org.commonmark.node.Node under its minified name. The minified half reads its tree
-// through public fields: b is firstChild, c lastChild, e next; a() is accept, d() the source spans.
-// u4.a_2 builds such a tree from the real parser's one. It is a real CustomNode too, so an app
-// node that extends a t4 class (a wiki link) can sit in the real tree and in this one.
+// Stand-in: org.commonmark.node.Node under its minified name.
 package t4;
 
 import java.util.ArrayList;
@@ -10,6 +7,12 @@ import java.util.List;
 import org.commonmark.node.CustomNode;
 import org.commonmark.node.Node;
 
+/**
+ * The minified half reads its tree through public fields: b is firstChild, c lastChild, e next;
+ * a() is accept, d() the source spans. u4.a_2 builds such a tree from the real parser's one. It is
+ * a real CustomNode too, so an app node that extends a t4 class (a wiki link) can sit in the real
+ * tree and in this one.
+ */
 public abstract class u_2 extends CustomNode {
     public u_2 b;
     public u_2 c;

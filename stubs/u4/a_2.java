@@ -1,7 +1,4 @@
 // Stand-in: org.commonmark.parser.Parser and its Builder, merged under one minified name.
-// new a_2() is the builder: g is includeSourceSpans unboxed (1 NONE, 2 BLOCKS, 3 BLOCKS_AND_INLINES),
-// h is maxOpenBlockParsers, a(list) adds extensions. new a_2(builder) is the parser; b(markdown)
-// parses with the real parser and returns the document as a tree of t4 nodes.
 package u4;
 
 import java.util.ArrayList;
@@ -44,6 +41,11 @@ import org.commonmark.node.ThematicBreak;
 import org.commonmark.parser.IncludeSourceSpans;
 import org.commonmark.parser.Parser;
 
+/**
+ * new a_2() is the builder: g is includeSourceSpans unboxed (1 NONE, 2 BLOCKS, 3
+ * BLOCKS_AND_INLINES), h is maxOpenBlockParsers, a(list) adds extensions. new a_2(builder) is the
+ * parser; b(markdown) parses with the real parser and returns the document as a tree of t4 nodes.
+ */
 public final class a_2 {
     public int g;
     public int h;
