@@ -1,9 +1,10 @@
+
+// Stand-in: a minified class merged from several libraries.
 package B;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.reflect.KClass;
 
 // R8 merged androidx.lifecycle.ViewModelProvider (these members) with another library's builder.
@@ -22,5 +23,11 @@ public class A_2 {
     // get(modelClass)
     public ViewModel n(KClass<? extends ViewModel> modelClass) {
         return provider.get(modelClass);
+    }
+
+    // commonmark part: new A_2() is AutolinkExtension.Builder, with d the set of link types (c4.b_2).
+    public Object d;
+
+    public A_2() {
     }
 }

@@ -1,7 +1,10 @@
+
+// Stand-in: a minified class merged from several libraries.
 package E2;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import android.content.Context;
 
 // R8 merged several classes into this name. The biometric members: BiometricPrompt.PromptInfo
 // (title, subtitle, negative button text) and BiometricManager, whose f() is canAuthenticate for
@@ -22,5 +25,17 @@ public class n_2 {
 
     public int f() {
         return biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+    }
+
+    public Object e;
+    public Object f_2;
+    public Object g;
+
+    // coil part: new n_2(context) is ImageLoader.Builder, with e the application context, f_2 the
+    // default request options and g the loader options.
+    public n_2(Context context) {
+        this.e = context.getApplicationContext();
+        this.f_2 = new r2.c_2();
+        this.g = new u2.h_2();
     }
 }

@@ -3,6 +3,7 @@
 // are added with their libraries.
 // Stand-in: R8-merged static holder T0.c_2. Here only its ui-unit part: d = Velocity(x, y).
 // Its other members belong to other parts of the stand-in.
+// Stand-in: a minified holder of functions from several libraries.
 package T0;
 
 import java.util.Comparator;
@@ -32,5 +33,11 @@ public class c_2 {
 
     public static long d(float x, float y) {
         return Pack.floats(x, y);
+    }
+
+    public static void l(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }
