@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import com.mibevik.notes.data.settings.AppSettings
 import java.security.SecureRandom
 import java.util.Base64
@@ -27,17 +26,12 @@ import org.json.JSONObject
 import titles.HeadingMode
 
 /**
- * The settings store, opened once per process. SettingsStores holds the decompiled twin of this
- * delegate (same file name), so only one of the two may be used.
- */
-private val Context.mibevikSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "mibevik_settings")
-
-/**
  * App settings kept in one Preferences DataStore. Each AppSettings field has one key named after
  * it; the writers in this package edit the preferences, and [settingsFlow] reads them back.
  */
 class SettingsRepository(context: Context) {
-    private val dataStore: DataStore<Preferences> = context.applicationContext.mibevikSettingsDataStore
+    private val dataStore: DataStore<Preferences> =
+        SettingsStores.settingsDataStore.getValue(context.applicationContext, SettingsStores.dataStoreProperties[0])
 
     @JvmField
     val settingsFlow: Flow<AppSettings> = dataStore.data.map { readSettings(it, this) }
