@@ -4,7 +4,7 @@ package W;
 
 import java.util.Arrays;
 
-public final class d_2<T> {
+public class d_2<T> {
     public Object[] a;
     public int c;
 

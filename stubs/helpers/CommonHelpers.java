@@ -1,5 +1,4 @@
-// Stand-in for the merged helper holder; only the data layer's member: Room's
-// FtsTableInfo.parseOptions.
+// Stand-in for the merged helper holder: Room's FtsTableInfo.parseOptions and Compose's Key(nativeKeyCode).
 package helpers;
 
 import java.util.ArrayList;
@@ -53,5 +52,10 @@ public final class CommonHelpers {
             }
         }
         return options;
+    }
+
+    /** The Compose key of an Android key code. */
+    public static long keyOf(int nativeKeyCode) {
+        return key.Keys.of(nativeKeyCode);
     }
 }
