@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static holder B3.l_2. Here only its material-icons part: m = Filled.Close,
 // u = Filled.KeyboardArrowDown (names read from the descriptions they are shown with), and e and
-// j_2, the cached icons that the app's own icon getters keep here. Other members belong elsewhere.
+// j_2, the cached icons that the app's own icon getters keep here; its lifecycle-viewmodel-compose
+// member Q = viewModel(). Other members belong elsewhere.
 package B3;
 
 import androidx.compose.material.icons.IconsKt;
@@ -15,5 +16,18 @@ public class l_2 {
 
     public static t0.f u() {
         return (t0.f) IconsKt.materialIcon("Filled.KeyboardArrowDown", false);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose): the owner's view
+     * model of that class, made by factory, else by the owner's default factory, else by the no-argument
+     * constructor.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel Q(kotlin.reflect.KClass modelClass, androidx.lifecycle.f0_2 owner,
+            androidx.lifecycle.b0_2 factory, L1.f extras, U.p_2 composer) {
+        androidx.lifecycle.b0_2 used = factory != null ? factory
+                : owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).h() : Q1.b_2.a;
+        return new B.A_2(owner.f(), used, extras).n(modelClass);
     }
 }

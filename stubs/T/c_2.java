@@ -1,6 +1,7 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.io.CloseableKt, kotlin.collections.SetsKt); the others are added with
 // their libraries.
+// navigation-compose's composable$default (n) and runtime-saveable's rememberSaveableStateHolder (G).
 // Its ui-unit/geometry statics: w = Int.sp, l = TextUnit checkArithmetic, B = TextUnit pack,
 // z = TextUnit.isUnspecified, c = CornerRadius(x, y). Its instance members are
 // androidx.core.view.WindowInsetsControllerCompat (per-API implementations s1.v0_2, s1.w0_2).
@@ -59,5 +60,16 @@ public class c_2 {
     // setAppearanceLightNavigationBars
     public void H(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** NavGraphBuilder.composable$default(route, arguments, content): bit 2 of mask leaves arguments out. */
+    public static void n(S1.A_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route,
+                (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static d0.h_2 G(U.p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY, new Object[0], d0.h_2::new);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static holder T0.n_2. Here only its geometry part: e = Offset(x, y),
 // J = Offset.isSpecified. Its other members belong to other parts of the stand-in.
+// Its navigation-compose member: b = NavHost.
 // Stand-in for the merged holder T0.n_2; only the data layer's member: A is Room's
 // CursorUtil.getColumnIndexOrThrow.
 package T0;
@@ -21,5 +22,16 @@ public class n_2 {
 
     public static int A(Cursor cursor, String name) {
         return widget.CursorColumns.columnIndex(cursor, name);
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     * transitions, sizeTransform, builder); R8 folded away startDestination, so the first
+     * destination the builder adds is the start.
+     */
+    public static void b(S1.C_2 navController, Object modifier, Object contentAlignment, String route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, U.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, null, route, builder, composer);
     }
 }

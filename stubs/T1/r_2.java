@@ -1,6 +1,7 @@
 // Stand-in for a class the minifier merged from several libraries: kotlin.io.ByteStreamsKt (S)
-// and navigation-compose's/runtime-saveable's top-level functions (rememberSaveable X, W); the
-// others are added with their libraries.
+// and navigation-compose's/runtime-saveable's top-level functions (rememberSaveable X, W,
+// LocalOwnersProvider e), activity-compose's rememberLauncherForActivityResult (V); the others are
+// added with their libraries.
 // Stand-in: R8-merged static holder T1.r_2. Here only its geometry part: f = Size(width, height).
 // Its other members belong to other parts of the stand-in.
 package T1;
@@ -8,6 +9,7 @@ package T1;
 import androidx.compose.runtime.EffectsKt;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.util.Pack;
 
 public class r_2 {
@@ -31,5 +33,20 @@ public class r_2 {
 
     public static long f(float width, float height) {
         return Pack.floats(width, height);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 V(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            U.p_2 composer) {
+        return c.h_2.remember(composer, contract, onResult, c.h_2::new);
+    }
+
+    /**
+     * LocalOwnersProvider(entry, saveableStateHolder, content): the entry as the content's
+     * LocalViewModelStoreOwner, its saved state kept under the entry's id.
+     */
+    public static void e(S1.k_2 entry, d0.h_2 saveableStateHolder, Function2 content, U.p_2 composer, int changed) {
+        composer.provide(new androidx.compose.runtime.ProvidedValue[] {P1.b_2.LOCAL.provides(entry)},
+                () -> saveableStateHolder.provide(entry.id, content, composer));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: runtime-saveable's rememberSaveable (T1.r_2.X) under a readable name the code gives it;
-// the result launcher members belong with activity-compose.
+// rememberLauncher is activity-compose's rememberLauncherForActivityResult (T1.r_2.V).
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
@@ -11,5 +11,10 @@ public final class RememberUtils {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return T1.r_2.X(inputs, saver, key, init, (U.p_2) composer, changed, defaults);
+    }
+
+    public static app.result.ResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return c.h_2.remember((U.p_2) composer, contract, onResult, app.result.ResultLauncher::new);
     }
 }

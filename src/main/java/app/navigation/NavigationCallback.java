@@ -5,9 +5,9 @@ import android.net.Uri;
 /** Route callbacks that take one argument: a shared file, a note id or a tag query. */
 public final class NavigationCallback implements s3.c_2 {
     public final int kind;
-    public final S1.C_2 navigator;
+    public final nav.AppNavigator navigator;
 
-    public NavigationCallback(S1.C_2 navigator, int kind) {
+    public NavigationCallback(nav.AppNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

@@ -3,9 +3,9 @@ package app.navigation;
 /** Fixed-route callbacks; the kinds without a route pop the back stack. */
 public final class RouteNavigation implements s3.a_2 {
     public final int kind;
-    public final S1.C_2 navigator;
+    public final nav.AppNavigator navigator;
 
-    public RouteNavigation(S1.C_2 navigator, int kind) {
+    public RouteNavigation(nav.AppNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

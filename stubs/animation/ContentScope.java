@@ -1,0 +1,6 @@
+// Stand-in: a name the code gives androidx.compose.animation.AnimatedContentScope, the receiver of a
+// NavHost destination's content.
+package animation;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the code gives ManagedActivityResultLauncher (the minified c.h_2).
+package app.util;
+
+public class ResultLauncher extends c.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the code gives androidx.navigation.NavController (S1.C_2 implements it).
+package nav;
+
+public interface AppNavigator extends app.navigation.AppNavigator {
+}
