@@ -23,7 +23,7 @@ public class C_2 implements nav.AppNavigator, app.router.AppNavigator {
         this.context = context;
     }
 
-    /** navigate(route, navOptions): bit 2 of mask leaves navOptions out. */
+    /** navigate(route, navOptions): mask & 2 leaves navOptions out. */
     public static void l(app.nav.AppNavigator navigator, String route, F_2 options, int mask) {
         navigator.navigate(route, (mask & 2) != 0 ? null : options);
     }

@@ -62,7 +62,7 @@ public class c_2 {
         controller.setAppearanceLightNavigationBars(light);
     }
 
-    /** NavGraphBuilder.composable$default(route, arguments, content): bit 2 of mask leaves arguments out. */
+    /** NavGraphBuilder.composable$default(route, arguments, content): mask & 2 leaves arguments out. */
     public static void n(S1.A_2 builder, String route, java.util.List arguments, Object content, int mask) {
         androidx.navigation.compose.NavHostKt.composable(builder, route,
                 (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
