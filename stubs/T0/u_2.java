@@ -5,6 +5,8 @@
 // Z = TextRange(start, end), d = IntOffset(x, y), S = Offset.round() (to an IntOffset).
 // Its other members belong to other parts of the stand-in.
 // Stand-in for the merged holder T0.u_2; only the data layer's member: O is Room's DBUtil.query.
+// Its widget members M and W are the app's WidgetUtils.getWidgetNoteText/getWidgetTextSize
+// (app/widget/WidgetUtils.kt), read here the same way while that file does not compile.
 package T0;
 
 import kotlin.ranges.ClosedRange;
@@ -68,5 +70,21 @@ public class u_2 {
 
     public static Cursor O(RoomDatabase database, SupportSQLiteQuery query) {
         return database.query(query, null);
+    }
+
+    /** WidgetUtils.getWidgetNoteText: the note a single-note widget shows, null when none is set. */
+    public static String M(android.content.Context context, int appWidgetId) {
+        return context.getSharedPreferences("single_note_widget", 0).getString("note_" + appWidgetId, null);
+    }
+
+    /** WidgetUtils.getWidgetTextSize: the widget's stored size; missing or unknown names give MEDIUM. */
+    public static app.data.actions.EditorFontSize W(android.content.Context context, int appWidgetId) {
+        String stored = context.getSharedPreferences("single_note_widget", 0).getString("text_size_" + appWidgetId, null);
+        for (app.data.actions.EditorFontSize size : app.data.actions.EditorFontSize.values()) {
+            if (size.name().equals(stored)) {
+                return size;
+            }
+        }
+        return app.data.actions.EditorFontSize.MEDIUM;
     }
 }

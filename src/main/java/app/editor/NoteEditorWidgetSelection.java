@@ -8,8 +8,8 @@ import com.mibevik.notes.widget.SingleNoteWidget;
 import com.mibevik.notes.widget.SingleNoteWidgetConfigureActivity;
 
 import app.notes.Note;
-import model.TextSize;
-import widget.SingleNoteWidgetUpdater;
+import app.data.actions.EditorFontSize;
+import app.widget2.WidgetUpdater;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class NoteEditorWidgetSelection implements s3.c_2 {
                 Note note = (Note) obj;
                 t3.k_2.f(note, "note");
                 // The text size is read when the note is picked, not when this object is created.
-                TextSize textSize = (TextSize) ((U.Z_2) this.stateHolder).getValue();
+                EditorFontSize textSize = (EditorFontSize) ((U.Z_2) this.stateHolder).getValue();
                 int noWidgetId = SingleNoteWidgetConfigureActivity.NO_WIDGET_ID;
                 int widgetId = this.widgetId;
                 SingleNoteWidgetConfigureActivity singleNoteWidgetConfigureActivity =
@@ -77,7 +77,7 @@ public final class NoteEditorWidgetSelection implements s3.c_2 {
                         .putString("note_" + widgetId, str)
                         .putString(e1.a_2.g("text_size_", widgetId), textSize.name())
                         .apply();
-                SingleNoteWidgetUpdater updater = SingleNoteWidget.widgetUpdater;
+                WidgetUpdater updater = SingleNoteWidget.updater;
                 Context applicationContext2 =
                         singleNoteWidgetConfigureActivity.getApplicationContext();
                 t3.k_2.e(applicationContext2, "getApplicationContext(...)");
@@ -85,7 +85,7 @@ public final class NoteEditorWidgetSelection implements s3.c_2 {
                         AppWidgetManager.getInstance(
                                 singleNoteWidgetConfigureActivity.getApplicationContext());
                 t3.k_2.e(instance, "getInstance(...)");
-                SingleNoteWidgetUpdater.updateWidget(applicationContext2, instance, widgetId);
+                WidgetUpdater.updateWidget(applicationContext2, instance, widgetId);
                 SingleNoteWidgetConfigureActivity s = singleNoteWidgetConfigureActivity;
                 // RESULT_OK (-1) together with the "appWidgetId" extra tells the widget host that
                 // configuration succeeded.

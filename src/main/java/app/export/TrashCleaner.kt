@@ -11,6 +11,7 @@ import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -20,6 +21,7 @@ import java.time.Duration
 import java.time.Instant
 
 /** Automatically empties the Trash based on the Trash retention setting. */
+@Suppress("UNCHECKED_CAST")
 object TrashCleaner {
     // Serializes deletions so retention-expired notes cannot be deleted twice under
     // concurrent triggers.
@@ -67,7 +69,7 @@ object TrashCleaner {
 
                 // A note whose files cannot be removed stays in the Trash.
                 try {
-                    withContext(Dispatchers.IO) { deleteNoteFiles(attachments, context, currentNote, settings) }
+                    withContext(Dispatchers.IO, DeleteNoteBlock(attachments, context, currentNote, settings, null) as suspend CoroutineScope.() -> Any?)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops rather than counting the
                     // note as a failed deletion.

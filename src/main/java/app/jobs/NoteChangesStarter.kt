@@ -6,6 +6,8 @@ import app.data.actions.SettingsRepository
 import app.flow.observeDistinct
 import app.observers.NoteChangeCollector
 import com.mibevik.notes.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun noteChangesStarter(
     dataStore: SettingsRepository,
@@ -16,4 +18,11 @@ suspend fun noteChangesStarter(
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 1)).collect(NoteChangeCollector(1, activity))
     }
+}
+
+/** The form MainActivity launches noteChangesStarter in. */
+class NoteChangesStarter(private val dataStore: SettingsRepository, private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(dataStore: SettingsRepository, activity: MainActivity, continuation: Continuation<*>?) : this(dataStore, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = noteChangesStarter(dataStore, activity)
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.data.actions.SettingsRepository
 import app.flow.observeDistinct
 import com.mibevik.notes.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun secureFlagStarter(
     dataStore: SettingsRepository,
@@ -15,4 +17,11 @@ suspend fun secureFlagStarter(
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 0)).collect(StateCollector(activity, 0))
     }
+}
+
+/** The form MainActivity launches secureFlagStarter in. */
+class SecureFlagStarter(private val dataStore: SettingsRepository, private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(dataStore: SettingsRepository, activity: MainActivity, continuation: Continuation<*>?) : this(dataStore, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = secureFlagStarter(dataStore, activity)
 }

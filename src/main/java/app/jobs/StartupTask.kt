@@ -8,7 +8,7 @@ import app.editor.ContextCallback
 import app.export.TrashCleaner
 import app.flow.awaitFirst
 import app.notes.dao.NoteStore
-import app.search.searchOptions
+import app.search.toSearchOptions
 import app.search.syncFolder
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
@@ -18,6 +18,8 @@ import com.mibevik.notes.widget.SingleNoteWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each time the activity reaches RESUMED, this empties the trash. If a sync folder is set, it also
@@ -60,7 +62,7 @@ suspend fun startupTask(
         // importChanges takes this state, so the refresh has to finish first.
         val state = withContext(Dispatchers.IO) {
             val refresher = RepositoryRefresher(noteDao)
-            refresher.refreshNotesFromRepository()
+            refresher.run()
         }
 
         val snapshot = withContext(Dispatchers.IO) {
@@ -71,7 +73,7 @@ suspend fun startupTask(
                 NoteEventConsumer(repository),
                 NoteEventProcessor(repository),
                 NoteChangeReporter(repository),
-                searchOptions(settings),
+                settings.toSearchOptions(),
                 settings.noteTitleSource,
             )
         }
@@ -87,4 +89,11 @@ suspend fun startupTask(
         // This is reached only after the import finishes without throwing.
         dataStore.setLastSyncedAt(System.currentTimeMillis())
     }
+}
+
+/** The form MainActivity launches startupTask in. */
+class StartupTask(private val database: AppDatabase, private val activity: MainActivity, private val dataStore: SettingsRepository) : suspend (CoroutineScope) -> Unit {
+    constructor(database: AppDatabase, activity: MainActivity, dataStore: SettingsRepository, continuation: Continuation<*>?) : this(database, activity, dataStore)
+
+    override suspend fun invoke(scope: CoroutineScope) = startupTask(database, activity, dataStore)
 }

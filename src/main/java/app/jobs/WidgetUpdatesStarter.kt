@@ -5,6 +5,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.data.actions.SettingsRepository
 import app.flow.observeDistinct
 import com.mibevik.notes.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun widgetUpdatesStarter(
     dataStore: SettingsRepository,
@@ -14,4 +16,11 @@ suspend fun widgetUpdatesStarter(
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 2)).collect(StateCollector(activity, 1))
     }
+}
+
+/** The form MainActivity launches widgetUpdatesStarter in. */
+class WidgetUpdatesStarter(private val dataStore: SettingsRepository, private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(dataStore: SettingsRepository, activity: MainActivity, continuation: Continuation<*>?) : this(dataStore, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = widgetUpdatesStarter(dataStore, activity)
 }

@@ -11,6 +11,9 @@ import com.mibevik.notes.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import java.util.ArrayList
 
 internal object ShortcutManagerHelper {
@@ -24,7 +27,12 @@ internal object ShortcutManagerHelper {
     // Ranks 0 and 1 are taken by the new-note and search shortcuts.
     private const val SHORTCUT_STATIC_RANKS = 2
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The object under the name MainActivity reads it by. */
+    @JvmField
+    val instance: ShortcutManagerHelper = this
 
     fun createIntent(
         context: Context,
@@ -234,6 +242,25 @@ internal object ShortcutManagerHelper {
             // setDynamicShortcuts replaces the whole dynamic set, which drops notes that are no
             // longer recent.
             ShortcutManagerCompat.setDynamicShortcuts(context, buildAllShortcuts(context, recent))
+        }
+    }
+
+    /**
+     * Keeps the shortcuts in step while collected, as runShortcutSync does once: each change of
+     * the recent-notes setting or of the notes republishes the dynamic shortcuts and rechecks the
+     * pinned note shortcuts against all stored notes, which loadAllNotes reads.
+     */
+    suspend fun sync(
+        context: Context,
+        recentNotesEnabled: Flow<Boolean>,
+        notes: Flow<List<Note>>,
+        loadAllNotes: suspend () -> List<Note>,
+    ) {
+        combine(recentNotesEnabled, notes) { enabled, list -> enabled to list }.collectLatest { (enabled, list) ->
+            runCatching {
+                val allNotes = loadAllNotes().associateBy { it.id }
+                refreshShortcuts(context, pickRecentNotes(list, enabled), { id -> allNotes[id] }, enabled = true)
+            }
         }
     }
 }

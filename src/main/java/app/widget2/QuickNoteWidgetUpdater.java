@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.data.actions.WidgetOpacity;
 
-import T1.AppUtils;
+import app.appearance.AppUtils;
 import util.ViewUtils;
 
 import compat.Api31Helpers;

@@ -1,15 +1,22 @@
 package app.widget2
 
 import com.mibevik.notes.data.local.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads a note's text as widget lines: at most 20000 characters and 2000 lines, trailing blank
  * lines dropped, blank lines shown as a non-breaking space and an ellipsis added when cut.
  */
-internal class WidgetPreviewLoader(
+internal class LoadItemsJob(
     private val context: NoteWidgetFactory,
     private val noteId: String,
-) {
+) : suspend (CoroutineScope) -> List<String> {
+    /** The form NoteWidgetFactory builds as a block for runBlocking. */
+    constructor(context: NoteWidgetFactory, noteId: String, continuation: Continuation<*>?) : this(context, noteId)
+
+    override suspend fun invoke(scope: CoroutineScope): List<String> = load()
+
     suspend fun load(): List<String> {
         val database = AppDatabase.getInstance(this.context.context)
         val source = database.noteDao().getNote(noteId)

@@ -23,6 +23,7 @@ import android.widget.RemoteViews;
 
 import com.mibevik.notes.MainActivity;
 import com.mibevik.notes.R;
+import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 import com.mibevik.notes.widget.SingleNoteWidget;
 import com.mibevik.notes.widget.SingleNoteWidgetService;
@@ -30,6 +31,15 @@ import com.mibevik.notes.widget.SingleNoteWidgetService;
 import java.util.Iterator;
 
 public final class WidgetUpdater {
+
+    /**
+     * Redraws every placed widget of both kinds; the app runs it as it starts and as a widget is
+     * being configured, once the database is open.
+     */
+    public static void update(Context context, AppDatabase database) {
+        QuickNoteWidgetUpdater.updateAllWidgets(context);
+        updateAll(context);
+    }
 
     /**
      * Redraws every placed instance of SingleNoteWidget.

@@ -8,6 +8,7 @@ import C3.I_2;
 import C3.B_2;
 
 import app.data.actions.SettingsRepository;
+import app.notes.dao.NoteStore;
 
 import compat.IntentExtras;
 
@@ -64,6 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
+    public static final int classInitMarker = 0;
     /**
      * Only SEND intents with a "text/" type qualify; blank subject or text counts as absent.
      * Subject "Hi" with text "body" gives "# Hi\n\nbody"; a subject alone gives "# Hi"; neither
@@ -109,6 +111,15 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         this.primaryLazy = Support.lazy(new ActivityLambda(this, 0));
         this.secondaryLazy = Support.lazy(new ActivityLambda(this, 1));
+    }
+
+    /** The activity's notes and settings, made on first use (ActivityLambda kinds 0 and 1). */
+    public final NoteStore getNoteStore() {
+        return (NoteStore) this.primaryLazy.getValue();
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return (SettingsRepository) this.secondaryLazy.getValue();
     }
 
     @Override
@@ -179,7 +190,7 @@ public final class MainActivity extends BaseActivity {
                 DocumentSnapshot document = WidgetUtils.readDocument(this, uri);
                 if (document != null) {
                     NoteSeed seed = WidgetUtils.toNoteSeed(document);
-                    importedContent = new ImportedContent(seed.text, seed.createdAt, seed.updatedAt);
+                    importedContent = new ImportedContent(seed.body, seed.createdAt, seed.updatedAt);
                 }
             }
             // Shared text is used when no readable stream came with the intent
@@ -225,7 +236,7 @@ public final class MainActivity extends BaseActivity {
         // Separate try blocks keep a failing quick-note update from skipping the other widget
         // update.
         try {
-            QuickNoteWidgetUpdater.updateAll(widgetContext);
+            QuickNoteWidgetUpdater.updateAllWidgets(widgetContext);
         } catch (Throwable th) {
             WidgetUtils.createFailure(th);
         }

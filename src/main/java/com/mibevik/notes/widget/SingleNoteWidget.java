@@ -15,6 +15,10 @@ import app.widget2.WidgetUpdater;
 public final class SingleNoteWidget extends AppWidgetProvider {
     public static final WidgetUpdater updater = new WidgetUpdater();
 
+    public static void updateAll(Context context) {
+        WidgetUpdater.updateAll(context);
+    }
+
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Each widget id is refreshed on its own, so an empty array does nothing.

@@ -34,6 +34,9 @@ import app.widget2.WidgetRefresher;
  * Activity invocada al colocar el widget por primera vez.
  */
 public final class SingleNoteWidgetConfigureActivity extends s_2 {
+    /** AppWidgetManager.INVALID_APPWIDGET_ID, what a missing "appWidgetId" extra reads as. */
+    public static final int NO_WIDGET_ID = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         o_2.a(this);

@@ -1,0 +1,110 @@
+package com.mibevik.notes.shortcuts
+
+import android.content.pm.ShortcutManager
+import android.os.Looper
+import android.view.WindowManager
+import app.appearance.getWidgetColorScheme
+import app.data.actions.AutoLockOption
+import app.data.actions.ColorPalette
+import app.data.actions.SettingsRepository
+import app.data.actions.ThemeMode
+import app.data.actions.WidgetOpacity
+import app.notes.dao.NoteStore
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.widget.storeNote
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The jobs MainActivity launches as it starts and stops. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var db: AppDatabase
+    private var activity: ActivityController<MainActivity>? = null
+
+    @Before
+    fun open() {
+        db = freshDatabase()
+    }
+
+    @After
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        db.close()
+    }
+
+    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get()
+
+    private fun settle(reached: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (reached()) return
+            Thread.sleep(10)
+        }
+        fail("the job did not finish")
+    }
+
+    private fun stored(id: String) = runBlocking { NoteStore(db).getById(id) }
+
+    @Test
+    fun trashPurgeRemovesOnlyExpiredTrashedNotes() {
+        settings { it.copy(trashRetention = AutoLockOption.DAYS_30, syncFolderUri = null) }
+        val now = Instant.now()
+        storeNote(db, "expired", "Old", "x", trashedAt = now.minus(Duration.ofDays(31)))
+        storeNote(db, "recent", "New", "x", trashedAt = now.minus(Duration.ofDays(29)))
+        storeNote(db, "active", "Kept", "x")
+        start()
+        settle { stored("expired") == null }
+        assertNotNull(stored("recent"))
+        assertNotNull(stored("active"))
+    }
+
+    @Test
+    fun screenshotProtectionFollowsTheSetting() {
+        settings { it.copy(screenshotProtection = true) }
+        val window = start().window
+        settle { window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        settings { it.copy(screenshotProtection = false) }
+        settle { window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0 }
+    }
+
+    @Test
+    fun widgetAppearanceFollowsTheSettings() {
+        settings { it.copy(colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK, widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = null) }
+        start()
+        val prefs = app.getSharedPreferences("widget_appearance", 0)
+        settle { prefs.getString("widget_opacity", null) == "LOW" }
+        assertEquals("MATERIAL_YOU", prefs.getString("color_palette", null))
+        val colors = getWidgetColorScheme(app)!!
+        assertEquals(colors.night, colors.notNight)
+    }
+
+    @Test
+    fun shortcutsListNewNoteSearchAndRecentNotes() {
+        settings { it.copy(recentNotesInShortcuts = true) }
+        storeNote(db, "a", "Alpha", "x", updatedAt = 5_000)
+        start()
+        activity!!.pause().stop()
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+        settle { shortcuts.dynamicShortcuts.any { it.id == "note:a" } }
+        assertEquals(listOf("new_note", "search", "note:a"), shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
+    }
+}
