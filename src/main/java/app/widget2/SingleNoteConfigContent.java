@@ -3,7 +3,7 @@ package app.widget2;
 import app.data.actions.EditorFontSize;
 
 import app.editor.ValueSetterLambda;
-import app.editor.WidgetSelectionLambda;
+import app.editor.NoteEditorWidgetSelection;
 
 import components.WidgetConfigComponents;
 
@@ -112,7 +112,7 @@ public final class SingleNoteConfigContent implements s3.f {
                 boolean changed2 = composer.f(this.activity) | composer.d(this.widgetId) | composer.f(this.notesState);
                 Object remembered2 = composer.J();
                 if (changed2 || remembered2 == composerEmpty) {
-                    remembered2 = new WidgetSelectionLambda(this.widgetId, 1, this.activity, this.notesState);
+                    remembered2 = new NoteEditorWidgetSelection(this.widgetId, 1, this.activity, this.notesState);
                     composer.e0(remembered2);
                 }
                 s3.c_2 onNoteSelected = (s3.c_2) remembered2;

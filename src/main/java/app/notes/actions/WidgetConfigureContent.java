@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchUtils;
 import app.data.actions.ColorPalette;
-import settings.FontSizeHolder;
+import app.data.actions.EditorFontSize;
 import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
 import app.ui.header.UiSupport;
@@ -54,7 +54,7 @@ public final class WidgetConfigureContent implements Function2 {
      * Themed root. In this form extraArg holds the activity, whereas the gated form below keeps
      * the activity in thirdArg.
      */
-    public WidgetConfigureContent(SettingsRepository settingsRepository, FontSizeHolder fontSizeHolder, NoteStore noteStore, SingleNoteWidgetConfigureActivity activity, int intArg) {
+    public WidgetConfigureContent(SettingsRepository settingsRepository, EditorFontSize fontSizeHolder, NoteStore noteStore, SingleNoteWidgetConfigureActivity activity, int intArg) {
         this.variant = 2;
         this.firstArg = settingsRepository;
         this.secondArg = fontSizeHolder;
@@ -67,7 +67,7 @@ public final class WidgetConfigureContent implements Function2 {
      * Biometric-gated form, built by the themed root case. extraArg holds the collected settings
      * state, and the other objects shift down one field.
      */
-    public WidgetConfigureContent(U.Z_2 settingsState, FontSizeHolder fontSizeHolder, NoteStore noteStore, SingleNoteWidgetConfigureActivity activity, int intArg) {
+    public WidgetConfigureContent(U.Z_2 settingsState, EditorFontSize fontSizeHolder, NoteStore noteStore, SingleNoteWidgetConfigureActivity activity, int intArg) {
         this.variant = 1;
         this.extraArg = settingsState;
         this.firstArg = fontSizeHolder;
@@ -237,7 +237,7 @@ public final class WidgetConfigureContent implements Function2 {
                         boolean biometricLockEnabled = ((AppSettings) ((U.Z_2) this.extraArg).getValue()).getBiometricLockEnabled();
                         SearchUtils.BiometricSection(48, composer2,
                                 c0.f.b(-490301499,
-                                new SingleNoteConfigScreen((FontSizeHolder) this.firstArg, (NoteStore) this.secondArg, (SingleNoteWidgetConfigureActivity) this.thirdArg, this.intArg),
+                                new SingleNoteConfigScreen((EditorFontSize) this.firstArg, (NoteStore) this.secondArg, (SingleNoteWidgetConfigureActivity) this.thirdArg, this.intArg),
                                 composer2), biometricLockEnabled);
                     }
                     return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class WidgetConfigureContent implements Function2 {
                         AppTheme.Theme(isDark, ((AppSettings) settingsState.getValue()).getColorPalette() == ColorPalette.MATERIAL_YOU,
                                 AppTheme.fromSettings((AppSettings) settingsState.getValue(), composer3),
                                 c0.f.b(544235683,
-                                new WidgetConfigureContent(settingsState, (FontSizeHolder) this.secondArg, (NoteStore) this.thirdArg, (SingleNoteWidgetConfigureActivity) this.extraArg, this.intArg),
+                                new WidgetConfigureContent(settingsState, (EditorFontSize) this.secondArg, (NoteStore) this.thirdArg, (SingleNoteWidgetConfigureActivity) this.extraArg, this.intArg),
                                 composer3), composer3, 3072);
                     }
                     return Unit.INSTANCE;
