@@ -1,5 +1,6 @@
 package com.mibevik.notes.shortcuts
 
+import android.app.UiModeManager
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.WindowManager
@@ -84,6 +85,16 @@ class StartupJobsTest {
         settle { window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
         settings { it.copy(screenshotProtection = false) }
         settle { window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0 }
+    }
+
+    @Test
+    fun themeSettingBecomesTheAppNightMode() {
+        settings { it.copy(themeMode = ThemeMode.DARK) }
+        start()
+        val uiModes = shadowOf(app.getSystemService(UiModeManager::class.java))
+        settle { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
+        settings { it.copy(themeMode = ThemeMode.SYSTEM) }
+        settle { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_AUTO }
     }
 
     @Test
