@@ -55,9 +55,9 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last */
+    /** lastOrNull (after joinToString O0, last P0 in the minified order) */
     public static Object Q0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** plus(Collection, Iterable) */

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.widget.WidgetUtils;
+import ranges.IntRange;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
@@ -43,7 +43,7 @@ public abstract class FencedCodeBlocks {
                     }
                 } else if (fence.charAt(0) == fenceChar && fence.length() >= fenceLength && B3.k_2.s0(info)) {
                     // The range ends before the closing line's newline.
-                    ranges.add(WidgetUtils.intRangeUntil(openStart, lineEnd));
+                    ranges.add(new IntRange(openStart, lineEnd - 1));
                     openStart = -1;
                 }
             }
@@ -54,7 +54,7 @@ public abstract class FencedCodeBlocks {
         }
         // An unclosed block still yields a range, up to the end of the text.
         if (openStart >= 0 && openStart < text.length()) {
-            ranges.add(WidgetUtils.intRangeUntil(openStart, text.length()));
+            ranges.add(new IntRange(openStart, text.length() - 1));
         }
         return ranges;
     }

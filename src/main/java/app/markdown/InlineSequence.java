@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.notes.actions.SearchLambdas;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class InlineSequence implements InlineNode {
     public final PreviewLine render(BlockType lineType, int indentDepth) {
         // Segments are joined with no separator, then every '\n' becomes a space so the preview
         // stays on one line: "a\nb" renders as "a b".
-        String text = g3.m_2.O0(this.segments, "", null, null, new SearchLambdas(22), 30).replace('\n', ' ');
+        String text = g3.m_2.O0(this.segments, "", null, null, segment -> ((InlineSegment) segment).text, 30).replace('\n', ' ');
         // Only the text is trimmed; the segments go through unchanged, as do lineType and
         // indentDepth.
         return new PreviewLine(B3.k_2.P0(text).toString(), lineType, null, this.segments, null, null, indentDepth, false, null, 130996);

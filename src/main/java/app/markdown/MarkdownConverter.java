@@ -146,7 +146,7 @@ public abstract class MarkdownConverter {
                     } else {
                         List<Integer> ids = g3.m_2.b1(stack);
                         int extra = stack.size();
-                        int newIndent = line.indent + extra;
+                        int newIndent = line.depth + extra;
                         // Container depth grows only for quote or callout lines, so plain lines
                         // inside a section keep their container depth.
                         int newQuote = line.containerDepth + (line.quoteDepth > 0 || line.callout != null ? extra : 0);
@@ -296,8 +296,8 @@ public abstract class MarkdownConverter {
             }
         } else if (node instanceof t4.b_2) {
             t4.b_2 blockQuote = (t4.b_2) node;
-            CalloutInfo callout = CalloutParser.parse(blockQuote);
-            String foldMarker = callout != null ? callout.foldMarker : null;
+            Callout callout = CalloutParser.parse(blockQuote);
+            String foldMarker = callout != null ? callout.type : null;
             int itemsBefore = result.size();
             if (callout != null) {
                 String title = callout.title;
@@ -427,17 +427,17 @@ public abstract class MarkdownConverter {
                 alignments.add(align);
             }
 
-            List<List<ParsedSegment>> headerSegments = new ArrayList<>(g3.o_2.A0(headerCells, 10));
+            List<List<InlineSegment>> headerSegments = new ArrayList<>(g3.o_2.A0(headerCells, 10));
             for (TableCell item : headerCells) {
-                List<ParsedSegment> segments = item.segments;
+                List<InlineSegment> segments = item.segments;
                 headerSegments.add(segments);
             }
 
-            List<List<List<ParsedSegment>>> bodySegments = new ArrayList<>(g3.o_2.A0(bodyCells, 10));
+            List<List<List<InlineSegment>>> bodySegments = new ArrayList<>(g3.o_2.A0(bodyCells, 10));
             for (List<TableCell> row : bodyCells) {
-                List<List<ParsedSegment>> destination8 = new ArrayList<>(g3.o_2.A0(row, 10));
+                List<List<InlineSegment>> destination8 = new ArrayList<>(g3.o_2.A0(row, 10));
                 for (TableCell item : row) {
-                    List<ParsedSegment> segments = item.segments;
+                    List<InlineSegment> segments = item.segments;
                     destination8.add(segments);
                 }
                 bodySegments.add(destination8);
@@ -447,7 +447,7 @@ public abstract class MarkdownConverter {
         } else if (node instanceof e4.a_2) {
             e4.a_2 footnote = (e4.a_2) node;
             String text = plainText(footnote);
-            List<ParsedSegment> segments = extractSpans(footnote);
+            List<InlineSegment> segments = extractSpans(footnote);
             String label = footnote.g;
             result.add(new PreviewLine(text, BlockType.FOOTNOTE_DEF, label, segments, null, null, index, false, null, 130992));
         } else if (node instanceof t4.m_2) {
@@ -588,7 +588,7 @@ public abstract class MarkdownConverter {
         if (lineNumber != null) {
             for (int j = startLen; j < result.size(); j++) {
                 PreviewLine line = result.get(j);
-                if (line.sourceLine == null) {
+                if (line.startLine == null) {
                     result.set(j, PreviewLine.copy$default(line, null, 0, 0.0f, 0.0f, null, null, lineNumber, 0, null, false, 0, 126975));
                 }
             }
@@ -631,7 +631,7 @@ public abstract class MarkdownConverter {
             text = "";
         }
 
-        List<ParsedSegment> segments;
+        List<InlineSegment> segments;
         if (singleText) {
             segments = paragraph != null ? extractSpans(paragraph) : null;
         } else {
@@ -699,7 +699,7 @@ public abstract class MarkdownConverter {
      */
     public static List<InlineNode> parseParagraphItems(t4.x paragraph) {
         ArrayList<InlineNode> items = new ArrayList<>();
-        List<ParsedSegment> pending = new ArrayList<>();
+        List<InlineSegment> pending = new ArrayList<>();
 
         t4.u_2 child = paragraph.b;
         while (child != null) {
@@ -719,7 +719,7 @@ public abstract class MarkdownConverter {
                 flushPending(pending, items);
                 items.add(inline);
             } else {
-                appendSpans(node, pending, SpanStyle.TEXT);
+                appendSpans(node, pending, InlineStyle.TEXT);
             }
         }
 
@@ -733,33 +733,33 @@ public abstract class MarkdownConverter {
      * text of the new edge segments. When first meets last, nothing is added. pending is cleared
      * either way, so the next run starts empty.
      */
-    public static void flushPending(List<ParsedSegment> pending, List<InlineNode> items) {
-        List<ParsedSegment> merged = mergeSpans(pending);
+    public static void flushPending(List<InlineSegment> pending, List<InlineNode> items) {
+        List<InlineSegment> merged = mergeSpans(pending);
         int first = 0;
-        while (first < merged.size() && merged.get(first).type == SpanStyle.TEXT &&
+        while (first < merged.size() && merged.get(first).type == InlineStyle.TEXT &&
                 B3.k_2.s0(merged.get(first).text)) {
             first++;
         }
         int last = merged.size();
-        while (last > first && merged.get(last - 1).type == SpanStyle.TEXT &&
+        while (last > first && merged.get(last - 1).type == InlineStyle.TEXT &&
                 B3.k_2.s0(merged.get(last - 1).text)) {
             last--;
         }
-        List<ParsedSegment> stripped;
+        List<InlineSegment> stripped;
         if (first == last) {
             List empty = g3.u_2.d;
             stripped = empty;
         } else {
             stripped = new ArrayList<>(merged.subList(first, last));
-            ParsedSegment start = stripped.get(0);
-            if (start.type == SpanStyle.TEXT) {
-                stripped.set(0, ParsedSegment.copy$default(start,
+            InlineSegment start = stripped.get(0);
+            if (start.type == InlineStyle.TEXT) {
+                stripped.set(0, InlineSegment.withText(start,
                             B3.k_2.T0(start.text).toString()));
             }
             int lastIndex = g3.n_2.u0(stripped);
-            ParsedSegment element = stripped.get(lastIndex);
-            if (element.type == SpanStyle.TEXT) {
-                stripped.set(lastIndex, ParsedSegment.copy$default(
+            InlineSegment element = stripped.get(lastIndex);
+            if (element.type == InlineStyle.TEXT) {
+                stripped.set(lastIndex, InlineSegment.withText(
                         element,
                         B3.k_2.R0(element.text).toString()));
             }
@@ -807,7 +807,7 @@ public abstract class MarkdownConverter {
             PreviewLine previewLine = new PreviewLine(result1,
                     BlockType.BODY,
                     null,
-                    T1.o_2.K(new ParsedSegment(result1, SpanStyle.TEXT, null)),
+                    T1.o_2.K(new InlineSegment(result1, InlineStyle.TEXT, null)),
                     null,
                     null,
                     index,
@@ -887,7 +887,7 @@ public abstract class MarkdownConverter {
             if (cellChild instanceof l4.c_2) {
                 // The cell alignment is stored as an unboxed enum value; 0 means no alignment.
                 int cellAlignment = ((l4.c_2) cellChild).h;
-                int alignmentCase = cellAlignment == 0 ? -1 : j.$SwitchMap$y2$i_2[t.j.b(cellAlignment)];
+                int alignmentCase = cellAlignment == 0 ? -1 : RenderSwitchMaps.$SwitchMap$app$markdown$CheckState[t.j.b(cellAlignment)];
                 ColumnAlign alignment = ColumnAlign.LEFT;
                 if (alignmentCase == 2) {
                     alignment = ColumnAlign.CENTER;
@@ -900,22 +900,22 @@ public abstract class MarkdownConverter {
         return columns;
     }
 
-    public static List<ParsedSegment> extractSpans(t4.u_2 node) {
-        List<ParsedSegment> segments = new ArrayList<>();
-        appendChildSpans(node, segments, SpanStyle.TEXT);
+    public static List<InlineSegment> extractSpans(t4.u_2 node) {
+        List<InlineSegment> segments = new ArrayList<>();
+        appendChildSpans(node, segments, InlineStyle.TEXT);
         return mergeSpans(segments);
     }
 
-    public static List<ParsedSegment> mergeSpans(List<ParsedSegment> segments) {
+    public static List<InlineSegment> mergeSpans(List<InlineSegment> segments) {
         // Joins neighbouring segments that share both style and link. Example: TEXT "a", TEXT "b",
         // BOLD "c" gives TEXT "ab", BOLD "c". An empty list is returned as the same instance.
         if (segments.isEmpty()) return segments;
-        List<ParsedSegment> merged = new ArrayList<>();
-        for (ParsedSegment segment : segments) {
-            ParsedSegment last = (ParsedSegment) g3.m_2.Q0(merged);
+        List<InlineSegment> merged = new ArrayList<>();
+        for (InlineSegment segment : segments) {
+            InlineSegment last = (InlineSegment) g3.m_2.Q0(merged);
             if (last != null && last.type == segment.type &&
                     Objects.equals(last.href, segment.href)) {
-                merged.set(g3.n_2.u0(merged), new ParsedSegment(last.text + segment.text, last.type, last.href));
+                merged.set(g3.n_2.u0(merged), new InlineSegment(last.text + segment.text, last.type, last.href));
             } else {
                 merged.add(segment);
             }
@@ -923,7 +923,7 @@ public abstract class MarkdownConverter {
         return merged;
     }
 
-    public static void appendChildSpans(t4.u_2 node, List<ParsedSegment> segments, SpanStyle style) {
+    public static void appendChildSpans(t4.u_2 node, List<InlineSegment> segments, InlineStyle style) {
         t4.u_2 child = node.b;
         while (child != null) {
             t4.u_2 current = child;
@@ -932,38 +932,38 @@ public abstract class MarkdownConverter {
         }
     }
 
-    public static void appendSpans(t4.u_2 node, List<ParsedSegment> segments, SpanStyle style) {
+    public static void appendSpans(t4.u_2 node, List<InlineSegment> segments, InlineStyle style) {
         if (node instanceof t4.B_2) {
             String text = ((t4.B_2) node).g;
-            segments.add(new ParsedSegment(text, style, null));
+            segments.add(new InlineSegment(text, style, null));
         } else if (node instanceof WikiLinkNode) {
             WikiLinkNode wiki = (WikiLinkNode) node;
             String label = wiki.getLabel();
             String noteName = WikiLinks.target(wiki.target);
-            segments.add(new ParsedSegment(label, SpanStyle.WIKILINK, noteName));
+            segments.add(new InlineSegment(label, InlineStyle.WIKILINK, noteName));
         } else if (node instanceof t4.n_2) {
             String trimmed = B3.k_2.P0(((t4.n_2) node).g).toString();
             // Of this node's text, only a <br> contributes, as a newline.
             if (lineBreakPattern.d(trimmed)) {
-                segments.add(new ParsedSegment("\n", style, null));
+                segments.add(new InlineSegment("\n", style, null));
             }
         } else if (node instanceof t4.A_2) {
             // This node lifts ITALIC to BOLD_ITALIC and any other style to BOLD. The next branch
             // does the mirror image for BOLD.
-            SpanStyle nested = style == SpanStyle.ITALIC ? SpanStyle.BOLD_ITALIC : SpanStyle.BOLD;
+            InlineStyle nested = style == InlineStyle.ITALIC ? InlineStyle.BOLD_ITALIC : InlineStyle.BOLD;
             appendChildSpans(node, segments, nested);
         } else if (node instanceof t4.i_2) {
-            SpanStyle nested = style == SpanStyle.BOLD ? SpanStyle.BOLD_ITALIC : SpanStyle.ITALIC;
+            InlineStyle nested = style == InlineStyle.BOLD ? InlineStyle.BOLD_ITALIC : InlineStyle.ITALIC;
             appendChildSpans(node, segments, nested);
         } else if (node instanceof j4.a_2) {
             // Children here take STRIKETHROUGH, replacing the surrounding style.
-            appendChildSpans(node, segments, SpanStyle.STRIKETHROUGH);
+            appendChildSpans(node, segments, InlineStyle.STRIKETHROUGH);
         } else if (node instanceof t4.d_2) {
             String literal = ((t4.d_2) node).g;
-            segments.add(new ParsedSegment(literal, SpanStyle.INLINE_CODE, null));
+            segments.add(new InlineSegment(literal, InlineStyle.INLINE_CODE, null));
         } else if (node instanceof e4.b_2) {
             String label = ((e4.b_2) node).g;
-            segments.add(new ParsedSegment(label, SpanStyle.FOOTNOTE_REF, null));
+            segments.add(new InlineSegment(label, InlineStyle.FOOTNOTE_REF, null));
         } else if (node instanceof t4.q_2) {
             String label = plainText(node);
             // A link with no visible text is labelled with its destination, or with an empty
@@ -974,9 +974,9 @@ public abstract class MarkdownConverter {
                     label = "";
                 }
             }
-            segments.add(new ParsedSegment(label, SpanStyle.LINK, ((t4.q_2) node).g));
+            segments.add(new InlineSegment(label, InlineStyle.LINK, ((t4.q_2) node).g));
         } else if (node instanceof t4.y_2 || node instanceof t4.k_2) {
-            segments.add(new ParsedSegment("\n", style, null));
+            segments.add(new InlineSegment("\n", style, null));
         } else if (!(node instanceof n4.a_2)) {
             appendChildSpans(node, segments, style);
         }

@@ -1,9 +1,7 @@
 package app.markdown;
 
 import O0.I_2;
-import app.notes.actions.SearchLambdas;
-import app.search.SearchUtils;
-import app.widget.WidgetUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Markdown text editing: finding the lines around the selection and rewriting line prefixes
@@ -38,7 +36,7 @@ public final class MarkdownEdits {
 
     /** Newlines to insert before a block starting at [offset] so it stands apart from the preceding text. */
     public static String newlinesBefore(String text, int offset) {
-        String before = text.substring(0, WidgetUtils.coerceInInt(offset, 0, text.length()));
+        String before = text.substring(0, RangesKt.coerceIn(offset, 0, text.length()));
         String trimmed = B3.k_2.S0(before, ' ', '\t');
         // Trailing spaces and tabs are ignored. "abc" needs "\n\n", "abc\n" needs "\n", and
         // nothing before offset, or a blank line already there, needs none.
@@ -67,7 +65,7 @@ public final class MarkdownEdits {
 
     /** Newlines to append after a block ending at [offset] so following text starts a fresh line. */
     public static String newlinesAfter(String text, int offset) {
-        String after = text.substring(WidgetUtils.coerceInInt(offset, 0, text.length()));
+        String after = text.substring(RangesKt.coerceIn(offset, 0, text.length()));
         // Mirrors newlinesBefore, but leading spaces are not skipped: "abc" needs "\n\n", "\nabc"
         // needs "\n".
         if (after.length() != 0 && !B3.r_2.a0(after, "\n\n", false)) {
@@ -81,7 +79,7 @@ public final class MarkdownEdits {
         String text = value.a.d;
         // Searching back from one before the cursor makes a cursor right after a newline belong to
         // the new line, not the one that newline ends.
-        int searchFrom = WidgetUtils.coerceInInt(I_2.e(value.b), 0, text.length()) - 1;
+        int searchFrom = RangesKt.coerceIn(I_2.e(value.b), 0, text.length()) - 1;
         if (searchFrom < 0) {
             searchFrom = 0;
         }
@@ -118,7 +116,7 @@ public final class MarkdownEdits {
         // The marker goes in at or before the selection's end, so the end moves right by its
         // length and becomes the collapsed cursor.
         int cursor = I_2.d(selection) + marker.length();
-        return U0.A_2.b(value, joined, SearchUtils.createTextRange(cursor, cursor), 4);
+        return U0.A_2.b(value, joined, U3.d_2.o(cursor, cursor), 4);
     }
 
     /** Start of the first and end of the last line the selection covers; a selection ending
@@ -126,8 +124,8 @@ public final class MarkdownEdits {
     public static f3.g_2 selectedLineBounds(U0.A_2 value) {
         String text = value.a.d;
         long selection = value.b;
-        int start = WidgetUtils.coerceInInt(I_2.e(selection), 0, text.length());
-        int end = WidgetUtils.coerceInInt(I_2.d(selection), 0, text.length());
+        int start = RangesKt.coerceIn(I_2.e(selection), 0, text.length());
+        int end = RangesKt.coerceIn(I_2.d(selection), 0, text.length());
         // A non-empty selection ending just after a '\n' drops it: with "a\nb" and 0..2 selected,
         // the bounds are 0..1, not 0..3.
         if (end > start) {
@@ -184,7 +182,7 @@ public final class MarkdownEdits {
         int end = I_2.d(selection);
         CharSequence replaced = B3.k_2.C0(value.a.d, start, end, replacement);
         int cursor = start + cursorOffset;
-        return U0.A_2.b(value, replaced.toString(), SearchUtils.createTextRange(cursor, cursor), 4);
+        return U0.A_2.b(value, replaced.toString(), U3.d_2.o(cursor, cursor), 4);
     }
 
     public static String selectedText(U0.A_2 value) {
@@ -211,7 +209,7 @@ public final class MarkdownEdits {
             if (cursor >= lineStart) {
                 lineStart = cursor;
             }
-            return U0.A_2.b(value, joined, SearchUtils.createTextRange(lineStart, lineStart), 4);
+            return U0.A_2.b(value, joined, U3.d_2.o(lineStart, lineStart), 4);
         }
         return insertAtLineStart(value, prefix);
     }
@@ -233,7 +231,7 @@ public final class MarkdownEdits {
             // selected. The length check stops a lone "**" counting as wrapped by "**" and "**".
             if (selected.length() >= prefix.length() + suffix.length() && B3.r_2.a0(selected, prefix, false) && B3.r_2.U(selected, suffix, false)) {
                 String inner = selected.substring(prefix.length(), selected.length() - suffix.length());
-                return U0.A_2.b(value, B3.k_2.C0(text, start, end, inner).toString(), SearchUtils.createTextRange(start, inner.length() + start), 4);
+                return U0.A_2.b(value, B3.k_2.C0(text, start, end, inner).toString(), U3.d_2.o(start, inner.length() + start), 4);
             }
             // Markers just outside the selection are removed too, and the selection shifts left by
             // the prefix length.
@@ -245,12 +243,12 @@ public final class MarkdownEdits {
                     // unchanged.
                     return U0.A_2.b(value,
                             B3.k_2.A0(B3.k_2.A0(text, end, suffix.length() + end).toString(), start - prefix.length(), start).toString(),
-                            SearchUtils.createTextRange(start - prefix.length(), end - prefix.length()), 4);
+                            U3.d_2.o(start - prefix.length(), end - prefix.length()), 4);
                 }
             }
             // Otherwise wrap, selecting the result with its markers.
             String wrapped = e1.a_2.j(prefix, selected, suffix);
-            return U0.A_2.b(value, B3.k_2.C0(text, start, end, wrapped).toString(), SearchUtils.createTextRange(start, wrapped.length() + start), 4);
+            return U0.A_2.b(value, B3.k_2.C0(text, start, end, wrapped).toString(), U3.d_2.o(start, wrapped.length() + start), 4);
         }
         f3.g_2 currentLine = currentLineBounds(value);
         int lineStart = ((Number) currentLine.d).intValue();
@@ -299,16 +297,16 @@ public final class MarkdownEdits {
                     if (shifted >= 0) {
                         newCursor = shifted;
                     }
-                    return U0.A_2.b(value, unwrapped, SearchUtils.createTextRange(newCursor, newCursor), 4);
+                    return U0.A_2.b(value, unwrapped, U3.d_2.o(newCursor, newCursor), 4);
                 }
             }
         }
         // Range of the word at the cursor; collapsed when there is none
         long word;
         if (text.length() == 0 || start < 0 || start > text.length()) {
-            word = SearchUtils.createTextRange(start, start);
+            word = U3.d_2.o(start, start);
         } else {
-            SearchLambdas isWordChar = new SearchLambdas(25);
+            s3.c_2 isWordChar = c -> Character.isLetterOrDigit((Character) c);
             // On a word character the range spreads both ways; a cursor just after a word counts
             // only at the end of the text, so before a space it gets the placeholder instead.
             if (start < text.length() && (Boolean) isWordChar.l(text.charAt(start))) {
@@ -318,18 +316,18 @@ public final class MarkdownEdits {
                 int wordEnd;
                 for (wordEnd = start; wordEnd < text.length() && (Boolean) isWordChar.l(text.charAt(wordEnd)); wordEnd++) {
                 }
-                word = SearchUtils.createTextRange(wordStart, wordEnd);
+                word = U3.d_2.o(wordStart, wordEnd);
             } else if (start == text.length() && start > 0) {
                 int wordStart = start - 1;
                 if ((Boolean) isWordChar.l(text.charAt(wordStart))) {
                     for (; wordStart > 0 && (Boolean) isWordChar.l(text.charAt(wordStart - 1)); wordStart--) {
                     }
-                    word = SearchUtils.createTextRange(wordStart, start);
+                    word = U3.d_2.o(wordStart, start);
                 } else {
-                    word = SearchUtils.createTextRange(start, start);
+                    word = U3.d_2.o(start, start);
                 }
             } else {
-                word = SearchUtils.createTextRange(start, start);
+                word = U3.d_2.o(start, start);
             }
         }
         if (!I_2.b(word)) {
@@ -341,12 +339,12 @@ public final class MarkdownEdits {
             // The cursor keeps its place in the word, shifted past the prefix: "word" with the
             // cursor at 2 and "**" gives "**word**" with the cursor at 4, between "wo" and "rd".
             int cursor = prefix.length() + wordStart + offsetInWord;
-            return U0.A_2.b(value, replaced, SearchUtils.createTextRange(cursor, cursor), 4);
+            return U0.A_2.b(value, replaced, U3.d_2.o(cursor, cursor), 4);
         }
         String inserted = B3.k_2.C0(text, start, start, e1.a_2.j(prefix, placeholder, suffix)).toString();
         // The cursor lands at the placeholder's start, with nothing selected.
         int cursor = prefix.length() + start;
-        return U0.A_2.b(value, inserted, SearchUtils.createTextRange(cursor, cursor), 4);
+        return U0.A_2.b(value, inserted, U3.d_2.o(cursor, cursor), 4);
     }
 
     public static U0.A_2 insertText(U0.A_2 value, String text) {

@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.data.state.ActionLambda;
 import app.notes.util.MatchResult;
 import app.notes.util.Regex;
 import app.notes.util.StringSearch;
@@ -306,7 +305,7 @@ public final class MarkdownRenderer implements SaveAction {
 
                 // URLs come first, then emails. Only link color and underline are applied, with no
                 // dimmed delimiters.
-                Iterator autoLinks = new MatchIterator(new FilteringSequence(SequenceOperators.plus(Regex.findAll(MarkdownPatterns.URL_PATTERN, raw), Regex.findAll(MarkdownPatterns.EMAIL_PATTERN, raw)), false, new ActionLambda(linkBracketRanges, 8, codeBlockRanges)));
+                Iterator autoLinks = new MatchIterator(new FilteringSequence(SequenceOperators.plus(Regex.findAll(MarkdownPatterns.URL_PATTERN, raw), Regex.findAll(MarkdownPatterns.EMAIL_PATTERN, raw)), false, (kotlin.jvm.functions.Function1<Object, Boolean>) it -> MarkdownPatterns.isMarked((MatchResult) it, codeBlockRanges) || linkBracketRanges[((MatchResult) it).range().first]));
                 while (autoLinks.hasNext()) {
                     MatchResult mr = (MatchResult) autoLinks.next();
                     styleRanges.add(new StyledSpan(new SpanStyle(colors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438),

@@ -79,6 +79,34 @@ public final class PreviewLine {
     }
 
     /**
+     * The Kotlin default-argument form the converter calls: defaults marks the parameters left at
+     * their defaults (bit i for the i-th of the full constructor). Only segments has a non-null
+     * default, the empty list.
+     */
+    public PreviewLine(String text, BlockType type, String extra, List<?> segments, TableData tableData,
+            Integer sourceLine, int depth, boolean looseList, Integer startLine, int defaults) {
+        this(text, type, extra, segments != null ? segments : Collections.emptyList(), tableData, sourceLine,
+                depth, looseList, startLine);
+    }
+
+    /** copy with Kotlin default arguments: a parameter whose bit is set in defaults keeps line's value. */
+    public static PreviewLine copy$default(PreviewLine line, BlockType type, int depth, float fontScale,
+            float lineSpacing, Integer collapsibleId, List<Integer> collapsibleIds, Integer startLine, int quoteDepth,
+            String callout, boolean calloutEnd, int containerDepth, int defaults) {
+        return line.copy((defaults & (1 << 1)) != 0 ? line.type : type,
+                (defaults & (1 << 6)) != 0 ? line.depth : depth,
+                (defaults & (1 << 8)) != 0 ? line.fontScale : fontScale,
+                (defaults & (1 << 9)) != 0 ? line.lineSpacing : lineSpacing,
+                (defaults & (1 << 10)) != 0 ? line.collapsibleId : collapsibleId,
+                (defaults & (1 << 11)) != 0 ? line.collapsibleIds : collapsibleIds,
+                (defaults & (1 << 12)) != 0 ? line.startLine : startLine,
+                (defaults & (1 << 13)) != 0 ? line.quoteDepth : quoteDepth,
+                (defaults & (1 << 14)) != 0 ? line.callout : callout,
+                (defaults & (1 << 15)) != 0 ? line.calloutEnd : calloutEnd,
+                (defaults & (1 << 16)) != 0 ? line.containerDepth : containerDepth);
+    }
+
+    /**
      * Returns a copy with the given values; text, extra, segments, table data, source line and
      * list looseness are taken from this line.
      */

@@ -30,7 +30,7 @@ public abstract class RenderSwitchMaps {
         $SwitchMap$app$markdown$CheckState = unboxedMap;
         // Only ordinals 2 and 1 get labels, 1 and 2; ordinal 0 and any later constant stay 0 and
         // match no case.
-        int[] lineKindMap = new int[LineKind.values().length];
+        int[] lineKindMap = new int[CheckState.values().length];
         try {
             lineKindMap[2] = 1;
         } catch (NoSuchFieldError e) {}
