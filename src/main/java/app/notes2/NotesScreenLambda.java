@@ -158,7 +158,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                         Integer lineOffset;
                         if (sourceLine != null) {
                             int line = sourceLine.intValue();
-                            B3.i_2 pattern = MarkdownEdits.pattern;
+                            B3.i_2 pattern = MarkdownEdits.checkboxPattern;
                             lineOffset = MarkdownEdits.lineOffset(((TextFieldValue) textState.getValue()).a.d, line);
                         } else {
                             // A heading without a source line cannot be located in the text, so it
@@ -186,7 +186,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                 case 2:
                     {
                         int line = (Integer) p;
-                        B3.i_2 pattern = MarkdownEdits.pattern;
+                        B3.i_2 pattern = MarkdownEdits.checkboxPattern;
                         I.v_2 editorContent = NoteEditorScreenKt.noteEditorContent;
                         State textState = (MutableState) primary;
                         String markdown = ((TextFieldValue) textState.getValue()).a.d;
@@ -204,7 +204,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                             }
                             String lineText = markdown.substring(start, lineEnd != null ? lineEnd.intValue() : markdown.length());
                             Intrinsics.checkNotNullExpressionValue(lineText, "substring(...)");
-                            B3.e_2 match = MarkdownEdits.taskPattern.b(0, lineText);
+                            B3.e_2 match = MarkdownEdits.checkboxPattern.b(0, lineText);
                             if (match != null) {
                                 // Flip the task checkbox mark between ' ' and 'x'.
                                 int bracket = StringsKt.p0(match.c(), '[', 0, false, 6) + start;
