@@ -30,8 +30,8 @@ public final class NoteEditorMatchNavigation implements s3.a_2 {
 				// The index changes before commitPending and publishState run, so the value read
 				// afterwards is the snapshot at the new index.
 				undoHistory.index = index - 1;
-				undoHistory.commitPending();
-				undoHistory.publishState();
+				undoHistory.reset();
+				undoHistory.updateNavigation();
 				previousValue = ((UndoSnapshot) undoHistory.snapshots.get(
 						undoHistory.index)).toValue();
 			}
@@ -47,8 +47,8 @@ public final class NoteEditorMatchNavigation implements s3.a_2 {
 			ArrayList arrayList = undoHistory2.snapshots;
 			if (index2 < g3.n_2.u0(arrayList)) {
 				undoHistory2.index++;
-				undoHistory2.commitPending();
-				undoHistory2.publishState();
+				undoHistory2.reset();
+				undoHistory2.updateNavigation();
 				nextValue = ((UndoSnapshot)
 						arrayList.get(undoHistory2.index)).toValue();
 			} else {

@@ -2,7 +2,6 @@ package app.editor;
 
 import androidx.compose.ui.text.TextRange;
 import U0.TextFieldValue;
-import app.search.SearchUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +30,7 @@ public final class UndoSnapshot {
         long sel = this.selection;
         String text = this.text;
         // Clamp both packed selection ends (high and low 32 bits) to the text length.
-        long range = SearchUtils.createTextRange(T0.u_2.q((int) (sel >> 32), 0, text.length()), T0.u_2.q((int) (sel & 0xffffffffL), 0, text.length()));
+        long range = U3.d_2.o(T0.u_2.q((int) (sel >> 32), 0, text.length()), T0.u_2.q((int) (sel & 0xffffffffL), 0, text.length()));
         return new U0.A_2(text, range, 4);
     }
 

@@ -7,6 +7,7 @@ import I.j
 import I.v_2
 import android.os.Build
 import android.view.View
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.editor.EditOperation
 import app.editor.UndoHistory
@@ -51,26 +52,26 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             4 -> {
                 val newValue = value as TextFieldValue
                 val history = target as UndoHistory
-                val entries = history.entries
+                val entries = history.snapshots as MutableList<UndoSnapshot>
                 val current = entries.getOrNull(history.index)
                 // With no snapshot at the current index, the history starts over from the new
                 // value.
                 if (current == null) {
-                    history.reset(newValue)
+                    history.setText(newValue)
                 } else {
                     val annotated = newValue.annotatedString
                     val oldText = current.text
                     val selection = newValue.selection
-                    val oldSelection = current.selection
+                    val oldSelection = TextRange(current.selection)
                     if (oldText == annotated.text) {
                         // only the selection moved
                         if (oldSelection != selection) {
-                            history.replace(history.index, UndoSnapshot(oldText, selection))
-                            history.endMerge()
+                            history.replaceAt(history.index, UndoSnapshot(oldText, selection.packedValue))
+                            history.reset()
                         }
                     } else {
                         // The clock is read only when the text changed.
-                        val now = (history.clock() as Number).toLong()
+                        val now = (history.onChange!!.invoke() as Number).toLong()
                         val newText = annotated.text
                         val commonLength = min(oldText.length, newText.length)
                         var prefix = 0
@@ -103,9 +104,9 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         var merged = false
                         // Merging happens only into the newest entry, never while redo entries
                         // remain.
-                        if (history.merging && history.index == entries.lastIndex) {
+                        if (history.modified && history.index == entries.lastIndex) {
                             val elapsed = now - history.lastEditTime
-                            if (elapsed <= history.mergeTimeout && type == history.mergeType &&
+                            if (elapsed <= history.mergeWindow && type == history.mode &&
                                 mergeable && oldSelection.collapsed
                             ) {
                                 // An insert must start at the old caret. A delete qualifies as
@@ -118,9 +119,9 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                                     EditOperation.REPLACE -> false
                                 }
                                 // A merged step is capped at 48 characters in total.
-                                if (adjacent && history.mergedChars + size <= 48) {
-                                    history.replace(history.index, UndoSnapshot(annotated.text, selection))
-                                    history.mergedChars += size
+                                if (adjacent && history.mergeCount + size <= 48) {
+                                    history.replaceAt(history.index, UndoSnapshot(annotated.text, selection.packedValue))
+                                    history.mergeCount += size
                                     merged = true
                                 }
                             }
@@ -129,37 +130,37 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                             // drop the redo tail
                             if (history.index < entries.lastIndex) {
                                 while (entries.lastIndex > history.index) {
-                                    history.totalChars -= entries.removeAt(entries.lastIndex).text.length
+                                    history.totalLength -= entries.removeAt(entries.lastIndex).text.length
                                 }
                             }
                             val text = annotated.text
-                            entries.add(UndoSnapshot(text, selection))
-                            history.totalChars += text.length
+                            entries.add(UndoSnapshot(text, selection.packedValue))
+                            history.totalLength += text.length
                             history.index = entries.lastIndex
                             // breakMerge makes this entry stand alone. It is cleared below, so it
                             // affects only one edit.
-                            if (mergeable && !history.breakMerge) {
-                                history.merging = true
-                                history.mergeType = type
-                                history.mergedChars = size
+                            if (mergeable && !history.coalescable) {
+                                history.modified = true
+                                history.mode = type
+                                history.mergeCount = size
                             } else {
-                                history.endMerge()
+                                history.reset()
                             }
-                            history.breakMerge = false
+                            history.coalescable = false
                             // trim the oldest entries beyond the limits
                             while (entries.size > 2 &&
-                                (entries.size > history.maxEntries || history.totalChars > history.maxChars)
+                                (entries.size > history.maxSize || history.totalLength > history.maxTotalLength)
                             ) {
-                                history.totalChars -= entries.removeAt(0).text.length
+                                history.totalLength -= entries.removeAt(0).text.length
                                 history.index--
                             }
                         }
                         // lastEditTime only advances while merging, so the timeout is measured
                         // from the last mergeable edit.
-                        if (history.merging) {
+                        if (history.modified) {
                             history.lastEditTime = now
                         }
-                        history.publish()
+                        history.updateNavigation()
                     }
                 }
             }
