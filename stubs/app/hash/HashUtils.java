@@ -28,4 +28,25 @@ public final class HashUtils {
     public static NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return e1.a_2.e(key, (U.p_2) composer, isNode);
     }
+
+    // e1.a_2's hash and string outlines under the names the code gives them here.
+    public static int combine(int acc, int multiplier, boolean value) {
+        return e1.a_2.d(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return e1.a_2.c(acc, multiplier, value);
+    }
+
+    public static String concat(Object first, Object second) {
+        return e1.a_2.i(String.valueOf(first), second);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return e1.a_2.j(first, second, third);
+    }
+
+    public static String join(Object first, Object second, Object third, Object fourth) {
+        return e1.a_2.k(first, second, third, fourth);
+    }
 }

@@ -15,14 +15,14 @@ public final class ForwardAction implements s3.c_2 {
 		switch (kind) {
 			case 0:
 				MarkdownStyle action = (MarkdownStyle) obj;
-				if (state.panelOpen) {
+				if (state.expanded) {
 					onHide.l(Boolean.FALSE);
 				}
 				onSelect.l(action);
 				return f3.o_2.a;
 			default:
 				SnippetButton snippet = (SnippetButton) obj;
-				if (state.panelOpen) {
+				if (state.expanded) {
 					onHide.l(Boolean.FALSE);
 				}
 				onSelect.l(snippet);
