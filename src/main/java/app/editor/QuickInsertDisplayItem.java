@@ -2,14 +2,14 @@ package app.editor;
 
 public final class QuickInsertDisplayItem {
 
-    public final QuickInsertCommand command;
+    public final MarkdownCommand command;
     public final String label;
     public final String syntax;
 
     /**
      * command and label are checked against null here, but syntax is not.
      */
-    public QuickInsertDisplayItem(QuickInsertCommand command, String label, String syntax) {
+    public QuickInsertDisplayItem(MarkdownCommand command, String label, String syntax) {
         t3.k_2.f(command, "command");
         t3.k_2.f(label, "label");
         this.command = command;
