@@ -13,7 +13,7 @@ import app.sync.SyncManager
 import app.util.syncUri
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
-import com.mibevik.notes.feature.editor.ContinuationLine
+import app.markdown.Continuation as ContinuationLine
 import app.markdown.ContinuationResult
 import com.mibevik.notes.feature.editor.protectedRanges
 import kotlinx.coroutines.CoroutineScope
@@ -121,12 +121,12 @@ class EditorActionHandler(
                 // so a re-sent input can be recognised.
                 val incoming = arg0 as TextFieldValue
                 (textState as MutableState<Boolean>).value = false
-                val textEdit = app.markdown.MarkdownEdits
+                val blockMarker = app.markdown.MarkdownEdits.atxHeadingPattern
 
                 val previous = (flagState as MutableState<TextFieldValue>).value
                 val previousContext = ((pendingState as MutableState<ContinuationResult?>).value)
                 val indentParagraphs = ((callback as MutableState<AppSettings>).value).indentParagraphs
-                val previousOutput = previousContext?.source
+                val previousOutput = previousContext?.staleEcho
                 val currentText = incoming.text
                 val currentSelection = incoming.selection
                 val previousText = previous.text
@@ -220,9 +220,9 @@ class EditorActionHandler(
                                     val shouldIndent = !previousLine.isBlank() &&
                                         previousLine[0] != ' ' &&
                                         previousLine[0] != '\t' &&
-                                        !textEdit.blockMarkerPattern.containsMatchIn(previousLine) &&
+                                        !blockMarker.a(previousLine) &&
                                         !previousLine.startsWith("|", ignoreCase = false) &&
-                                        !textEdit.blockLinePattern.matches(previousLine)
+                                        !app.markdown.MarkdownEdits.thematicBreakPattern.d(previousLine)
                                     if (shouldIndent) ContinuationLine("\u3000\u3000", false) else null
                                 }
                             }
@@ -230,7 +230,7 @@ class EditorActionHandler(
                         if (continuation == null) {
                             ContinuationResult(incoming, null)
                         } else {
-                            val nextText = if (continuation.removeLine) {
+                            val nextText = if (continuation.bodyEmpty) {
                                 // Drops the emptied prefix line but keeps the newline, leaving the
                                 // caret at lineStart + 1. Example: "- \n" with caret 3 becomes
                                 // "\n" with caret 1.
@@ -238,7 +238,7 @@ class EditorActionHandler(
                                 val nextCursor = (caret - (caret - 1 - lineStart)).coerceAtLeast(0)
                                 incoming.copy(text = cleaned, selection = TextRange(nextCursor))
                             } else {
-                                val insertion = continuation.prefix
+                                val insertion = continuation.nextPrefix
                                 val builder =
                                     currentText.substring(0, caret) + insertion + currentText.substring(caret)
                                 // Example: "- a\n" with caret 4 becomes "- a\n- " with caret 6.

@@ -5,8 +5,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import U0.TextFieldValue;
 import app.hash.HashUtils;
-import app.text.ConcurrentModificationUtils;
-import app.search.SearchUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +60,7 @@ public final class TextInsertAction implements Function1 {
                 // untouched.
                 int i2 = B3.k_2.t0(0, 6, substring, "[[");
                 if (i2 >= 0) {
-                    String insert = ConcurrentModificationUtils.wrap("[[", str, "]]");
+                    String insert = HashUtils.concat("[[", str, "]]");
                     // Text from the trigger up to the caret is dropped, and text after the caret
                     // is kept as it was.
                     String head = str2.substring(0, i2);
@@ -73,7 +71,7 @@ public final class TextInsertAction implements Function1 {
                     // The caret lands right after the inserted text. For example, a trigger at 4
                     // and an 8-char insertion put the caret at 12.
                     int caret = insert.length() + i2;
-                    textFieldValue = TextFieldValue.b(textFieldValue, text, SearchUtils.createTextRange(caret, caret), 4);
+                    textFieldValue = TextFieldValue.b(textFieldValue, text, U3.d_2.o(caret, caret), 4);
                 }
                 // The value is passed on and the changed flag is set even when no trigger was
                 // found.
@@ -104,14 +102,14 @@ public final class TextInsertAction implements Function1 {
                     // always appended.
                     Character ch = substring3.length() == 0 ? null : Character.valueOf(substring3.charAt(0));
                     // No space is added when the next character passes the i1.d_2.K test.
-                    String text2 = ConcurrentModificationUtils.wrap("#", str, (ch != null && i1.d_2.K(ch.charValue())) ? "" : " ");
+                    String text2 = HashUtils.concat("#", str, (ch != null && i1.d_2.K(ch.charValue())) ? "" : " ");
                     String substring4 = str3.substring(0, hashIndex);
                     Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
                     String newString = substring4 + text2 + substring3;
                     // The caret goes after the suffix as well. For example, # at 3 and "#tag " (5
                     // chars) put the caret at 8.
                     int caret2 = text2.length() + hashIndex;
-                    textFieldValue3 = TextFieldValue.b(textFieldValue3, newString, SearchUtils.createTextRange(caret2, caret2), 4);
+                    textFieldValue3 = TextFieldValue.b(textFieldValue3, newString, U3.d_2.o(caret2, caret2), 4);
                 }
                 function1.invoke(textFieldValue3);
                 mutableState.setValue(Boolean.TRUE);
