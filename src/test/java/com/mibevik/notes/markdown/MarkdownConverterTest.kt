@@ -79,4 +79,12 @@ class MarkdownConverterTest {
         val segments = parse("Go to https://example.com/a now").single().segments.map { it as InlineSegment }
         assertEquals(InlineSegment("https://example.com/a", InlineStyle.LINK, "https://example.com/a"), segments[1])
     }
+
+    @Test
+    fun headingsGiveTheOutlineTheirLevelTitleAndLine() {
+        val headings = parse("# Top\ntext\n## Sub *part*\n\n####### not a heading\n###### Six").filter { it.type.name.startsWith("H") }
+        assertEquals(listOf(BlockType.H1, BlockType.H2, BlockType.H6), headings.map { it.type })
+        assertEquals(listOf("Top", "Sub part", "Six"), headings.map { it.text })
+        assertEquals(listOf(0, 2, 5), headings.map { it.sourceLine })
+    }
 }
