@@ -79,7 +79,7 @@ public final class NoteContentCollector implements F3.g_2 {
             syncedTextState.setValue(content);
             headingTemplateState.setValue(Boolean.FALSE);
             // Outside content replaces the undo history instead of adding a step to it.
-            this.history.resetTo(newValue);
+            this.history.setText(newValue);
             savedContentState.setValue(content);
             // Only reached with a non-null note, since content comes from it.
             Instant updatedAt = note != null ? note.updatedAt : null;

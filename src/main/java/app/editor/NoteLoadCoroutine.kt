@@ -54,7 +54,7 @@ internal suspend fun noteLoadCoroutine(
     editableFlow: MutableState<Boolean>
 ) {
     if (noteId == null) {
-        undoHistory.reset(editorState.value)
+        undoHistory.setText(editorState.value)
         loadingFlag.value = true
         return
     }
@@ -131,7 +131,7 @@ internal suspend fun noteLoadCoroutine(
     }
     // Reset after the text is set, so the loaded text is the undo baseline rather than an undoable
     // edit.
-    undoHistory.reset(editorState.value)
+    undoHistory.setText(editorState.value)
     // Runs only on the first load; scrollReadyFlag is set at the end, so later loads skip
     // scrolling and search.
     if (!scrollReadyFlag.value) {
