@@ -38,4 +38,13 @@ public class n_2 {
         this.f_2 = new r2.c_2();
         this.g = new u2.h_2();
     }
+
+    // material3 part: new n_2(state, canScroll) is TopAppBarDefaults.pinnedScrollBehavior, with g
+    // its nested scroll connection.
+    public Q.J3_2 state;
+
+    public n_2(Q.J3_2 state, Q.c0_2 canScroll) {
+        this.state = state;
+        this.g = new Q.a2_2(state, canScroll);
+    }
 }

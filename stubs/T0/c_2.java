@@ -1,7 +1,8 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.comparisons.ComparisonsKt, kotlin.internal.ProgressionUtilKt); the others
 // are added with their libraries.
-// Stand-in: R8-merged static holder T0.c_2. Here only its ui-unit part: d = Velocity(x, y).
+// Stand-in: R8-merged static holder T0.c_2. Here its ui-unit part: d = Velocity(x, y); its
+// ui.window part: a = Dialog.
 // Its other members belong to other parts of the stand-in.
 // Stand-in: a minified holder of functions from several libraries.
 package T0;
@@ -39,5 +40,17 @@ public class c_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) of ui.window: a Dialog node in the same tree
+     * (no window of its own) around its content; back dismisses it.
+     */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        U.p_2 c = androidx.compose.material3.MaterialNodes.composer(composer);
+        androidx.compose.ui.node.UiNode.emit(c, "Dialog", null, null, () -> {
+            androidx.compose.material3.MaterialNodes.dismissOnBack(c, onDismissRequest);
+            androidx.compose.material3.MaterialNodes.slot(content, c);
+        });
     }
 }
