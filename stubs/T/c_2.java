@@ -60,4 +60,13 @@ public class c_2 {
     public void H(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /**
+     * The app's sync-time formatter (R8 merged it here; T.SyncTimeFormatter is its readable name):
+     * the time as the locale's medium date and short time. composer may be null.
+     */
+    public static String p(long time, Object composer) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(time));
+    }
 }

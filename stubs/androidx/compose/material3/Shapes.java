@@ -16,6 +16,10 @@ public abstract class Shapes {
         this.e = extraLarge;
     }
 
+    public d_2 getExtraSmall() {
+        return a;
+    }
+
     public d_2 getSmall() {
         return b;
     }

@@ -1,0 +1,13 @@
+// Stand-in: material3's TopAppBar under a readable name some Java files call (Q.x.b).
+package material;
+
+public final class AppBarComposables {
+    private AppBarComposables() {
+    }
+
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        Q.x.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer,
+                changed, defaults);
+    }
+}
