@@ -73,7 +73,6 @@ public final class MaterialNodes {
             Object prefix, Object suffix, Object supportingText, boolean isError) {
         String current = value instanceof U0.A_2 ? ((U0.A_2) value).c() : text(value);
         return UiNode.emit(composer, kind, modifier, node -> {
-            node.role = kind;
             node.value = current == null ? "" : current;
             node.enabled = enabled;
             if (isError) {
