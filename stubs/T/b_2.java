@@ -10,10 +10,6 @@ public final class b_2 {
         this.a = widthSizeClass;
     }
 
-    public int getWidthSizeClass() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "WindowSizeClass(width=" + new String[] {"Compact", "Medium", "Expanded"}[a] + ")";
