@@ -72,4 +72,13 @@ public class c_2 {
     public static d0.h_2 G(U.p_2 composer) {
         return androidx.compose.runtime.EffectsKt.rememberOn(composer, U.p_2.SAVEABLE_KEY, new Object[0], d0.h_2::new);
     }
+
+    /**
+     * The app's sync-time formatter (R8 merged it here; T.SyncTimeFormatter is its readable name):
+     * the time as the locale's medium date and short time. composer may be null.
+     */
+    public static String p(long time, Object composer) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(time));
+    }
 }
