@@ -16,4 +16,16 @@ public class l_2 {
     public static t0.f u() {
         return (t0.f) IconsKt.materialIcon("Filled.KeyboardArrowDown", false);
     }
+
+    /** ui.input.key KeyEvent.type: 2 KeyDown (ACTION_DOWN), 1 KeyUp (ACTION_UP), 0 Unknown. */
+    public static int w(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

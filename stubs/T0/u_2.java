@@ -69,4 +69,9 @@ public class u_2 {
     public static Cursor O(RoomDatabase database, SupportSQLiteQuery query) {
         return database.query(query, null);
     }
+
+    /** ui.input.key KeyEventType.equals-impl0 */
+    public static boolean D(int first, int second) {
+        return first == second;
+    }
 }

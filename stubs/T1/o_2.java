@@ -24,4 +24,9 @@ public class o_2 {
     public static boolean H(int authenticators) {
         return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
+
+    /** ui.input.key Key(nativeKeyCode) */
+    public static long l(int nativeKeyCode) {
+        return x0.a_2.key(nativeKeyCode);
+    }
 }

@@ -11,4 +11,9 @@ public class a_2 {
     public static t0.f x() {
         return (t0.f) IconsKt.materialIcon("Filled.Info", false);
     }
+
+    /** ui.input.pointer.util VelocityTrackerKt.addPointerInputChange */
+    public static void o(A0.d_2 tracker, z0.p_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
 }

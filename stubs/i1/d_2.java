@@ -17,4 +17,24 @@ public final class d_2 {
     public static int p(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** ui.res stringResource(id): the app's string, read through the composition's context. */
+    public static String T(int id, U.p_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** ui.res stringResource(id, formatArgs) */
+    public static String U(int id, Object[] formatArgs, U.p_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** ui.res pluralStringResource(id, count, formatArgs) */
+    public static String O(int id, int count, Object[] formatArgs, U.p_2 composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(U.p_2 composer) {
+        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.Placeable under its minified name: h is
+// apparentToRealOffset, j0() placeAt(position, zIndex, layerBlock). Nothing is placed here.
+package D0;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class c0_2 {
+    public long h;
+
+    public void j0(long position, float zIndex, Function1 layerBlock) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.ui.platform.AndroidViewConfiguration: Android's ViewConfiguration values.
+package G0;
+
+import android.view.ViewConfiguration;
+
+public final class AndroidViewConfiguration implements d1_2 {
+    private final ViewConfiguration configuration;
+
+    public AndroidViewConfiguration(ViewConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public long getLongPressTimeoutMillis() {
+        return ViewConfiguration.getLongPressTimeout();
+    }
+
+    @Override
+    public long getDoubleTapTimeoutMillis() {
+        return ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    @Override
+    public float getTouchSlop() {
+        return configuration.getScaledTouchSlop();
+    }
+
+    @Override
+    public float getMaximumFlingVelocity() {
+        return configuration.getScaledMaximumFlingVelocity();
+    }
+}

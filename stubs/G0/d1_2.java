@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under its minified name: c() touch
+// slop, d() maximum fling velocity, f() double-tap timeout.
+package G0;
+
+public interface d1_2 {
+    long getLongPressTimeoutMillis();
+
+    long getDoubleTapTimeoutMillis();
+
+    float getTouchSlop();
+
+    float getMaximumFlingVelocity();
+
+    default float c() {
+        return getTouchSlop();
+    }
+
+    default float d() {
+        return getMaximumFlingVelocity();
+    }
+
+    default long f() {
+        return getDoubleTapTimeoutMillis();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here; a layout node only
+// keeps its policy (D0.P_2 is the same type under its minified name).
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult: the size a layout block reports and how it
+// places its children.
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Function1 placementBlock;
+
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}

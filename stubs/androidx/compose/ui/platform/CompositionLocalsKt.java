@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its real name (the locals are G0.v0_2's).
+package androidx.compose.ui.platform;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    public static U.R0_2<a1.b_2> getLocalDensity() {
+        return G0.v0_2.f;
+    }
+
+    public static U.R0_2<l0.g_2> getLocalFocusManager() {
+        return G0.v0_2.focusManager;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in helper: a composition local whose default comes from the composition's host (the
+// activity, LocalContext's value), made once per host.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.Composition;
+import java.util.WeakHashMap;
+import java.util.function.Function;
+
+public final class HostLocal<T> extends U.R0_2<T> {
+    private final Function<Context, ? extends T> factory;
+    private final WeakHashMap<Context, T> made = new WeakHashMap<>();
+
+    public HostLocal(Function<Context, ? extends T> factory) {
+        super(null);
+        this.factory = factory;
+    }
+
+    @Override
+    public synchronized T defaultValue() {
+        Context host = Composition.current().host;
+        T value = made.get(host);
+        if (value == null && !made.containsKey(host)) {
+            value = factory.apply(host);
+            made.put(host, value);
+        }
+        return value;
+    }
+
+    /** The view the host shows: an activity's decor view, else a plain view on the context. */
+    public static View viewOf(Context host) {
+        if (host instanceof Activity && ((Activity) host).getWindow() != null) {
+            return ((Activity) host).getWindow().getDecorView();
+        }
+        return new View(host);
+    }
+}

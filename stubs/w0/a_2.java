@@ -1,0 +1,2 @@
+// SKELETON
+package w0; public class a_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package w0; public interface b_2 {}
