@@ -27,4 +27,12 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose outline: stringResource(resId) in a replace group keyed by key. */
+    public static String i(U.p_2 composer, int key, int resId, U.p_2 sameComposer, boolean isNode) {
+        composer.U(key);
+        String text = i1.d_2.T(resId, composer);
+        composer.p(isNode);
+        return text;
+    }
 }

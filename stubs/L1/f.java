@@ -18,4 +18,9 @@ public abstract class f extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) a.get(key);
     }
+
+    /** TransitionState.currentState, the animation half of this name (see MutableTransitionState). */
+    public Object d() {
+        return null;
+    }
 }

@@ -60,4 +60,10 @@ public class c_2 {
     public void H(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /** animation Crossfade(targetState, modifier, animationSpec, label, content) */
+    public static void d(Object targetState, androidx.compose.ui.Modifier modifier, t.z0_2 animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, U.p_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.Crossfade(targetState, modifier, label, content, composer);
+    }
 }

@@ -29,4 +29,12 @@ public class o_2 {
     public static long l(int nativeKeyCode) {
         return x0.a_2.key(nativeKeyCode);
     }
+
+    /** animation AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void e(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            g0.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, s3.g_2 content, U.p_2 composer,
+            int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+                label, contentKey, content, composer);
+    }
 }

@@ -31,6 +31,11 @@ public class n_2 {
         }
     }
 
+    /** requestFocus under the name a .kt file gives it (holders.ItemHolder). */
+    public void release() {
+        requestFocus();
+    }
+
     /** freeFocus: drops focus when this requester's node has it. */
     public boolean freeFocus() {
         if (owner != null && node != null && owner.focusedNode() == node) {

@@ -96,7 +96,7 @@ public final class ScreenContent implements s3.f {
                     s3.c_2 transition = (s3.c_2) transitionSpec;
                     composer.p(false);
                     c0.a_2 pageContent = onboarding.OnboardingContent.pageContent;
-                    T1.o_2.e(page, null, transition, null, "onboarding_page", null, composer, 1597824);
+                    T1.o_2.e(page, null, transition, null, "onboarding_page", null, pageContent, composer, 1597824);
                     z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                     g0.q_2 dotsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     z.f dotsArrangement = z.l_2.e;

@@ -412,7 +412,7 @@ public abstract class NavTransitionsKt {
         if (fadeSpec != null && slideSpec != null) {
             ScaleToBoundsTransform windowConfig = rememberWindowConfig(composer);
             g0.q_2 result = d0_2.d(fadeSpec, modifier, fadeSpec.c(sharedKey, composer), slideSpec,
-                    SharedTransitionSpecs.fadeInSpec, SharedTransitionSpecs.fadeOutSpec, SharedTransitionSpecs.defaultTransform,
+                    SharedTransitionSpecs.fadeOutSpec, SharedTransitionSpecs.fadeInSpec, SharedTransitionSpecs.defaultTransform,
                     1.0F, windowConfig, 192);
             composer.p(false);
             return result;

@@ -47,14 +47,14 @@ public abstract class NotesNavigation {
     * Both locals share one policy and are built from separate DefaultValueFactory instances of the
     * same kind, 14.
     */
-   public static final U.y_2 localSharedTransitionScope;
+   public static final U.y_2 localFadeSpec;
    public static final U.y_2 localSlideSpec;
    public static final String[] supportedMimeTypes;
 
    static {
       DefaultValueFactory scopeFactory = new DefaultValueFactory(14);
       U.T_2 policy = U.T_2.i;
-      localSharedTransitionScope = new U.y_2(policy, scopeFactory);
+      localFadeSpec = new U.y_2(policy, scopeFactory);
       DefaultValueFactory slideFactory = new DefaultValueFactory(14);
       localSlideSpec = new U.y_2(policy, slideFactory);
       // Accepts any text subtype plus generic binary content.

@@ -72,7 +72,7 @@ public final class SharedTransitionLayoutContent implements Function3 {
         } else {
             // The scope is provided around NoteSharedContent, so every destination inside the nav
             // host can read it from localSharedTransitionScope.
-            m0_2 providedScope = NotesNavigation.localSharedTransitionScope.a(sharedTransitionScope);
+            m0_2 providedScope = NotesNavigation.localFadeSpec.a(sharedTransitionScope);
             z0_2 transitionSpec = this.$transitionSpec;
             z0_2 boundsSpec = this.$boundsSpec;
             SettingsRepository settingsRepository = this.$settingsStore;

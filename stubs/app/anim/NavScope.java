@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.AnimatedContentScope under a readable name the code gives it
+// (s.h_2 is one).
+package app.anim;
+
+public interface NavScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.animation.SharedTransitionScope.OverlayClip under its minified name; a()
+// is getClipPath(sharedContentState, bounds, layoutDirection, density).
+package s;
+
+public interface T_2 {
+    n0.I_2 a(X_2 sharedContentState, m0.d_2 bounds, a1.k_2 layoutDirection, a1.b_2 density);
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.animation.SharedTransitionScope.SharedContentState under its minified
+// name; a() is isMatchFound. Two screens are never shown at once here (transitions jump), so a
+// shared element never finds its match.
+package s;
+
+public final class X_2 {
+    public final Object key;
+
+    public X_2(Object key) {
+        this.key = key;
+    }
+
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.animation.SizeTransformImpl under its minified name: a is clip, b the
+// size animation spec (initial size, target size) -> FiniteAnimationSpec.
+package s;
+
+public final class h0_2 {
+    public final boolean a;
+    public final s3.e_2 b;
+
+    public h0_2(boolean clip, s3.e_2 sizeAnimationSpec) {
+        this.a = clip;
+        this.b = sizeAnimationSpec;
+    }
+}

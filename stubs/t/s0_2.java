@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState under its minified
+// name; m holds the value, which is the target value at once (animations jump to their end).
+package t;
+
+public final class s0_2 {
+    public final U.g0_2 m;
+    public z0_2 animationSpec;
+
+    public s0_2(Object targetValue, z0_2 animationSpec) {
+        this.m = U.d_2.O(targetValue, U.T_2.i);
+        this.animationSpec = animationSpec;
+    }
+
+    /** updateTargetValue: the value jumps to targetValue. */
+    public void updateTargetValue(Object targetValue, z0_2 animationSpec) {
+        this.animationSpec = animationSpec;
+        if (!java.util.Objects.equals(m.getValue(), targetValue)) {
+            m.setValue(targetValue);
+        }
+    }
+}

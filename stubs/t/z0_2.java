@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec under its minified name; tween()
+// makes a TweenSpec and spring() a SpringSpec (t.C_2). Nothing here runs them: animations jump to
+// their end.
+package t;
+
+public interface z0_2 {
+}
