@@ -5,8 +5,10 @@ package t;
 public final class s0_2 {
     public final U.g0_2 m;
     public z0_2 animationSpec;
+    private Object targetValue;
 
     public s0_2(Object targetValue, z0_2 animationSpec) {
+        this.targetValue = targetValue;
         this.m = U.d_2.O(targetValue, U.T_2.i);
         this.animationSpec = animationSpec;
     }
@@ -14,7 +16,8 @@ public final class s0_2 {
     /** updateTargetValue: the value jumps to targetValue. */
     public void updateTargetValue(Object targetValue, z0_2 animationSpec) {
         this.animationSpec = animationSpec;
-        if (!java.util.Objects.equals(m.getValue(), targetValue)) {
+        if (!java.util.Objects.equals(this.targetValue, targetValue)) {
+            this.targetValue = targetValue;
             m.setValue(targetValue);
         }
     }

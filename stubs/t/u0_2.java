@@ -12,8 +12,10 @@ public class u0_2 {
     public final e0.p_2 i = new e0.p_2();
     public final e0.p_2 j = new e0.p_2();
     public final String label;
+    private Object target;
 
     public u0_2(Object initialState, String label) {
+        this.target = initialState;
         this.a = new MutableTransitionState(initialState);
         this.d = U.d_2.O(initialState, U.T_2.i);
         this.label = label;
@@ -22,7 +24,8 @@ public class u0_2 {
     /** animateTo: targetState becomes the current and the target state at once. */
     public void animateTo(Object targetState) {
         a.setTargetState(targetState);
-        if (!java.util.Objects.equals(d.getValue(), targetState)) {
+        if (!java.util.Objects.equals(target, targetState)) {
+            target = targetState;
             d.setValue(targetState);
         }
     }
