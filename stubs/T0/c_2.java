@@ -40,4 +40,22 @@ public class c_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** ui.draw Modifier.clip(shape): nothing is drawn here, so it adds an element that writes nothing. */
+    public static g0.q_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (g0.q_2) modifier.then(new ClipElement(shape));
+    }
+
+    /** ui.draw Modifier.clipToBounds() */
+    public static g0.q_2 p(androidx.compose.ui.Modifier modifier) {
+        return o(modifier, n0.J_2.a);
+    }
+
+    static final class ClipElement implements g0.q_2 {
+        final androidx.compose.ui.graphics.Shape shape;
+
+        ClipElement(androidx.compose.ui.graphics.Shape shape) {
+            this.shape = shape;
+        }
+    }
 }
