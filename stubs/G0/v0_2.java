@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its minified name: d
-// LocalClipboardManager, e LocalGraphicsContext, f LocalDensity, l LocalLayoutDirection,
-// n LocalSoftwareKeyboardController, q LocalViewConfiguration; each one's default comes from the
-// activity. LocalFocusManager is the composition's focus owner.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its minified name (letters in
+// declaration order): d LocalClipboardManager, e LocalGraphicsContext, f LocalDensity,
+// g LocalFocusManager (the composition's focus owner), l LocalLayoutDirection,
+// n LocalSoftwareKeyboardController, q LocalViewConfiguration; defaults come from the activity.
 package G0;
 
 import android.util.DisplayMetrics;
@@ -25,5 +25,5 @@ public final class v0_2 {
     public static final HostLocal<Y0_2> n = new HostLocal<>(host -> new w0_2(HostLocal.viewOf(host)));
     public static final HostLocal<d1_2> q = new HostLocal<>(host ->
             new AndroidViewConfiguration(android.view.ViewConfiguration.get(host)));
-    public static final HostLocal<l0.g_2> focusManager = new HostLocal<>(host -> androidx.compose.ui.focus.b_2.current());
+    public static final HostLocal<l0.g_2> g = new HostLocal<>(host -> androidx.compose.ui.focus.b_2.current());
 }

@@ -16,10 +16,6 @@ public final class j {
             Object value = entry.getValue();
             if (key == q_2.contentDescription) {
                 node.contentDescription = (String) value;
-            } else if (key == q_2.role) {
-                node.role = value.toString();
-            } else if (key == q_2.testTag) {
-                node.testTag = (String) value;
             } else if (key == q_2.selected) {
                 node.selected = (Boolean) value;
             } else if (key == q_2.onClick) {

@@ -9,8 +9,6 @@ public final class q_2 {
     public static final t_2 contentDescription = new t_2("ContentDescription");
     public static final t_2 b = new t_2("StateDescription");
     public static final t_2 heading = new t_2("Heading");
-    public static final t_2 role = new t_2("Role");
-    public static final t_2 testTag = new t_2("TestTag");
     public static final t_2 selected = new t_2("Selected");
     /** SemanticsActions.OnClick: its value is the action (a Function0). */
     public static final t_2 onClick = new t_2("OnClick");

@@ -5,6 +5,9 @@ package x0;
 import android.view.KeyEvent;
 
 public final class a_2 {
+    /** The companion instance (the code reads it before making a Key). */
+    public static final a_2 u = new a_2();
+
     private a_2() {
     }
 

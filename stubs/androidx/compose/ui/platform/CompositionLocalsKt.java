@@ -8,8 +8,4 @@ public final class CompositionLocalsKt {
     public static U.R0_2<a1.b_2> getLocalDensity() {
         return G0.v0_2.f;
     }
-
-    public static U.R0_2<l0.g_2> getLocalFocusManager() {
-        return G0.v0_2.focusManager;
-    }
 }

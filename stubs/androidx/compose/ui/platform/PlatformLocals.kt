@@ -6,6 +6,4 @@ val LocalContext: U.R0_2<android.content.Context> get() = AndroidCompositionLoca
 
 val LocalDensity: U.R0_2<a1.b_2> get() = G0.v0_2.f
 
-val LocalFocusManager: U.R0_2<l0.g_2> get() = G0.v0_2.focusManager
-
-typealias ViewConfiguration = G0.d1_2
+val LocalFocusManager: U.R0_2<l0.g_2> get() = G0.v0_2.g
