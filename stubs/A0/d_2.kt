@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker under its minified name: a and
-// b track x and y, c is the last event's uptime; a(long) is calculateVelocity (packed Velocity),
-// b() resetTracking.
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker under its minified name.
 package A0
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.unit.Velocity
 
+/**
+ * a and b track x and y, c is the last event's uptime; a(long) is calculateVelocity (packed
+ * Velocity), b() resetTracking.
+ */
 class d_2 {
     @JvmField val a = VelocityTracker1D()
     @JvmField val b = VelocityTracker1D()

@@ -1,9 +1,11 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under its minified name: h is
-// apparentToRealOffset, j0() placeAt(position, zIndex, layerBlock). Nothing is placed here.
+// Stand-in: androidx.compose.ui.layout.Placeable under its minified name.
 package D0;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * h is apparentToRealOffset, j0() placeAt(position, zIndex, layerBlock). Nothing is placed here.
+ */
 public abstract class c0_2 {
     public long h;
 

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its minified name: o() isAttached,
-// M() localPositionOf(source, offset), n() localToRoot(offset); offsets are packed longs.
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its minified name.
 package D0;
 
+/**
+ * o() isAttached, M() localPositionOf(source, offset), n() localToRoot(offset); offsets are packed
+ * longs.
+ */
 public interface w_2 {
     boolean o();
 

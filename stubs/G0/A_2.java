@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.ui.platform.AndroidComposeView under its minified name (only the
-// library code the project holds names it): s0 holds tasks to run after changes are applied, x()
-// the focused bounds (none here).
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under its minified name.
 package G0;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
+/**
+ * Only the library code the project holds names it: s0 holds tasks to run after changes are
+ * applied, x() the focused bounds (none here).
+ */
 public class A_2 extends ViewGroup {
     public final W.d_2 s0 = new W.d_2(new Object[16]);
 

@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.platform.AndroidViewConfiguration: Android's ViewConfiguration values.
+// Stand-in: androidx.compose.ui.platform.AndroidViewConfiguration.
 package G0;
 
 import android.view.ViewConfiguration;
 
+/**
+ * Android's ViewConfiguration values.
+ */
 public final class AndroidViewConfiguration implements d1_2 {
     private final ViewConfiguration configuration;
 

@@ -1,6 +1,9 @@
-// Stand-in: the ui.platform file class holding LocalInspectionMode (a): false, nothing here is a preview.
+// Stand-in: the ui.platform file class holding LocalInspectionMode (a).
 package G0;
 
+/**
+ * Always false: nothing here is a preview.
+ */
 public final class H0 {
     private H0() {
     }

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.platform.ViewConfiguration under its minified name: c() touch
-// slop, d() maximum fling velocity, f() double-tap timeout.
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under its minified name.
 package G0;
 
+/**
+ * c() touch slop, d() maximum fling velocity, f() double-tap timeout.
+ */
 public interface d1_2 {
     long getLongPressTimeoutMillis();
 

@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager: hands the text on to Android's
-// clipboard; a() is setText.
+// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager.
 package G0;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+/**
+ * Hands the text on to Android's clipboard; a() is setText.
+ */
 public final class h_2 implements s0_2 {
     private final ClipboardManager clipboard;
 

@@ -1,13 +1,15 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its minified name (letters in
-// declaration order): d LocalClipboardManager, e LocalGraphicsContext, f LocalDensity,
-// g LocalFocusManager (the composition's focus owner), l LocalLayoutDirection,
-// n LocalSoftwareKeyboardController, q LocalViewConfiguration; defaults come from the activity.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its minified name.
 package G0;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import androidx.compose.ui.platform.HostLocal;
 
+/**
+ * The letters follow the declaration order: d LocalClipboardManager, e LocalGraphicsContext, f
+ * LocalDensity, g LocalFocusManager (the composition's focus owner), l LocalLayoutDirection, n
+ * LocalSoftwareKeyboardController, q LocalViewConfiguration; defaults come from the activity.
+ */
 public final class v0_2 {
     private v0_2() {
     }

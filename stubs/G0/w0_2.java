@@ -1,11 +1,13 @@
-// Stand-in: the platform SoftwareKeyboardController (DelegatingSoftwareKeyboardController): hands
-// on to Android's InputMethodManager for the host's view; a() is hide().
+// Stand-in: the platform SoftwareKeyboardController (DelegatingSoftwareKeyboardController).
 package G0;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+/**
+ * Hands on to Android's InputMethodManager for the host's view; a() is hide().
+ */
 public final class w0_2 implements Y0_2 {
     private final View view;
 

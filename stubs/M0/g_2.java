@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.semantics.Role (value class, boxed) under its minified name:
-// 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+// Stand-in: androidx.compose.ui.semantics.Role (value class, boxed) under its minified name.
 package M0;
 
+/**
+ * 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+ */
 public final class g_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 

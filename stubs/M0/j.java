@@ -1,12 +1,14 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration (also the receiver of
-// semantics {}) under its minified name; d holds the properties set. applyTo writes them into
-// the node the semantics modifier is on.
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under its minified name.
 package M0;
 
 import androidx.compose.ui.node.UiNode;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Also the receiver of semantics {}. d holds the properties set; applyTo writes them into the node
+ * the semantics modifier is on.
+ */
 public final class j {
     public final LinkedHashMap<t_2, Object> d = new LinkedHashMap<>();
 

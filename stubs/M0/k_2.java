@@ -1,12 +1,14 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name: a() is
-// Modifier.semantics(mergeDescendants, properties), b() clearAndSetSemantics(properties). The
-// properties block runs when the node is filled and writes into it.
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name.
 package M0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * a() is Modifier.semantics(mergeDescendants, properties), b() clearAndSetSemantics(properties).
+ * The properties block runs when the node is filled and writes into it.
+ */
 public final class k_2 {
     private k_2() {
     }

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsNode under its minified name (R8 merged a
-// pointer-change holder into it; e() gives that change). Nothing here reads a node's semantics
-// tree, so it only keeps what it was made from.
+// Stand-in: androidx.compose.ui.semantics.SemanticsNode under its minified name.
 package M0;
 
+/**
+ * R8 merged a pointer-change holder into it; e() gives that change. Nothing here reads a node's
+ * semantics tree, so it only keeps what it was made from.
+ */
 public class n_2 {
     public final Object outerNode;
     public final boolean mergingEnabled;

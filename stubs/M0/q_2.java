@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under its minified name: the keys the
-// code sets. b is StateDescription (second in the real declaration order).
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under its minified name.
 package M0;
 
+/**
+ * The keys the code sets. b is StateDescription (second in the real declaration order).
+ */
 public final class q_2 {
     private q_2() {
     }

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: f()
-// contentDescription, h() selected, e() onClick(label, action); a is $$delegatedProperties (its
-// first, the stateDescription delegate, is all the code reads).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name.
 package M0;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * f() contentDescription, h() selected, e() onClick(label, action); a is $$delegatedProperties
+ * (its first, the stateDescription delegate, is all the code reads).
+ */
 public final class s_2 {
     private s_2() {
     }

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name; a() is
-// setValue (the property delegate's set).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name.
 package M0;
 
+/**
+ * a() is setValue (the property delegate's set).
+ */
 public final class t_2 {
     public final String name;
 

@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under a readable name the code gives it
-// (s.h_2 is one).
+// Stand-in: AnimatedContentScope (androidx.compose.animation) under a readable name.
 package animation;
 
+/**
+ * s.h_2 is one.
+ */
 public interface ContentScope {
 }

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its minified name; the fields follow the
-// companion's declaration order (d TopStart … r End), only the ones the code reads are here.
+// Stand-in: androidx.compose.ui.Alignment.Companion under its minified name.
 package g0;
 
+/**
+ * The fields follow the companion's declaration order (d TopStart … r End), only the ones the code
+ * reads are here.
+ */
 public final class b_2 {
     private b_2() {
     }

@@ -1,6 +1,8 @@
-// Stand-in: a modifier-node type of androidx.compose.ui.draw under its minified name (a project
-// extension takes it as receiver; type only).
+// Stand-in: a modifier-node type of androidx.compose.ui.draw under its minified name.
 package j0;
 
+/**
+ * Type only: a project extension takes it as receiver.
+ */
 public interface d_2 {
 }

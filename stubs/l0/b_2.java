@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.focus.FocusDirection (value class, boxed) under its minified name:
-// 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit.
+// Stand-in: androidx.compose.ui.focus.FocusDirection (value class, boxed) under its minified name.
 package l0;
 
+/**
+ * 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit.
+ */
 public final class b_2 {
     public final int a;
 

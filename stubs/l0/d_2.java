@@ -1,10 +1,12 @@
-// Stand-in: FocusInteropUtils (androidx.compose.ui.focus) under its minified name: focus moves
-// between Compose and Android views.
+// Stand-in: FocusInteropUtils (androidx.compose.ui.focus) under its minified name.
 package l0;
 
 import android.graphics.Rect;
 import android.view.View;
 
+/**
+ * Focus moves between Compose and Android views.
+ */
 public final class d_2 {
     private d_2() {
     }

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager under its minified name (the owner is
-// androidx.compose.ui.focus.b_2).
+// Stand-in: androidx.compose.ui.focus.FocusManager under its minified name.
 package l0;
 
+/**
+ * The owner, androidx.compose.ui.focus.b_2, implements it.
+ */
 public interface g_2 {
     void clearFocus(boolean force);
 

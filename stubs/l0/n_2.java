@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.focus.FocusRequester under its minified name; b() is requestFocus().
+// Stand-in: androidx.compose.ui.focus.FocusRequester under its minified name.
 package l0;
 
 import androidx.compose.ui.node.UiNode;
 
+/**
+ * b() is requestFocus().
+ */
 public class n_2 {
     /** The node the focusRequester modifier put this on in the last pass, and that node's owner. */
     UiNode node;

@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.animation.EnterTransition under its minified name: the parts it is
-// made of (fadeIn, slideIn …); b is EnterTransition.None, a() is plus. Nothing is animated here.
+// Stand-in: androidx.compose.animation.EnterTransition under its minified name.
 package s;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The parts it is made of (fadeIn, slideIn …); b is EnterTransition.None, a() is plus. Nothing is
+ * animated here.
+ */
 public final class G_2 {
     public static final G_2 b = new G_2(new ArrayList<>());
 

@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.animation.ExitTransition under its minified name: the parts it is made
-// of (fadeOut, slideOut …); b is ExitTransition.None, a() is plus. Nothing is animated here.
+// Stand-in: androidx.compose.animation.ExitTransition under its minified name.
 package s;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The parts it is made of (fadeOut, slideOut …); b is ExitTransition.None, a() is plus. Nothing is
+ * animated here.
+ */
 public final class H_2 {
     public static final H_2 b = new H_2(new ArrayList<>());
 

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.SharedTransitionScope.ResizeMode under its minified name
-// (ScaleToBounds with its content scale and alignment).
+// Stand-in: androidx.compose.animation.SharedTransitionScope.ResizeMode under its minified name.
 package s;
 
+/**
+ * ScaleToBounds with its content scale and alignment.
+ */
 public final class M {
     public final Object contentScale;
     public final g0.d_2 alignment;

@@ -1,7 +1,9 @@
-// Stand-in: SharedTransitionScope.ResizeMode's companion under its minified name; a() is
-// ScaleToBounds() with its defaults (ContentScale.FillWidth, Alignment.Center).
+// Stand-in: SharedTransitionScope.ResizeMode's companion under its minified name.
 package s;
 
+/**
+ * a() is ScaleToBounds() with its defaults (ContentScale.FillWidth, Alignment.Center).
+ */
 public final class V_2 {
     private V_2() {
     }

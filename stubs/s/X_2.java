@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.animation.SharedTransitionScope.SharedContentState under its minified
-// name; a() is isMatchFound. Two screens are never shown at once here (transitions jump), so a
-// shared element never finds its match.
+// Stand-in: SharedTransitionScope.SharedContentState (androidx.compose.animation), minified.
 package s;
 
+/**
+ * a() is isMatchFound. Two screens are never shown at once here (transitions jump), so a shared
+ * element never finds its match.
+ */
 public final class X_2 {
     public final Object key;
 

@@ -1,8 +1,10 @@
-// Stand-in: a lambda class of androidx.compose.animation (R8 merged several): f is AnimatedContent's
-// default contentKey (the state itself), g turns a Color (n0.u_2) into an animation vector
-// {alpha, red, green, blue}.
+// Stand-in: a lambda class of androidx.compose.animation (R8 merged several).
 package s;
 
+/**
+ * f is AnimatedContent's default contentKey (the state itself), g turns a Color (n0.u_2) into an
+ * animation vector {alpha, red, green, blue}.
+ */
 public final class c_2 implements s3.c_2 {
     public static final c_2 f = new c_2(0);
     public static final c_2 g = new c_2(1);

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.animation.SharedTransitionScope(Impl) under its minified name: c() is
-// rememberSharedContentState(key), d() Modifier.sharedBounds(...). Nothing moves between screens
-// here, so sharedBounds adds nothing to the modifier.
+// Stand-in: androidx.compose.animation.SharedTransitionScope(Impl) under its minified name.
 package s;
 
 import androidx.compose.ui.Modifier;
 
+/**
+ * c() is rememberSharedContentState(key), d() Modifier.sharedBounds(...). Nothing moves between
+ * screens here, so sharedBounds adds nothing to the modifier.
+ */
 public class d0_2 {
     public X_2 c(Object key, U.p_2 composer) {
         composer.startReplaceGroup(799108514);

@@ -1,8 +1,10 @@
-// Stand-in: AnimatedContent's per-state content lambda under its minified name: composes content
-// for one state of the transition in its own scope. States leave as soon as they stop being the
-// target (transitions jump), so the content is simply shown.
+// Stand-in: AnimatedContent's per-state content lambda under its minified name.
 package s;
 
+/**
+ * Composes content for one state of the transition in its own scope. States leave as soon as they
+ * stop being the target (transitions jump), so the content is simply shown.
+ */
 public final class d_2 implements s3.e_2 {
     public final t.u0_2 transition;
     public final Object state;

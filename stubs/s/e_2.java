@@ -1,7 +1,9 @@
-// Stand-in: AnimatedContentKt's defaults under their minified name; e is SizeTransform's default
-// size animation spec (a spring).
+// Stand-in: AnimatedContentKt's defaults under their minified name.
 package s;
 
+/**
+ * e is SizeTransform's default size animation spec (a spring).
+ */
 public final class e_2 {
     private e_2() {
     }

@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.animation.SharedTransitionScopeKt under its minified name; a() is
-// SharedTransitionLayout(modifier, content): content composes in a box with a SharedTransitionScope.
+// Stand-in: androidx.compose.animation.SharedTransitionScopeKt under its minified name.
 package s;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * a() is SharedTransitionLayout(modifier, content): content composes in a box with a
+ * SharedTransitionScope.
+ */
 public final class f0_2 {
     private f0_2() {
     }

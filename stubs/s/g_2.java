@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.AnimatedContentMeasurePolicy under its minified name
-// (nothing is measured here; it keeps its scope).
+// Stand-in: androidx.compose.animation.AnimatedContentMeasurePolicy under its minified name.
 package s;
 
+/**
+ * Nothing is measured here; it keeps its scope.
+ */
 public final class g_2 implements D0.P_2 {
     public final k_2 rootScope;
 

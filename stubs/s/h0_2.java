@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.SizeTransformImpl under its minified name: a is clip, b the
-// size animation spec (initial size, target size) -> FiniteAnimationSpec.
+// Stand-in: androidx.compose.animation.SizeTransformImpl under its minified name.
 package s;
 
+/**
+ * a is clip, b the size animation spec (initial size, target size) -> FiniteAnimationSpec.
+ */
 public final class h0_2 {
     public final boolean a;
     public final s3.e_2 b;

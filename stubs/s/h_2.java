@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScopeImpl under its minified name: the scope a
-// piece of AnimatedContent (or a navigation destination) composes in; a is the visibility scope it
-// wraps. Also the type readable names of the code give it (animation.ContentScope, app.anim.NavScope).
+// Stand-in: androidx.compose.animation.AnimatedContentScopeImpl under its minified name.
 package s;
 
+/**
+ * The scope a piece of AnimatedContent (or a navigation destination) composes in; a is the
+ * visibility scope it wraps. Also the type readable names of the code give it
+ * (animation.ContentScope, app.anim.NavScope).
+ */
 public final class h_2 implements p_2, animation.ContentScope, app.anim.NavScope {
     public final p_2 a;
 

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.animation.AnimatedContentTransitionScopeImpl under its minified name:
-// a is the transition, b the content alignment, d the target sizes by state; b() and c() the
-// initial and target states (what a transitionSpec reads).
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScopeImpl under its minified name.
 package s;
 
+/**
+ * a is the transition, b the content alignment, d the target sizes by state; b() and c() the
+ * initial and target states (what a transitionSpec reads).
+ */
 public final class k_2 {
     public final t.u0_2 a;
     public g0.d_2 b;

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.animation.ContentTransform under its minified name: how the target
-// content enters (a), the initial content exits (b), the target's z-index (c) and the size
-// transform (d, null for none).
+// Stand-in: androidx.compose.animation.ContentTransform under its minified name.
 package s;
 
+/**
+ * How the target content enters (a), the initial content exits (b), the target's z-index (c) and
+ * the size transform (d, null for none).
+ */
 public final class v_2 {
     public final G_2 a;
     public final H_2 b;

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.animation.core.VectorConvertersKt under its minified name: a is
-// Float.VectorConverter, h IntSize.VectorConverter (an IntSize is an a1.j).
+// Stand-in: androidx.compose.animation.core.VectorConvertersKt under its minified name.
 package t;
 
 import androidx.compose.ui.util.Pack;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * a is Float.VectorConverter, h IntSize.VectorConverter (an IntSize is an a1.j).
+ */
 public final class B0_2 {
     private B0_2() {
     }

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its minified name: o() is
-// tween$default, n() spring$default; mask bit 1, 2, 4 marks the first, second, third argument as
-// left to its default.
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its minified name.
 package t;
 
 import androidx.compose.animation.core.TweenSpec;
 
+/**
+ * o() is tween$default, n() spring$default; mask bit 1, 2, 4 marks the first, second, third
+ * argument as left to its default.
+ */
 public final class e_2 {
     private e_2() {
     }

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.core.Transition.Segment under its minified name: b() the
-// initial state, c() the target state.
+// Stand-in: androidx.compose.animation.core.Transition.Segment under its minified name.
 package t;
 
+/**
+ * b() the initial state, c() the target state.
+ */
 public final class q0_2 {
     private final Object initialState;
     private final Object targetState;

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState under its minified
-// name; m holds the value, which is the target value at once (animations jump to their end).
+// Stand-in: Transition.TransitionAnimationState (androidx.compose.animation.core), minified.
 package t;
 
+/**
+ * m holds the value, which is the target value at once (animations jump to their end).
+ */
 public final class s0_2 {
     public final U.g0_2 m;
     public z0_2 animationSpec;

@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.animation.core.Transition under its minified name: a is the
-// transition state (a.d() the current state), d the target state, f() the segment; i and j are
-// the animations and child transitions. Animations jump to their end here: a target is reached as
-// soon as it is set.
+// Stand-in: androidx.compose.animation.core.Transition under its minified name.
 package t;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
+/**
+ * a is the transition state (a.d() the current state), d the target state, f() the segment; i and
+ * j are the animations and child transitions. Animations jump to their end here: a target is
+ * reached as soon as it is set.
+ */
 public class u0_2 {
     public final MutableTransitionState a;
     public final U.g0_2 d;

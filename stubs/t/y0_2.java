@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.animation.core.TransitionKt under its minified name: e() is
-// updateTransition(targetState, label), c() a transition's animation of one value
-// (createTransitionAnimation), b() createDeferredAnimation. Each is remembered at its call site;
-// values jump to their targets.
+// Stand-in: androidx.compose.animation.core.TransitionKt under its minified name.
 package t;
 
 import androidx.compose.animation.core.DeferredAnimation;
 
+/**
+ * e() is updateTransition(targetState, label), c() a transition's animation of one value
+ * (createTransitionAnimation), b() createDeferredAnimation. Each is remembered at its call site;
+ * values jump to their targets.
+ */
 public final class y0_2 {
     private y0_2() {
     }

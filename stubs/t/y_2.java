@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.core.DecayAnimationSpecImpl under its minified name: a decay
-// spec made from a float decay (the fling calculator the code passes).
+// Stand-in: androidx.compose.animation.core.DecayAnimationSpecImpl under its minified name.
 package t;
 
+/**
+ * A decay spec made from a float decay (the fling calculator the code passes).
+ */
 public final class y_2 {
     public final Object floatDecaySpec;
 

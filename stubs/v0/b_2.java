@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.hapticfeedback.PlatformHapticFeedback: hands on to the view's
-// performHapticFeedback; a() is performHapticFeedback.
+// Stand-in: androidx.compose.ui.hapticfeedback.PlatformHapticFeedback.
 package v0;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+/**
+ * Hands on to the view's performHapticFeedback; a() is performHapticFeedback.
+ */
 public final class b_2 implements a_2 {
     private final View view;
 

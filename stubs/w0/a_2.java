@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.input.InputMode (value class, boxed) under its minified name:
-// 1 Touch, 2 Keyboard.
+// Stand-in: androidx.compose.ui.input.InputMode (value class, boxed) under its minified name.
 package w0;
 
+/**
+ * 1 Touch, 2 Keyboard.
+ */
 public final class a_2 {
     public final int a;
 

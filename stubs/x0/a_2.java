@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.ui.input.key.Key's companion under its minified name. A Key is the
-// Android key code in the high 32 bits of a long (as T1.o_2.l makes it); a() is equals.
+// Stand-in: androidx.compose.ui.input.key.Key's companion under its minified name.
 package x0;
 
 import android.view.KeyEvent;
 
+/**
+ * A Key is the Android key code in the high 32 bits of a long (as T1.o_2.l makes it); a() is
+ * equals.
+ */
 public final class a_2 {
     /** The companion instance (the code reads it before making a Key). */
     public static final a_2 u = new a_2();

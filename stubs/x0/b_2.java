@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.input.key.KeyEvent (value class, boxed) under its minified name;
-// a is the Android KeyEvent it wraps.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (value class, boxed) under its minified name.
 package x0;
 
+/**
+ * A is the Android KeyEvent it wraps.
+ */
 public final class b_2 {
     public final android.view.KeyEvent a;
 

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerEventKt under its minified name: a() is
-// changedToDownIgnoreConsumed, c() changedToUpIgnoreConsumed.
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventKt under its minified name.
 package z0;
 
+/**
+ * A() is changedToDownIgnoreConsumed, c() changedToUpIgnoreConsumed.
+ */
 public final class n_2 {
     private n_2() {
     }

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its minified name: one
-// pointer's state in an event. b is uptimeMillis, l the position (a packed Offset), k the
-// historical samples (z0.c_2), as the Java half reads them.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its minified name.
 package z0
 
 import androidx.compose.ui.geometry.Offset
 
+/**
+ * One pointer's state in an event. b is uptimeMillis, l the position (a packed Offset), k the
+ * historical samples (z0.c_2), as the Java half reads them.
+ */
 class p_2(
     val id: Long,
     @JvmField val b: Long,

@@ -1,11 +1,13 @@
-// Stand-in: SuspendingPointerInputFilterKt (androidx.compose.ui.input.pointer) under its
-// minified name; a() is Modifier.pointerInput(key1, block).
+// Stand-in: SuspendingPointerInputFilterKt (androidx.compose.ui.input.pointer), minified.
 package z0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputKt;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * a() is Modifier.pointerInput(key1, block).
+ */
 public final class t_2 {
     private t_2() {
     }

@@ -1,6 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under its minified name: where
-// a gesture waits for the next pointer event. withTimeout gives up (throwing
-// PointerEventTimeoutCancellationException) when its time passes before block is done.
+// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under its minified name.
 package z0
 
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -8,6 +6,10 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
+/**
+ * Where a gesture waits for the next pointer event. withTimeout gives up (throwing
+ * PointerEventTimeoutCancellationException) when its time passes before block is done.
+ */
 interface x : Density {
     val size: IntSize
     val viewConfiguration: G0.d1_2

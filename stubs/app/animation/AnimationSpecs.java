@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.animation.core.AnimationSpecKt (t.e_2) under a readable name the code
-// gives it.
+// Stand-in: AnimationSpecKt (t.e_2) under a readable name the code gives it.
 package app.animation;
 
 public final class AnimationSpecs {

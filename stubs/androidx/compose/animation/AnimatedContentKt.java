@@ -1,7 +1,4 @@
-// Stand-in: androidx.compose.animation's AnimatedContent and Crossfade. Transitions jump to their
-// end here, so each shows the content of its target state alone (keyed by the state, so each
-// state's content keeps its own remembered values). AnimatedContent still asks its transitionSpec
-// for the transform of each new target, as the real one does.
+// Stand-in: androidx.compose.animation's AnimatedContent and Crossfade.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +6,11 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * Transitions jump to their end here, so each shows the content of its target state alone (keyed
+ * by the state, so each state's content keeps its own remembered values). AnimatedContent still
+ * asks its transitionSpec for the transform of each new target, as the real one does.
+ */
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }

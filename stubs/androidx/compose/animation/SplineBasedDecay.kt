@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.animation's splineBasedDecay: a fling's decay as Android scrolls it
-// (friction 0.015, deceleration ln(0.78)/ln(0.9), scaled by the screen density).
+// Stand-in: androidx.compose.animation's splineBasedDecay.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -8,6 +7,9 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.sign
+
+// A fling's decay as Android scrolls it (friction 0.015, deceleration ln(0.78)/ln(0.9), scaled by
+// the screen density).
 
 fun <T> splineBasedDecay(density: Density): DecayAnimationSpec<T> = SplineBasedDecay(density.density)
 

@@ -1,11 +1,13 @@
-// Stand-in: EnterExitTransitionKt (kept package androidx.compose.animation): b() is fadeIn$default,
-// c() fadeOut$default, d() slideInHorizontally, e() slideOutHorizontally. A transition only names
-// its parts here; nothing is animated.
+// Stand-in: EnterExitTransitionKt (kept package androidx.compose.animation).
 package androidx.compose.animation;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * b() is fadeIn$default, c() fadeOut$default, d() slideInHorizontally, e() slideOutHorizontally. A
+ * transition only names its parts here; nothing is animated.
+ */
 public final class a_2 {
     private a_2() {
     }

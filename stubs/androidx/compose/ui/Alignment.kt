@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.Alignment. Nothing is laid out here, so an alignment only keeps its
-// bias; the Java half's g0.d_2, g0.c_2 and the BiasAlignments g0.i_2/g_2/h_2 are these types.
+// Stand-in: androidx.compose.ui.Alignment.
 package androidx.compose.ui
 
+/**
+ * Nothing is laid out here, so an alignment only keeps its bias; the Java half's g0.d_2, g0.c_2
+ * and the BiasAlignments g0.i_2/g_2/h_2 are these types.
+ */
 interface Alignment {
     interface Horizontal
 

@@ -1,6 +1,7 @@
-// Stand-in: the real names of androidx.compose.animation.core that the code uses besides the Java
-// half's t package: a decay spec (for flings) and the scope an animation's per-frame block gets.
+// Stand-in: the real names of androidx.compose.animation.core the code uses besides the t package.
 package androidx.compose.animation.core
+
+// A decay spec (for flings) and the scope an animation's per-frame block gets.
 
 /** How a value slows down from a starting velocity. */
 interface DecayAnimationSpec<T> {

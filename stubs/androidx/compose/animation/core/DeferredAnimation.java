@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation: an animation of a
-// transition whose values are given later (AnimatedContent's size); it holds what it animates.
+// Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation.
 package androidx.compose.animation.core;
 
+/**
+ * An animation of a transition whose values are given later (AnimatedContent's size); it holds
+ * what it animates.
+ */
 public final class DeferredAnimation {
     public final t.u0_2 transition;
     public final t.A0_2 typeConverter;

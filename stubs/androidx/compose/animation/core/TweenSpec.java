@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.animation.core.TweenSpec: a duration, a delay and an easing (null for
-// FastOutSlowIn).
+// Stand-in: androidx.compose.animation.core.TweenSpec.
 package androidx.compose.animation.core;
 
+/**
+ * A duration, a delay and an easing (null for FastOutSlowIn).
+ */
 public final class TweenSpec implements t.z0_2 {
     public final int durationMillis;
     public final int delayMillis;

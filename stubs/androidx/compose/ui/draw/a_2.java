@@ -1,10 +1,12 @@
-// Stand-in: DrawModifierKt (kept package androidx.compose.ui.draw); a() is Modifier.drawBehind.
-// Nothing is drawn here, so the block is kept but never called.
+// Stand-in: DrawModifierKt (kept package androidx.compose.ui.draw).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * a() is Modifier.drawBehind. Nothing is drawn here, so the block is kept but never called.
+ */
 public final class a_2 {
     private a_2() {
     }

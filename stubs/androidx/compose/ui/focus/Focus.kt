@@ -1,8 +1,10 @@
-// Stand-in: the real names of androidx.compose.ui.focus for the .kt files: the same types as the
-// Java half's l0.n_2 (FocusRequester), l0.g_2 (FocusManager) and l0.q_2 (FocusState).
+// Stand-in: the real names of androidx.compose.ui.focus for the .kt files.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
+
+// The same types as the Java half's l0.n_2 (FocusRequester), l0.g_2 (FocusManager) and l0.q_2
+// (FocusState).
 
 typealias FocusRequester = l0.n_2
 

@@ -1,11 +1,13 @@
-// Stand-in: FocusRequesterModifierKt and FocusChangedModifierKt (kept package
-// androidx.compose.ui.focus): a() is Modifier.focusRequester, b() is Modifier.onFocusChanged.
+// Stand-in: FocusRequesterModifierKt and FocusChangedModifierKt (kept package ui.focus).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * a() is Modifier.focusRequester, b() is Modifier.onFocusChanged.
+ */
 public final class a_2 {
     private a_2() {
     }

@@ -1,7 +1,4 @@
-// Stand-in: the focus owner (FocusOwnerImpl, the FocusManager) of one composition, kept package
-// androidx.compose.ui.focus. It knows which node has focus, the nodes that focus requesters are on
-// (in tree order they are where Next/Previous go) and the onFocusChanged callbacks, which it calls
-// when a node's focus state changes. d() is moveFocus.
+// Stand-in: the focus owner (FocusOwnerImpl, the FocusManager) of one composition.
 package androidx.compose.ui.focus;
 
 import androidx.compose.runtime.Composition;
@@ -12,6 +9,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Kept package androidx.compose.ui.focus. It knows which node has focus, the nodes that focus
+ * requesters are on (in tree order they are where Next/Previous go) and the onFocusChanged
+ * callbacks, which it calls when a node's focus state changes. d() is moveFocus.
+ */
 public final class b_2 implements l0.g_2 {
     private static final WeakHashMap<Object, b_2> owners = new WeakHashMap<>();
 

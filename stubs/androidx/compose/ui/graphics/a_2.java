@@ -1,10 +1,13 @@
-// Stand-in: GraphicsLayerModifierKt (kept package androidx.compose.ui.graphics); a() is
-// Modifier.graphicsLayer(block). Nothing is drawn here, so the block is kept but never called.
+// Stand-in: GraphicsLayerModifierKt (kept package androidx.compose.ui.graphics).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * a() is Modifier.graphicsLayer(block). Nothing is drawn here, so the block is kept but never
+ * called.
+ */
 public final class a_2 {
     private a_2() {
     }

@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.layout.MeasureResult: the size a layout block reports and how it
-// places its children.
+// Stand-in: androidx.compose.ui.layout.MeasureResult.
 package androidx.compose.ui.layout;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The size a layout block reports and how it places its children.
+ */
 public final class MeasureResult {
     public final int width;
     public final int height;

@@ -1,12 +1,14 @@
-// Stand-in: the layout modifiers (kept package androidx.compose.ui.layout): b() is
-// Modifier.layout(measure), e() onGloballyPositioned, f() onSizeChanged. Nothing is measured or
-// positioned here, so their blocks are kept but never called.
+// Stand-in: the layout modifiers (kept package androidx.compose.ui.layout).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * b() is Modifier.layout(measure), e() onGloballyPositioned, f() onSizeChanged. Nothing is
+ * measured or positioned here, so their blocks are kept but never called.
+ */
 public final class a_2 {
     private a_2() {
     }

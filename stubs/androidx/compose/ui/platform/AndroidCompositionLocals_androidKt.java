@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a LocalConfiguration,
-// b LocalContext (the activity), f_2 LocalView.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+/**
+ * a LocalConfiguration, b LocalContext (the activity), f_2 LocalView.
+ */
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }

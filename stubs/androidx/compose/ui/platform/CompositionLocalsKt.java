@@ -1,6 +1,9 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its real name (the locals are G0.v0_2's).
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its real name.
 package androidx.compose.ui.platform;
 
+/**
+ * The locals are G0.v0_2's.
+ */
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }

@@ -1,5 +1,4 @@
-// Stand-in helper: a composition local whose default comes from the composition's host (the
-// activity, LocalContext's value), made once per host.
+// Stand-in helper: a composition local whose default comes from the activity.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -9,6 +8,9 @@ import androidx.compose.runtime.Composition;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
+/**
+ * The default is made from the composition's host (LocalContext's value), once per host.
+ */
 public final class HostLocal<T> extends U.R0_2<T> {
     private final Function<Context, ? extends T> factory;
     private final WeakHashMap<Context, T> made = new WeakHashMap<>();

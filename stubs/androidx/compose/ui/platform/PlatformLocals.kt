@@ -1,6 +1,7 @@
-// Stand-in: the real names of the platform composition locals for the .kt files (the same locals
-// as the Java half's AndroidCompositionLocals_androidKt and G0.v0_2).
+// Stand-in: the real names of the platform composition locals for the .kt files.
 package androidx.compose.ui.platform
+
+// The same locals as the Java half's AndroidCompositionLocals_androidKt and G0.v0_2.
 
 val LocalContext: U.R0_2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b
 

@@ -1,8 +1,9 @@
-// Stand-in: the real names of androidx.compose.ui.semantics for the .kt files; the receiver is the
-// Java half's M0.j and the modifier M0.k_2's.
+// Stand-in: the real names of androidx.compose.ui.semantics for the .kt files.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
+
+// The receiver is the Java half's M0.j and the modifier M0.k_2's.
 
 typealias SemanticsPropertyReceiver = M0.j
 

@@ -1,12 +1,14 @@
-// Stand-in: KeyInputModifierKt (kept package androidx.compose.ui.input.key); b() is
-// onPreviewKeyEvent/onKeyEvent: the node's key handler wraps the Android event in an x0.b_2 and
-// asks handler, then any handler the node already had.
+// Stand-in: KeyInputModifierKt (kept package androidx.compose.ui.input.key).
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * b() is onPreviewKeyEvent/onKeyEvent: the node's key handler wraps the Android event in an x0.b_2
+ * and asks handler, then any handler the node already had.
+ */
 public final class a_2 {
     private a_2() {
     }

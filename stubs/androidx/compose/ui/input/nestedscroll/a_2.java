@@ -1,9 +1,12 @@
-// Stand-in: NestedScrollModifierKt (kept package androidx.compose.ui.input.nestedscroll); a() is
-// Modifier.nestedScroll(connection). Nothing scrolls by touch here, so the connection is only kept.
+// Stand-in: NestedScrollModifierKt (kept package androidx.compose.ui.input.nestedscroll).
 package androidx.compose.ui.input.nestedscroll;
 
 import androidx.compose.ui.Modifier;
 
+/**
+ * a() is Modifier.nestedScroll(connection). Nothing scrolls by touch here, so the connection is
+ * only kept.
+ */
 public final class a_2 {
     private a_2() {
     }

@@ -1,7 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer. There is no touch screen: a node with pointerInput
-// gets a click and a long click, which feed its gesture block the events a finger would make (down
-// then up; down, the long-press time passing, then up). The block runs on the composition's main
-// dispatcher, started on the first gesture and again when its key or block changes.
+// Stand-in: androidx.compose.ui.input.pointer.
 package androidx.compose.ui.input.pointer
 
 import android.os.SystemClock
@@ -19,6 +16,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+
+// There is no touch screen: a node with pointerInput gets a click and a long click, which feed its
+// gesture block the events a finger would make (down then up; down, the long-press time passing,
+// then up). The block runs on the composition's main dispatcher, started on the first gesture and
+// again when its key or block changes.
 
 typealias PointerInputChange = z0.p_2
 

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.ui.input.pointer.util: the velocity of a pointer from its recent
-// positions (the slope of a straight line fitted to the last 100 ms of samples, per second).
+// Stand-in: androidx.compose.ui.input.pointer.util.
 package androidx.compose.ui.input.pointer.util
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+
+// The velocity of a pointer from its recent positions (the slope of a straight line fitted to the
+// last 100 ms of samples, per second).
 
 typealias VelocityTracker = A0.d_2
 
