@@ -3,6 +3,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.UiNode;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * callbacks, which it calls when a node's focus state changes. d() is moveFocus.
  */
 public final class b_2 implements l0.g_2 {
-    private static final WeakHashMap<Object, b_2> owners = new WeakHashMap<>();
+    // Held weakly: the nodes whose modifiers use an owner keep it, and it must not keep its composition.
+    private static final WeakHashMap<Object, WeakReference<b_2>> owners = new WeakHashMap<>();
 
     private final WeakHashMap<UiNode, l0.n_2> focusables = new WeakHashMap<>();
     private final WeakHashMap<UiNode, Function1> callbacks = new WeakHashMap<>();
@@ -27,10 +29,11 @@ public final class b_2 implements l0.g_2 {
     public static synchronized b_2 current() {
         U.p_2 composer = U.p_2.currentOrNull();
         Object key = composer != null ? Composition.current() : b_2.class;
-        b_2 owner = owners.get(key);
+        WeakReference<b_2> kept = owners.get(key);
+        b_2 owner = kept != null ? kept.get() : null;
         if (owner == null) {
             owner = new b_2();
-            owners.put(key, owner);
+            owners.put(key, new WeakReference<>(owner));
         }
         if (composer != null) {
             owner.root = ((Composition) key).root;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.Composition;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
@@ -13,7 +14,8 @@ import java.util.function.Function;
  */
 public final class HostLocal<T> extends U.R0_2<T> {
     private final Function<Context, ? extends T> factory;
-    private final WeakHashMap<Context, T> made = new WeakHashMap<>();
+    // Values are held weakly too: most of them hold the host, which would otherwise never go.
+    private final WeakHashMap<Context, WeakReference<T>> made = new WeakHashMap<>();
 
     public HostLocal(Function<Context, ? extends T> factory) {
         super(null);
@@ -23,10 +25,11 @@ public final class HostLocal<T> extends U.R0_2<T> {
     @Override
     public synchronized T defaultValue() {
         Context host = Composition.current().host;
-        T value = made.get(host);
-        if (value == null && !made.containsKey(host)) {
+        WeakReference<T> kept = made.get(host);
+        T value = kept != null ? kept.get() : null;
+        if (value == null) {
             value = factory.apply(host);
-            made.put(host, value);
+            made.put(host, new WeakReference<>(value));
         }
         return value;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -147,7 +148,8 @@ internal class PointerInputRunner(
 
     companion object {
         private val TIME_PASSED = Any()
-        private val runners = WeakHashMap<UiNode, PointerInputRunner>()
+        // Held weakly: the node's click handlers keep its runner, and the runner must not keep the node.
+        private val runners = WeakHashMap<UiNode, WeakReference<PointerInputRunner>>()
 
         /** The node's runner, a new one when the key or the block changed since the last pass. */
         fun on(
@@ -158,10 +160,10 @@ internal class PointerInputRunner(
             density: a1.b_2,
             viewConfiguration: G0.d1_2,
         ): PointerInputRunner {
-            val old = runners[node]
+            val old = runners[node]?.get()
             if (old != null && old.key == key && old.block === block) return old
             old?.stop()
-            return PointerInputRunner(key, block, context, density, viewConfiguration).also { runners[node] = it }
+            return PointerInputRunner(key, block, context, density, viewConfiguration).also { runners[node] = WeakReference(it) }
         }
     }
 }
