@@ -30,4 +30,16 @@ public class l_2 {
                 : owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).h() : Q1.b_2.a;
         return new B.A_2(owner.f(), used, extras).n(modelClass);
     }
+
+    /** ui.input.key KeyEvent.type: 2 KeyDown (ACTION_DOWN), 1 KeyUp (ACTION_UP), 0 Unknown. */
+    public static int w(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

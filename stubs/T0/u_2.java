@@ -87,4 +87,9 @@ public class u_2 {
         }
         return app.data.actions.EditorFontSize.MEDIUM;
     }
+
+    /** ui.input.key KeyEventType.equals-impl0 */
+    public static boolean D(int first, int second) {
+        return first == second;
+    }
 }

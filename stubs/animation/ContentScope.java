@@ -1,6 +1,8 @@
-// Stand-in: a name the code gives androidx.compose.animation.AnimatedContentScope, the receiver of a
-// NavHost destination's content.
+// Stand-in: AnimatedContentScope (androidx.compose.animation) under a readable name.
 package animation;
 
+/**
+ * s.h_2 is one.
+ */
 public interface ContentScope {
 }
