@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.modifier.ProvidableModifierLocal under its minified name (only the
+// type: z.t0_2.a is one).
+package E0;
+
+public class h_2 {
+    public h_2() {
+    }
+}

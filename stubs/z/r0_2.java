@@ -1,0 +1,10 @@
+// Stand-in: WindowInsetsHolder under its minified name: t counts its users, u is its insets listener.
+package z;
+
+public final class r0_2 {
+    public int t;
+    public final S_2 u = new S_2();
+
+    public r0_2() {
+    }
+}
