@@ -4,6 +4,7 @@
 // Stand-in: R8-merged static holder T0.c_2. Here only its ui-unit part: d = Velocity(x, y).
 // Its other members belong to other parts of the stand-in.
 // Stand-in: a minified holder of functions from several libraries.
+// Its foundation part: o = Modifier.clip(shape), p = Modifier.clipToBounds(), plain elements.
 package T0;
 
 import java.util.Comparator;
@@ -14,6 +15,16 @@ import androidx.compose.ui.util.Pack;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
     private c_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static g0.q_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.layout.LayoutElement.then(modifier, "clip");
+    }
+
+    /** Modifier.clipToBounds() */
+    public static g0.q_2 p(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.LayoutElement.then(modifier, "clipToBounds");
     }
 
     /** ComparisonsKt.compareBy(vararg selectors) */

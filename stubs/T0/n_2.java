@@ -2,12 +2,20 @@
 // J = Offset.isSpecified. Its other members belong to other parts of the stand-in.
 // Stand-in for the merged holder T0.n_2; only the data layer's member: A is Room's
 // CursorUtil.getColumnIndexOrThrow.
+// Its foundation part: K = isSystemInDarkTheme(), read from the host's configuration.
 package T0;
 
 import androidx.compose.ui.util.Pack;
 import android.database.Cursor;
 
 public class n_2 {
+    /** isSystemInDarkTheme() */
+    public static boolean K(U.p_2 composer) {
+        int nightMode = androidx.compose.runtime.Composition.current().host.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static long e(float x, float y) {
         return Pack.floats(x, y);
     }

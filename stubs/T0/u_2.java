@@ -5,6 +5,7 @@
 // Z = TextRange(start, end), d = IntOffset(x, y), S = Offset.round() (to an IntOffset).
 // Its other members belong to other parts of the stand-in.
 // Stand-in for the merged holder T0.u_2; only the data layer's member: O is Room's DBUtil.query.
+// Its foundation part: a0 = Modifier.verticalScroll(state), R = rememberScrollState().
 package T0;
 
 import kotlin.ranges.ClosedRange;
@@ -17,6 +18,21 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 {
     private u_2() {
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static g0.q_2 a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return g0.a_2.b(modifier, new androidx.compose.foundation.f(state, false, null, true, true));
+    }
+
+    /** rememberScrollState() */
+    public static u.C0 R(U.p_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == U.l_2.a) {
+            state = new u.C0(0);
+            composer.updateRememberedValue(state);
+        }
+        return (u.C0) state;
     }
 
     /** ResultKt.createFailure: runCatching's failed result */

@@ -1,5 +1,6 @@
 // Stand-in for a class the minifier merged from several libraries. This file holds its Kotlin
 // stdlib members (kotlin.collections.CollectionsKt); the others are added with their libraries.
+// Its foundation part: E = ScrollableDefaults.flingBehavior(), Q = Modifier.scrollable (a plain element).
 package T1;
 
 import java.util.List;
@@ -7,6 +8,22 @@ import androidx.biometric.BiometricManager;
 
 public class o_2 {
     private o_2() {
+    }
+
+    /** ScrollableDefaults.flingBehavior() */
+    public static w.m_2 E(U.p_2 composer) {
+        Object fling = composer.rememberedValue();
+        if (fling == U.l_2.a) {
+            fling = new w.m_2(null);
+            composer.updateRememberedValue(fling);
+        }
+        return (w.m_2) fling;
+    }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource) */
+    public static g0.q_2 Q(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            boolean reverseDirection, w.m_2 flingBehavior, y.k_2 interactionSource, U.p_2 composer) {
+        return androidx.compose.foundation.layout.LayoutElement.then(modifier, "scrollable");
     }
 
     /** listOf(element) */

@@ -2,6 +2,7 @@
 // (the sync button and a configured sync folder), z = AutoMirrored.Filled.ArrowBack (a navigation
 // icon button). The names are read from where they are shown. Other members belong elsewhere.
 // Stand-in: a minified holder of functions from several libraries.
+// Its lazy part: d = LazyList, the body of LazyColumn (see A.LazyLists).
 package U3;
 
 import androidx.compose.material.icons.IconsKt;
@@ -17,6 +18,17 @@ public class l_2 {
     }
 
     private l_2() {
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     *  beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     *  horizontalArrangement, content) of a vertical list */
+    public static void d(androidx.compose.ui.Modifier modifier, A.G_2 state, z.a0_2 contentPadding, boolean reverseLayout,
+            w.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, U.p_2 composer, int changed, int changed1) {
+        A.LazyLists.column(composer, modifier, state, content);
     }
 
     public static TlsVersion x(String javaName) {

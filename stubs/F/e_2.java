@@ -1,0 +1,17 @@
+// Stand-in: RoundedCornerShapeKt under its minified name: a = CircleShape, a(dp) = RoundedCornerShape(dp).
+package F;
+
+public final class e_2 {
+    public static final d_2 a = all(CornerSize.percent(50f));
+
+    private e_2() {
+    }
+
+    public static d_2 a(float size) {
+        return all(new b_2(size));
+    }
+
+    private static d_2 all(CornerSize corner) {
+        return new d_2(corner, corner, corner, corner);
+    }
+}

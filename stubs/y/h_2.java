@@ -1,0 +1,7 @@
+// Stand-in: HoverInteraction.Enter under its minified name.
+package y;
+
+public final class h_2 implements j {
+    public h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction under its minified name.
+package y;
+
+public interface j {
+}
