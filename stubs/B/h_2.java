@@ -1,10 +1,15 @@
-// Stand-in: LazyGridIntervalContent's default span lambda holder under its minified name: f is the
-// default span (one cell).
+// Stand-in: LazyGridIntervalContent's default span lambda under its minified name; f is the
+// instance (nothing is laid out, so it gives no span).
 package B;
 
-public final class h_2 {
-    public static final i_2 f = new i_2(1, null);
+public final class h_2 implements s3.e_2 {
+    public static final h_2 f = new h_2();
 
     private h_2() {
+    }
+
+    @Override
+    public Object i(Object scope, Object index) {
+        return null;
     }
 }

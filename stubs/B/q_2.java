@@ -1,15 +1,17 @@
-// Stand-in: a merged key lambda of the lazy grid under its minified name: index -> keyOf(list[index]).
+// Stand-in: a merged key lambda of the lazy grid under its minified name: index -> keyOf(list[index]),
+// or keyOf(index, list[index]) for an itemsIndexed key.
 package B;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 implements s3.c_2 {
-    private final Function1 keyOf;
+    private final Object keyOf;
     private final int classId;
     private final List list;
 
-    public q_2(Function1 keyOf, int classId, List list) {
+    public q_2(Object keyOf, int classId, List list) {
         this.keyOf = keyOf;
         this.classId = classId;
         this.list = list;
@@ -17,6 +19,7 @@ public final class q_2 implements s3.c_2 {
 
     @Override
     public Object l(Object index) {
-        return keyOf.invoke(list.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        return keyOf instanceof Function2 ? ((Function2) keyOf).invoke(i, list.get(i)) : ((Function1) keyOf).invoke(list.get(i));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: the class R8 merged several classes into; here its Saver part (SaverKt's Saver(save,
 // restore) implementation): save is a Function2 of SaverScope and value, restore a Function1.
+// Its foundation.text part: e = EditProcessor.apply(commands), which applies the edit commands in
+// order to the value it holds (editValue) and returns the result.
 package I;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -10,6 +12,16 @@ import kotlin.jvm.functions.Function2;
 public class v_2 implements Saver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
+
+    /** EditProcessor's current value */
+    public U0.A_2 editValue = new U0.A_2("", 0L, 6);
+
+    public U0.A_2 e(java.util.List commands) {
+        for (Object command : commands) {
+            editValue = ((U0.i_2) command).apply(editValue);
+        }
+        return editValue;
+    }
 
     public v_2(Function2 save, int classId, Function1 restore) {
         this.save = save;

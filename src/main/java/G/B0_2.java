@@ -24,8 +24,8 @@ public final class B0_2 extends t3.i_2 implements s3.c_2 {
     public final int l;
 
     public B0_2(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
-        this.l = kind;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.l = kind;
     }
 
     @Override

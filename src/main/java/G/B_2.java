@@ -8,18 +8,18 @@ public final class B_2 extends t3.l_2 implements s3.c_2 {
     public final h0_2 f;
 
     public B_2(h0_2 state, int kind) {
+        super(1);
         this.e = kind;
         this.f = state;
-        super(1);
     }
 
     /**
      * The marker only selects this overload; the instance always gets kind 3.
      */
     public B_2(h0_2 state, M0.j marker) {
+        super(1);
         this.e = 3;
         this.f = state;
-        super(1);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class B_2 extends t3.l_2 implements s3.c_2 {
                 O0.f styleText = (O0.f) obj;
                 h0_2 state = this.f;
                 U0.G_2 ic = state.e;
-                B_2 callback = state.t;
+                s3.c_2 callback = state.t;
                 // With an input session, U0.f runs before the text commit, and the result goes to
                 // both the session and the callback.
                 if (ic != null) {
