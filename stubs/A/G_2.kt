@@ -34,6 +34,17 @@ open class G_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** animateScrollToItem(index) as the Kotlin half's minified callers spell it */
+    suspend fun f(index: Int) = animateScrollToItem(index)
+
+    /** scroll(priority, block): the block's scrollBy moves nothing (nothing is laid out) and consumes all. */
+    suspend fun a(scrollPriority: androidx.compose.foundation.MutatePriority, block: suspend w.c0_2.() -> Unit) {
+        val scope = object : w.c0_2 {
+            override fun a(pixels: Float): Float = pixels
+        }
+        scope.block()
+    }
+
     /** layoutInfo: the visible items (j) by index (a). */
     fun h(): LayoutInfo = LayoutInfo((firstVisibleItemIndex until totalItemsCount).map { VisibleItem(it) })
 

@@ -2,7 +2,7 @@
 // type: z.t0_2.a is one).
 package E0;
 
-public class h_2 {
+public class h_2 implements app.ui.modifier.ModifierLocalKey {
     public h_2() {
     }
 }

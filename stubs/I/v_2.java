@@ -1,7 +1,8 @@
 // Stand-in: the class R8 merged several classes into; here its Saver part (SaverKt's Saver(save,
 // restore) implementation): save is a Function2 of SaverScope and value, restore a Function1.
 // Its foundation.text part: e = EditProcessor.apply(commands), which applies the edit commands in
-// order to the value it holds (editValue) and returns the result.
+// order to the value it holds (editValue) and returns the result; c and u() are a text input
+// session's view and input method manager.
 package I;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -12,6 +13,13 @@ import kotlin.jvm.functions.Function2;
 public class v_2 implements Saver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
+
+    /** The text input session part: c is the view input goes to, u() its input method manager. */
+    public Object c;
+
+    public android.view.inputmethod.InputMethodManager u() {
+        return ((android.view.View) c).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 
     /** EditProcessor's current value */
     public U0.A_2 editValue = new U0.A_2("", 0L, 6);

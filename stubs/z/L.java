@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-public final class L implements s3.f {
+public class L implements s3.f {
     private final int classId;
     private final int insetsType;
 

@@ -2,5 +2,5 @@
 // PaddingValues is a typealias of it).
 package z;
 
-public interface a0_2 {
+public interface a0_2 extends layout.PaddingValues {
 }

@@ -1,0 +1,9 @@
+// Stand-in: Arrangement's values (z.l_2) under a readable name the code gives them.
+package layout;
+
+public final class Arrangements {
+    public static final z.e_2 top = z.l_2.c;
+
+    private Arrangements() {
+    }
+}
