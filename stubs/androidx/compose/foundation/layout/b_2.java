@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static g0.q_2 f(Modifier modifier, z.a0_2 paddingValues) {
+    public static g0.q_2 f(Modifier modifier, layout.PaddingValues paddingValues) {
         return LayoutElement.then(modifier, "padding");
     }
 
