@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements s3.c_2 {
+public class q_2 implements s3.c_2 {
     private final Object keyOf;
     private final int classId;
     private final List list;
