@@ -1,11 +1,15 @@
-// Stand-in: androidx.compose.foundation.shape.DpCornerSize under its minified name (a corner of a
-// size in Dp). Minimal: the material3 shapes are built of it.
+// Stand-in: DpCornerSize (CornerSize(dp)) under its minified name.
 package F;
 
-public class b_2 {
-    public final float a;
+public final class b_2 implements CornerSize {
+    public final float size;
 
     public b_2(float size) {
-        this.a = size;
+        this.size = size;
+    }
+
+    @Override
+    public float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
+        return density.toPx(size);
     }
 }

@@ -5,6 +5,7 @@
 // ui.window part: a = Dialog.
 // Its other members belong to other parts of the stand-in.
 // Stand-in: a minified holder of functions from several libraries.
+// Its foundation part: o = Modifier.clip(shape), p = Modifier.clipToBounds(), plain elements.
 package T0;
 
 import java.util.Comparator;

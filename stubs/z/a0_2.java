@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues under its minified name. Minimal (the
-// foundation part owns it): the type Scaffold hands its content.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under its minified name (Kotlin's
+// PaddingValues is a typealias of it).
 package z;
 
-public interface a0_2 {
+public interface a0_2 extends layout.PaddingValues {
 }
