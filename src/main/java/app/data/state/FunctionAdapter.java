@@ -13,13 +13,12 @@ public final class FunctionAdapter implements Function {
 
 	@Override // Function
 	public final Object apply(Object obj) {
-		// Kind 0 needs an ActionLambda delegate and any other kind a ScreenLambda; every result
-		// must be a NoteState.
+		// Every result must be a NoteState.
 		switch(kind) {
 			case 0:
-				return (NoteState) ((ActionLambda) delegate).l(obj);
+				return (NoteState) delegate.l(obj);
 			default:
-				return (NoteState) ((ScreenLambda) delegate).l(obj);
+				return (NoteState) delegate.l(obj);
 		}
 	}
 }

@@ -104,7 +104,7 @@ public abstract class NoteIndexStore {
         t3.k_2.f(deviceId, "deviceId");
         ConcurrentHashMap cacheMap = NoteIndexStore.cache;
         String key = indexKey(folder, deviceId);
-        ScreenLambda action = new ScreenLambda(context, folder, deviceId, 0);
+        IndexStateLoader action = new IndexStateLoader(readIndexFiles(context, folder), 0, deviceId);
         Object state = cacheMap.computeIfAbsent(key, new FunctionAdapter(1, action));
         return ((NoteState)state).map;
     }
