@@ -45,7 +45,7 @@ public final class NoteIdResolver extends l3.i_2 implements s3.e_2 {
         I.v_2 editorContent = NoteEditorScreenKt.noteEditorContent;
         // Settings are read here rather than in the constructor, so a naming change made before
         // the run is honoured.
-        naming.FileNaming fileNaming = app.search.PreferenceKt.fileNaming((AppSettings) this.settingsState.getValue());
+        app.sync.MirrorOptions fileNaming = app.search.PreferenceKt.fileNaming((AppSettings) this.settingsState.getValue());
         return noteFolderMirror.noteIdForFileName(this.context, this.uri, this.fileName, fileNaming);
     }
 }

@@ -5,7 +5,9 @@ import app.notes.HeadingMode
 import app.notes.HeadingStyle
 import app.notes.Note
 import app.notes.copy
-import app.flow2.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.notes.util.NoteTitleUtils
@@ -13,12 +15,17 @@ import app.notes.util.NoteTitleUtils
 internal class SaveNoteAction(
     private val repository: NoteStore,
     private val noteId: String,
-    private val noteState: MutableState<TextFieldValue>,
     private val headingStyle: HeadingStyle,
+    private val navigator: ActivityResultLauncher<String>,
+    private val noteState: MutableState<TextFieldValue>,
     private val resultState: MutableState<Note?>,
-    private val navigator: ResultLauncher
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: NoteStore, noteId: String, headingStyle: HeadingStyle, navigator: ActivityResultLauncher<String>,
+        noteState: MutableState<TextFieldValue>, resultState: MutableState<Note?>, continuation: Continuation<*>?,
+    ) : this(repository, noteId, headingStyle, navigator, noteState, resultState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val storedNote = repository.getById(noteId) ?: return
         val text = noteState.value.text
         val title = HeadingMode.toDocumentName(text, headingStyle)

@@ -6,17 +6,17 @@ import android.widget.Toast;
 
 import java.io.OutputStream;
 
-import app.export.ExportDocument;
+import app.notes.Note;
 
 /**
- * Writes document.content to uri, then shows exactly one of two toasts.
+ * Writes the note's Markdown to uri, then shows exactly one of two toasts.
  */
 public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
     public final Context context;
     public final Uri uri;
-    public final ExportDocument document;
+    public final Note document;
 
-    public SaveTextToUriJob(final Context context, final Uri uri, final ExportDocument document, final j3.d_2 completion) {
+    public SaveTextToUriJob(final Context context, final Uri uri, final Note document, final j3.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -48,7 +48,7 @@ public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
                 Exception error;
                 written: {
                     OutputStream stream;
-                    ExportDocument document;
+                    Note document;
                     try {
                         stream = context.getContentResolver().openOutputStream(this.uri);
                         // A null stream skips the write and falls through to the first toast.
@@ -61,7 +61,7 @@ public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
                         break failed;
                     }
                     try {
-                        byte[] bytes = document.content.getBytes(B3.a_2.a);
+                        byte[] bytes = document.contentMarkdown.getBytes(B3.a_2.a);
                         stream.write(bytes);
                     } catch (Throwable writeError) {
                         try {

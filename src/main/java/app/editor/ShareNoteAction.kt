@@ -11,15 +11,20 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
 import app.notes.HeadingMode
 import app.notes.HeadingStyle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ShareNoteAction(
     private val repository: NoteStore,
     private val noteId: String,
-    private val noteState: MutableState<TextFieldValue>,
     private val headingStyle: HeadingStyle,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    private val noteState: MutableState<TextFieldValue>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: NoteStore, noteId: String, headingStyle: HeadingStyle, context: Context, noteState: MutableState<TextFieldValue>, continuation: Continuation<*>?) :
+        this(repository, noteId, headingStyle, context, noteState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // If the note is no longer stored, nothing is shared.
         val storedNote = repository.getById(noteId) ?: return
         val text = noteState.value.text

@@ -2,7 +2,6 @@ package app.export;
 
 import app.data.actions.EditorFont;
 import app.fonts.FontTables;
-import app.widget.WidgetUtils;
 
 import android.content.Context;
 
@@ -39,7 +38,7 @@ public final class CustomFontFileCoroutine extends l3.SuspendLambda implements s
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure; otherwise the value is not used.
-        WidgetUtils.throwIfFailure(obj);
+        T0.u_2.X(obj);
         AppSettings appSettings = this.settings;
         File fontFile;
         if (appSettings.getEditorFont() == EditorFont.CUSTOM) {

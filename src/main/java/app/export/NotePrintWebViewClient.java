@@ -1,7 +1,5 @@
 package app.export;
 
-import app.widget.WidgetUtils;
-
 import android.content.Context;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -82,7 +80,7 @@ public final class NotePrintWebViewClient extends WebViewClient {
                 t3.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 fontResponse = new WebResourceResponse(mimeType, null, 200, "OK", map, new FileInputStream(file));
             } catch (Throwable throwable) {
-                fontResponse = WidgetUtils.createFailure(throwable);
+                fontResponse = T0.u_2.A(throwable);
             }
             if (!(fontResponse instanceof f3.Failure)) {
                 webResourceResponse = (WebResourceResponse) fontResponse;

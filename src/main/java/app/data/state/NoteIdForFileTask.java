@@ -53,7 +53,7 @@ import com.mibevik.notes.data.sync.NoteFolderMirror;
          String str = this.fileName;
          AppSettings appSettings = this.settings;
          // Settings are converted on every run, from the values captured when the task was built.
-         MirrorSettings mode = app.data.mirror.MirrorSettingsKt.toMirrorSettings(appSettings);
+         app.sync.MirrorOptions mode = app.search.PreferenceKt.mirrorOptions(appSettings);
         return folderMirror.noteIdForFileName(appContext, uri2, str, mode);
     }
 }

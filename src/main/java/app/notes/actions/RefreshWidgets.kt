@@ -13,6 +13,8 @@ import com.mibevik.notes.widget.SingleNoteWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import U.Z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("unused")
 suspend fun RefreshWidgets(
@@ -25,7 +27,7 @@ suspend fun RefreshWidgets(
 ) {
     // Loading and importing run on IO, so the caller's context only handles widgets, settings and
     // the toast.
-    val imported = withContext(Dispatchers.IO) { app.notes.actions.LoadStateTask() }
+    val imported = withContext(Dispatchers.IO) { loadStateTask(noteStore) }
     val result = withContext(Dispatchers.IO) {
         ImportChanges(context, folderUri, imported, repository, settings)
     }
@@ -44,4 +46,19 @@ suspend fun RefreshWidgets(
         context.getString(R.string.sync_success, result.added, result.updated, result.deleted)
     }
     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}
+
+/** Sync now, in the form the sync settings launch it (repository and store in this order). */
+class RefreshWidgets(
+    private val context: Context,
+    private val settingsRepository: SettingsRepository,
+    private val repository: NoteRepository,
+    private val folderUri: Uri,
+    private val noteStore: NoteStore,
+    private val settings: Z_2<AppSettings>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, settingsRepository: SettingsRepository, repository: NoteRepository, folderUri: Uri, noteStore: NoteStore, settings: Z_2<AppSettings>, continuation: Continuation<*>?) :
+        this(context, settingsRepository, repository, folderUri, noteStore, settings)
+
+    override suspend fun invoke(scope: CoroutineScope) = RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings)
 }

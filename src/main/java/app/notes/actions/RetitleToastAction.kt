@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class RetitleToastAction(
     private val context: Context,
@@ -18,6 +19,9 @@ class RetitleToastAction(
     private val busy: MutableState<Boolean>,
     private val noteStore: NoteStore
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, viewModel: SettingsRepository, settings: MutableState<AppSettings>, busy: MutableState<Boolean>, noteStore: NoteStore, continuation: Continuation<*>?) :
+        this(context, viewModel, settings, busy, noteStore)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless a retitle is pending and no run is active, so repeated taps start at
         // most one run.

@@ -2,7 +2,6 @@ package app.notes.screen;
 
 import android.content.Context;
 import android.net.Uri;
-import app.data.state.SearchState;
 import app.notes.Note;
 import app.search.PreferenceKt;
 import com.mibevik.notes.data.settings.AppSettings;
@@ -54,7 +53,7 @@ public final class DeleteNoteEffect extends l3.i_2 implements Function2 {
         String str = this.noteItem.id;
         // Settings are read when the body runs, not when the effect is created, so the latest
         // value is used.
-        SearchState currentSearchState = PreferenceKt.searchStateOf((AppSettings) this.settings.getValue());
+        app.sync.MirrorOptions currentSearchState = PreferenceKt.searchStateOf((AppSettings) this.settings.getValue());
         noteFolderMirror.deleteNote(context2, uri, str, currentSearchState);
         return Unit.INSTANCE;
     }
