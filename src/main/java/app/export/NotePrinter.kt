@@ -43,7 +43,7 @@ object NotePrinter {
     private val renderer = HtmlRenderer.builder().extensions(extensions).build()
 
     // Kept until the page has loaded and been handed to the print manager.
-    private var printView: WebView? = null
+    internal var printView: WebView? = null
 
     suspend fun printNote(context: Context, note: Note) {
         val settings = SettingsRepository(context).settingsFlow.first()
