@@ -50,7 +50,7 @@ object NotePrinter {
         val fontFile = withContext(Dispatchers.IO, CustomFontFileCoroutine(settings, context, null) as suspend CoroutineScope.() -> File?)
         val untitled = context.getString(R.string.untitled)
         val html = withContext(Dispatchers.Default) { noteHtml(note, untitled, settings.editorFont, fontFile != null) }
-        withContext(Dispatchers.Main) { print(context, html, note.title.ifBlank { untitled }, fontFile) }
+        withContext(Dispatchers.Main.immediate) { print(context, html, note.title.ifBlank { untitled }, fontFile) }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
