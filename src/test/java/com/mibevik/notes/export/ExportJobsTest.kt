@@ -26,9 +26,7 @@ import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.sync.FolderProvider
 import importer.NoteImporter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -121,7 +119,8 @@ class ExportJobsTest {
         assertEquals(listOf("Minutes.md"), asked)
 
         val target = document("Minutes.md")
-        runBlocking { withContext(Dispatchers.IO, SaveTextToUriJob(context, target, pending.value!!, null) as suspend CoroutineScope.() -> Any?) }
+        // Launched in the screen's scope, as the picker's result callback does.
+        runBlocking { (SaveTextToUriJob(context, target, pending.value!!, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         ShadowLooper.idleMainLooper()
         assertEquals("# Minutes\nagreed", File(dir, "Minutes.md").readText())
         assertEquals(context.getString(com.mibevik.notes.R.string.export_saved), ShadowToast.getTextOfLatestToast())
