@@ -43,6 +43,11 @@ class FolderSyncTest {
             .also { stored[id] = it }
     }
 
+    private fun edit(file: File, change: (String) -> String) {
+        file.writeText(change(file.readText()))
+        file.setLastModified(System.currentTimeMillis() + 10_000)
+    }
+
     private fun sync(options: MirrorOptions = MirrorOptions()): SyncResult = runBlocking {
         NoteFolderMirror.importChanges(
             context, folder, stored.values.toList(),
@@ -67,8 +72,8 @@ class FolderSyncTest {
         assertTrue(File(dir, "Ideas.md").exists())
         assertEquals(stored["n1"]!!.updatedAt, stored["n1"]!!.lastImportedAt)
 
-        // Edited in another app: the body changes, the front matter stays.
-        shopping.writeText(shopping.readText().replace("milk", "milk\neggs"))
+        // Edited in another app later on: the body changes, the front matter stays.
+        edit(shopping) { it.replace("milk", "milk\neggs") }
         val result = sync()
         assertEquals(1, result.updated)
         assertEquals("# Shopping\nmilk\neggs", stored["n1"]!!.contentMarkdown)
@@ -89,7 +94,7 @@ class FolderSyncTest {
     fun aChangeOnBothSidesMakesAConflictCopy() {
         note("n1", "# Plan\nA")
         sync()
-        File(dir, "Plan.md").let { it.writeText(it.readText().replace("\nA", "\nB from laptop")) }
+        edit(File(dir, "Plan.md")) { it.replace("\nA", "\nB from laptop") }
         stored["n1"] = stored["n1"]!!.let { Note(id = it.id, title = "Plan", contentMarkdown = "# Plan\nC from phone", createdAt = it.createdAt, updatedAt = Instant.now(), lastImportedAt = it.lastImportedAt) }
 
         val result = sync()

@@ -74,7 +74,10 @@ class SyncJobsTest {
         assertEquals(stored.updatedAt, stored.lastImportedAt)
 
         File(dir, "Laptop.md").writeText("# Laptop\nwritten elsewhere")
-        File(dir, "Groceries.md").let { it.writeText(it.readText().replace("milk", "oat milk")) }
+        File(dir, "Groceries.md").let {
+            it.writeText(it.readText().replace("milk", "oat milk"))
+            it.setLastModified(System.currentTimeMillis() + 10_000)
+        }
         runBlocking { repository.save(stored.let { Note(id = it.id, title = it.title, contentMarkdown = "# Groceries\nbread", createdAt = it.createdAt, updatedAt = Instant.now(), lastImportedAt = it.lastImportedAt) }) }
 
         val result = syncNow()

@@ -8,6 +8,7 @@ import app.data.state.FileEntry
 import app.data.state.FileNames
 import app.data.state.NoteDocumentCache
 import app.data.state.NoteIndexStore
+import app.data.state.ConflictAction
 import app.data.state.DocumentRef
 import app.notes.Note
 import app.notes.copy
@@ -70,9 +71,10 @@ object NoteFolderMirror {
         var exported = 0
         var failed = 0
 
-        // Marks a stored note as matching its file, so the next sync sees it unchanged.
-        suspend fun markSynced(note: Note) {
-            if (note.lastImportedAt != note.updatedAt) saveItem(note.copy(lastImportedAt = note.updatedAt, remoteSeenAt = now))
+        // Marks a stored note as matching its file as the file is now, so the next sync skips both.
+        suspend fun markSynced(note: Note, file: DocumentFile) {
+            val synced = note.copy(lastImportedAt = note.updatedAt, remoteSeenAt = lastModified(file) ?: now)
+            if (synced.lastImportedAt != note.lastImportedAt || synced.remoteSeenAt != note.remoteSeenAt) saveItem(synced)
         }
 
         for (file in files.toList()) {
@@ -82,65 +84,56 @@ object NoteFolderMirror {
                 continue
             }
             val read = readNote(file, text, index)
+            val fileTs = lastModified(file) ?: now
             if (read.id == null || !seen.add(read.id)) {
-                // A file the app has not seen (or a copy of one it has): a new note.
-                val note = noteFromFile(UUID.randomUUID().toString(), read, defaultTitleMode, now)
+                // A file the app has not seen (or a copy of one it has): a new note, whose id is
+                // then written to the file.
+                val note = noteFromFile(UUID.randomUUID().toString(), read, defaultTitleMode, fileTs)
                 saveItem(note)
                 seen += note.id
                 added++
                 copyAttachmentsIn(context, folder, note.id)
-                if (writeNote(context, folder, files, note, settings, index, file, read.extraFields) == null) failed++
+                if (writeNote(context, folder, files, note, settings, index, file, read.extraFields) != null) markSynced(note, file) else failed++
                 continue
             }
             val local = notesById[read.id] ?: nameToNoteId(read.id)
-            if (local == null) {
-                // Written by another device.
-                val note = noteFromFile(read.id, read, defaultTitleMode, now)
-                saveItem(note)
-                added++
-                copyAttachmentsIn(context, folder, note.id)
-                rememberFile(folder, note, file, index)
-                continue
+            // Conflict copies live in the app only.
+            if (local?.isConflictCopy == true) continue
+            val action = when {
+                local == null || local.trashed -> resolveConflictAction(local, fileTs)
+                // The file holds the app's text, or the text the app last wrote: nothing to import.
+                read.body == local.contentMarkdown || read.baseHash == SyncFrontmatter.sha256(read.body) -> ConflictAction.Skip
+                else -> resolveConflictAction(local, fileTs)
             }
-            if (local.isConflictCopy) continue
-            val remoteChanged = read.baseHash?.let { it != SyncFrontmatter.sha256(read.body) } ?: (read.body != local.contentMarkdown)
-            val localChanged = local.lastImportedAt != local.updatedAt
-            if (local.trashed) {
-                // Trashed here: the file goes too, unless it was edited meanwhile.
-                if (!remoteChanged && file.delete()) {
-                    files.remove(file)
-                    index?.own?.remove(local.id)
+            when (action) {
+                ConflictAction.Create -> {
+                    // Written by another device.
+                    val note = noteFromFile(read.id, read, defaultTitleMode, fileTs)
+                    saveItem(note)
+                    added++
+                    copyAttachmentsIn(context, folder, note.id)
+                    rememberFile(folder, note, file, index)
                 }
-                continue
-            }
-            when {
-                read.body == local.contentMarkdown -> {
-                    if (!read.matches(local)) {
-                        if (writeNote(context, folder, files, local, settings, index, file, read.extraFields) != null) exported++ else failed++
-                    } else {
-                        rememberFile(folder, local, file, index)
-                    }
-                    markSynced(local)
-                }
-                remoteChanged && !localChanged -> {
-                    val changed = local.copy(
+                ConflictAction.SkipTrashed -> Unit
+                ConflictAction.Overwrite -> {
+                    val changed = local!!.copy(
                         title = LinkFormatter.deriveTitle(read.body, defaultTitleMode),
                         contentMarkdown = read.body,
                         excerpt = LinkFormatter.deriveExcerpt(read.body, defaultTitleMode, EXCERPT_LINES),
-                        updatedAt = read.updated?.takeIf { it.isAfter(local.updatedAt) } ?: lastModified(file) ?: now,
+                        updatedAt = fileTs,
                         pinned = read.pinned ?: local.pinned,
                         archived = read.archived ?: local.archived,
-                    ).let { it.copy(lastImportedAt = it.updatedAt, remoteSeenAt = now) }
-                    saveItem(changed)
+                    )
                     updated++
                     copyAttachmentsIn(context, folder, changed.id)
-                    // Rewritten so the file's hash matches its new text.
+                    // Rewritten so the file's metadata matches its new text.
                     if (writeNote(context, folder, files, changed, settings, index, file, read.extraFields) == null) failed++
+                    markSynced(changed, file)
                 }
-                else -> {
-                    if (remoteChanged) {
+                ConflictAction.Conflict, ConflictAction.Skip -> {
+                    if (action == ConflictAction.Conflict) {
                         // Changed in both places: the app's version stays, the file's is kept as a copy.
-                        val title = LinkFormatter.deriveTitle(read.body, defaultTitleMode).ifBlank { local.title }
+                        val title = LinkFormatter.deriveTitle(read.body, defaultTitleMode).ifBlank { local!!.title }
                         saveItem(
                             Note(
                                 id = UUID.randomUUID().toString(),
@@ -154,12 +147,14 @@ object NoteFolderMirror {
                         )
                         conflicts++
                     }
-                    if (writeNote(context, folder, files, local, settings, index, file, read.extraFields) != null) {
-                        exported++
-                        markSynced(local)
+                    val note = local!!
+                    val localChanged = note.lastImportedAt != note.updatedAt
+                    if (action == ConflictAction.Conflict || localChanged || (read.body == note.contentMarkdown && !read.matches(note))) {
+                        if (writeNote(context, folder, files, note, settings, index, file, read.extraFields) != null) exported++ else failed++
                     } else {
-                        failed++
+                        rememberFile(folder, note, file, index)
                     }
+                    markSynced(note, file)
                 }
             }
         }
@@ -172,15 +167,33 @@ object NoteFolderMirror {
             if (wasSynced && !folderWasEmpty) {
                 deleteItem(note.copy(trashed = true, deletedAt = now))
                 deleted++
-            } else if (writeNote(context, folder, files, note, settings, index, null, emptyList<String>()) != null) {
-                exported++
-                markSynced(note)
             } else {
-                failed++
+                val file = writeNote(context, folder, files, note, settings, index, null, emptyList<String>())
+                if (file != null) {
+                    exported++
+                    markSynced(note, file)
+                } else {
+                    failed++
+                }
             }
         }
         index?.save()
         return SyncResult(added, updated, conflicts, deleted, exported, failed)
+    }
+
+    /**
+     * Whether a note's file should create, update, skip, or conflict with the stored note; the
+     * rule of app.ui.AppUtils.resolveConflictAction, by the file's time.
+     */
+    fun resolveConflictAction(existing: Note?, fileTs: Instant): ConflictAction = when {
+        existing == null -> ConflictAction.Create
+        existing.trashed -> ConflictAction.SkipTrashed
+        // A file no newer than the last one seen, or than the note (2 s apart at least), is skipped.
+        existing.remoteSeenAt?.let { fileTs.toEpochMilli() <= it.toEpochMilli() } == true -> ConflictAction.Skip
+        fileTs.toEpochMilli() <= existing.updatedAt.toEpochMilli() + 2000L -> ConflictAction.Skip
+        // Edited here since the last import as well: a conflict.
+        existing.updatedAt.toEpochMilli() > (existing.lastImportedAt?.toEpochMilli() ?: 0L) + 2000L -> ConflictAction.Conflict
+        else -> ConflictAction.Overwrite
     }
 
     // ---- One note ----
@@ -319,8 +332,8 @@ object NoteFolderMirror {
         )
     }
 
-    private fun noteFromFile(id: String, file: FileNote, titleMode: HeadingMode, now: Instant): Note {
-        val updated = file.updated ?: now
+    private fun noteFromFile(id: String, file: FileNote, titleMode: HeadingMode, fileTs: Instant): Note {
+        val updated = file.updated ?: fileTs
         return Note(
             id = id,
             title = LinkFormatter.deriveTitle(file.body, titleMode),
@@ -331,7 +344,7 @@ object NoteFolderMirror {
             pinned = file.pinned ?: false,
             archived = file.archived ?: false,
             lastImportedAt = updated,
-            remoteSeenAt = now,
+            remoteSeenAt = fileTs,
         )
     }
 
