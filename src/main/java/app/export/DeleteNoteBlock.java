@@ -3,7 +3,6 @@ package app.export;
 import app.files.NoteFile;
 import app.notes.Note;
 import app.search.PreferenceKt;
-import app.widget.WidgetUtils;
 
 import android.content.Context;
 
@@ -43,7 +42,7 @@ public final class DeleteNoteBlock extends l3.SuspendLambda implements s3.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        T0.u_2.X(obj);
         String id = this.note.id;
         Context context = this.context;
         NoteFile noteFile = this.folder;

@@ -2,7 +2,7 @@ package app.export;
 
 import app.data.actions.EditorFont;
 import app.editor.ResourceLabelResolver;
-import G.KeyInputCallback;
+import G.B0_2;
 import app.markdown.Callout;
 import app.markdown.CalloutType;
 import app.markdown.CalloutTypes;
@@ -10,7 +10,6 @@ import app.markdown.MarkdownConverter;
 import app.markdown.WikiLinkNode;
 import app.notes.Note;
 import app.widget.CalloutParser;
-import app.widget.WidgetUtils;
 
 import android.content.Context;
 
@@ -67,7 +66,7 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WidgetUtils.throwIfFailure(obj);
+        T0.u_2.X(obj);
         NotePrinter notePrinter = NotePrinter.INSTANCE;
         EditorFont editorFont = this.settings.getEditorFont();
         // Only whether a font file exists is passed on; the file is never read here.
@@ -77,7 +76,7 @@ public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Func
         AttachmentStore attachmentStore = new AttachmentStore(context);
         // Resolves an image destination to a data URI through AttachmentStore.dataUri. A null
         // result means the image cannot be inlined.
-        KeyInputCallback keyInputCallback = new KeyInputCallback(1, attachmentStore, AttachmentStore.class, "dataUri", "dataUri(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
+        B0_2 keyInputCallback = new B0_2(1, attachmentStore, AttachmentStore.class, "dataUri", "dataUri(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
         Note note = this.note;
         t3.Intrinsics.checkNotNullParameter(note, "note");
         String title = this.untitledTitle;

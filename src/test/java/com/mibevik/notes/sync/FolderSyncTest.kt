@@ -3,13 +3,16 @@ package com.mibevik.notes.sync
 import android.content.Context
 import android.net.Uri
 import app.data.actions.SyncMetadataMode
+import android.provider.DocumentsContract
 import app.data.state.NoteIndexStore
+import app.export.AttachmentImporter
 import app.notes.Note
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.sync.NoteFolderMirror
 import com.mibevik.notes.data.sync.SyncFrontmatter
 import com.mibevik.notes.data.sync.SyncResult
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -124,5 +127,21 @@ class FolderSyncTest {
         assertEquals("# Plain\ntext", File(dir, "Plain.md").readText())
         val index = File(dir, ".mibevik-index-phone.json").readText()
         assertTrue(index, index.contains("\"id\":\"n1\"") && index.contains("\"file\":\"Plain.md\""))
+    }
+
+    @Test
+    fun attachmentsTravelWithTheirNoteAndGoWhenItIsDeleted() {
+        File(dir.apply { mkdirs() }, "photo.png").writeBytes(byteArrayOf(1, 2, 3))
+        val picked = DocumentsContract.buildDocumentUriUsingTree(folder, "root/photo.png")
+        val ref = runBlocking { AttachmentImporter.importAttachment(context, "n1", picked) }!!
+        assertTrue(ref.relativePath, ref.relativePath.startsWith("attachments/n1/photo-"))
+        note("n1", "# Trip\n![](${ref.relativePath})")
+        sync()
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(dir, ref.relativePath).readBytes())
+
+        assertTrue(NoteFolderMirror.deleteNote(context, folder, "n1", MirrorOptions()))
+        assertFalse(File(dir, "Trip.md").exists())
+        assertFalse(File(dir, "attachments/n1").exists())
+        assertTrue(AttachmentImporter.deleteAttachments(context, "n1"))
     }
 }

@@ -1,9 +1,12 @@
 package com.mibevik.notes.sync
 
+import app.data.state.ConflictAction
 import app.data.state.FileNames
 import app.notes.Note
+import app.notes.copy
 import app.notes.format.LinkFormatter
 import app.notes.util.NoteTitleUtils
+import com.mibevik.notes.data.sync.NoteFolderMirror
 import com.mibevik.notes.data.sync.SyncFrontmatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,5 +66,18 @@ class SyncRulesTest {
         assertEquals("intro line", LinkFormatter.deriveTitle(text, HeadingMode.FIRST_LINE))
         assertEquals("intro line first second link and label", LinkFormatter.deriveExcerpt(text, HeadingMode.FIRST_HEADING, 4))
         assertEquals("Plan", LinkFormatter.deriveTitle(SyncFrontmatter.encode(note), HeadingMode.FIRST_LINE))
+    }
+
+    @Test
+    fun aFileIsImportedOnlyWhenNewerThanWhatWasSeenAndConflictsWhenTheNoteChangedToo() {
+        val t = Instant.parse("2024-05-01T10:00:00Z")
+        val synced = note.copy(updatedAt = t, lastImportedAt = t, remoteSeenAt = t.plusSeconds(1))
+        assertEquals(ConflictAction.Create, NoteFolderMirror.resolveConflictAction(null, t))
+        assertEquals(ConflictAction.SkipTrashed, NoteFolderMirror.resolveConflictAction(synced.copy(trashed = true), t.plusSeconds(60)))
+        assertEquals(ConflictAction.Skip, NoteFolderMirror.resolveConflictAction(synced, t.plusSeconds(1)))
+        assertEquals(ConflictAction.Overwrite, NoteFolderMirror.resolveConflictAction(synced, t.plusSeconds(60)))
+        assertEquals(ConflictAction.Conflict, NoteFolderMirror.resolveConflictAction(synced.copy(updatedAt = t.plusSeconds(30)), t.plusSeconds(60)))
+        // Within 2 s of the note's own time the file counts as the same version.
+        assertEquals(ConflictAction.Skip, NoteFolderMirror.resolveConflictAction(synced.copy(remoteSeenAt = null), t.plusMillis(1500)))
     }
 }

@@ -8,6 +8,7 @@ import app.data.state.FileEntry
 import app.data.state.FileNames
 import app.data.state.NoteDocumentCache
 import app.data.state.NoteIndexStore
+import app.files.NoteFile
 import app.data.state.ConflictAction
 import app.data.state.DocumentRef
 import app.notes.Note
@@ -231,6 +232,11 @@ object NoteFolderMirror {
         folder.findFile(ATTACHMENTS)?.findFile(noteId)?.let { if (it.delete()) deleted = true }
         return deleted
     }
+
+    /** The same for a folder already opened (the deletion that also removes the attachments). */
+    @JvmName("deleteNoteIn\$app_release")
+    internal fun deleteNoteIn(context: Context, folder: NoteFile, noteId: String, options: MirrorOptions): Boolean =
+        deleteNoteFiles(context, folder.folder, noteId, options)
 
     /** The id of the note kept in the named file of the folder, or null when it holds none. */
     @JvmStatic
