@@ -63,5 +63,5 @@ object FolderSyncer {
         headingMode: HeadingMode,
         excerptLines: Int,
         options: MirrorOptions,
-    ): SyncResult = NoteFolderMirror.importChanges(context, folderUri, notes, saveItem, deleteItem, nameToNoteId, options, headingMode)
+    ): SyncResult = NoteFolderMirror.importChanges(context, folderUri, notes, saveItem, deleteItem, nameToNoteId, options, headingMode, excerptLines)
 }

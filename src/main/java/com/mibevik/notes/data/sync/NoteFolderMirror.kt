@@ -4,13 +4,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import app.data.actions.SyncMetadataMode
+import app.data.state.ConflictAction
+import app.data.state.DocumentRef
 import app.data.state.FileEntry
 import app.data.state.FileNames
 import app.data.state.NoteDocumentCache
 import app.data.state.NoteIndexStore
 import app.files.NoteFile
-import app.data.state.ConflictAction
-import app.data.state.DocumentRef
 import app.notes.Note
 import app.notes.copy
 import app.notes.format.LinkFormatter
@@ -26,9 +26,11 @@ import java.util.UUID
  * named after its title; its id and metadata are kept in the file's front matter, or, in sidecar
  * mode, in this device's index file in the folder. Attachments go to `attachments/<note id>/`.
  *
- * A note counts as synced when its lastImportedAt equals its updatedAt; the hash of the text last
- * written (front matter `sha256`, or the index entry's hash) tells whether the file changed since.
- * When both sides changed, the app's version stays and the file's becomes a conflict copy.
+ * A note counts as synced when its lastImportedAt equals its updatedAt, and remoteSeenAt holds the
+ * time of its file as last seen. A file newer than that (and than the note) is imported; when the
+ * note was edited since the last sync too, the app's version stays and the file's becomes a
+ * conflict copy. A file still holding the text the app last wrote (front matter `sha256`, or the
+ * index entry's hash) is never imported back, whatever its time.
  *
  * Everything here blocks on file access: callers run it on the IO dispatcher.
  */
@@ -46,7 +48,8 @@ object NoteFolderMirror {
      * Imports what changed in the folder and writes what changed in the app. notes are the notes
      * as stored now; saveItem stores a new or changed note, deleteItem gets a note whose file was
      * deleted from the folder (already marked as trashed), and nameToNoteId finds a stored note by
-     * id when it is missing from notes.
+     * id when it is missing from notes. Imported notes get their title by defaultTitleMode and an
+     * excerpt of excerptLines lines.
      */
     suspend fun importChanges(
         context: Context,
@@ -57,6 +60,7 @@ object NoteFolderMirror {
         nameToNoteId: suspend (String) -> Note?,
         settings: MirrorOptions,
         defaultTitleMode: HeadingMode,
+        excerptLines: Int = EXCERPT_LINES,
     ): SyncResult {
         val folder = openFolder(context, folderUri) ?: return SyncResult.FOLDER_UNAVAILABLE
         val files = noteFiles(folder).toMutableList()
@@ -89,7 +93,7 @@ object NoteFolderMirror {
             if (read.id == null || !seen.add(read.id)) {
                 // A file the app has not seen (or a copy of one it has): a new note, whose id is
                 // then written to the file.
-                val note = noteFromFile(UUID.randomUUID().toString(), read, defaultTitleMode, fileTs)
+                val note = noteFromFile(UUID.randomUUID().toString(), read, defaultTitleMode, fileTs, excerptLines)
                 saveItem(note)
                 seen += note.id
                 added++
@@ -109,7 +113,7 @@ object NoteFolderMirror {
             when (action) {
                 ConflictAction.Create -> {
                     // Written by another device.
-                    val note = noteFromFile(read.id, read, defaultTitleMode, fileTs)
+                    val note = noteFromFile(read.id, read, defaultTitleMode, fileTs, excerptLines)
                     saveItem(note)
                     added++
                     copyAttachmentsIn(context, folder, note.id)
@@ -120,7 +124,7 @@ object NoteFolderMirror {
                     val changed = local!!.copy(
                         title = LinkFormatter.deriveTitle(read.body, defaultTitleMode),
                         contentMarkdown = read.body,
-                        excerpt = LinkFormatter.deriveExcerpt(read.body, defaultTitleMode, EXCERPT_LINES),
+                        excerpt = LinkFormatter.deriveExcerpt(read.body, defaultTitleMode, excerptLines),
                         updatedAt = fileTs,
                         pinned = read.pinned ?: local.pinned,
                         archived = read.archived ?: local.archived,
@@ -140,7 +144,7 @@ object NoteFolderMirror {
                                 id = UUID.randomUUID().toString(),
                                 title = "$title $CONFLICT_MARK",
                                 contentMarkdown = read.body,
-                                excerpt = LinkFormatter.deriveExcerpt(read.body, defaultTitleMode, EXCERPT_LINES),
+                                excerpt = LinkFormatter.deriveExcerpt(read.body, defaultTitleMode, excerptLines),
                                 createdAt = now,
                                 updatedAt = now,
                                 isConflictCopy = true,
@@ -338,13 +342,13 @@ object NoteFolderMirror {
         )
     }
 
-    private fun noteFromFile(id: String, file: FileNote, titleMode: HeadingMode, fileTs: Instant): Note {
+    private fun noteFromFile(id: String, file: FileNote, titleMode: HeadingMode, fileTs: Instant, excerptLines: Int): Note {
         val updated = file.updated ?: fileTs
         return Note(
             id = id,
             title = LinkFormatter.deriveTitle(file.body, titleMode),
             contentMarkdown = file.body,
-            excerpt = LinkFormatter.deriveExcerpt(file.body, titleMode, EXCERPT_LINES),
+            excerpt = LinkFormatter.deriveExcerpt(file.body, titleMode, excerptLines),
             createdAt = file.created ?: updated,
             updatedAt = updated,
             pinned = file.pinned ?: false,
