@@ -18,4 +18,9 @@ public class d0_2 extends g0_2<Integer> {
     public int g() {
         return getIntValue();
     }
+
+    /** setIntValue */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.Objects;
 
 public final class Size {
     public static final Size ORIGINAL = new Size(Dimension.Undefined, Dimension.Undefined);
+    /** ORIGINAL under the name MappingCollector reads. */
+    public static final Size None = ORIGINAL;
 
     private final Dimension width;
     private final Dimension height;

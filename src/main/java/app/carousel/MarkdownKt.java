@@ -75,7 +75,7 @@ public abstract class MarkdownKt {
     public static final float SpacingSm;
     public static final float SpacingXs;
     public static final float SpacingXxs;
-    public static final U.y_2 BodyTextStyle = new U.y_2(U.T_2.i, UnspecifiedColorDefault.INSTANCE);
+    public static final U.y_2 BodyTextStyle = new U.y_2(U.T_2.i, DefaultStateFactory.INSTANCE);
     public static final U.y_2 HeadingStyle = new U.y_2(U.T_2.i, new ComposeStateDefaults(19));
     public static final U.y_2 CodeTextStyle = new U.y_2(U.T_2.i, new ComposeStateDefaults(19));
     public static final U.y_2 LinkTextStyle = new U.y_2(U.T_2.i, new ComposeStateDefaults(19));
@@ -114,7 +114,7 @@ public abstract class MarkdownKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String info = line.info;
+            String info = line.extra;
             String path = info == null ? "" : info;
             composer.U(615814392);
             boolean pathChanged = composer.f(path);
@@ -169,16 +169,16 @@ public abstract class MarkdownKt {
         if ((((changed & 6) == 0 ? (composer.h(line) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String info = line.info;
+            String info = line.extra;
             if (info == null) {
                 info = "";
             }
-            CalloutStyle style = calloutStyle(CalloutTypes.fromName(info), info, composer);
+            CalloutVisuals style = calloutStyle(CalloutTypes.fromName(info), info, composer);
             g0.h_2 centerVertically = g0.b_2.n;
             g0.n_2 modifier = g0.n_2.a;
             // The bottom padding of 4 separates callout lines but is dropped on the block's last
             // line, where renderLine adds its own.
-            g0.q_2 padded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, line.blockEnd ? (float) 0 : 4, 7);
+            g0.q_2 padded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, line.calloutEnd ? (float) 0 : 4, 7);
             i0_2 measurePolicy = h0_2.b(z.l_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
@@ -213,7 +213,7 @@ public abstract class MarkdownKt {
                 composer.U(-1909160206);
                 O0.J_2 textStyle = ((K3_2) composer.k(L3_2.a)).m;
                 T0.z_2 weight = T0.z_2.j;
-                q3_2.b(style.title, null, style.contentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q3_2.b(style.label, null, style.contentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 196608, 0, 65498);
                 composer.p(false);
             }
@@ -221,7 +221,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LineRestart(line, changed, 0);
+            scope.d = new SwitchPanelAction(line, changed, 0);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class MarkdownKt {
             boolean holderChanged = composer.h(layoutHolder);
             Object rememberedLayout = composer.J();
             if (holderChanged || rememberedLayout == empty) {
-                rememberedLayout = new TextSubSuperHandler(layoutHolder, 0);
+                rememberedLayout = new HolderAssignAction(layoutHolder, 0);
                 composer.e0(rememberedLayout);
             }
             s3.c_2 onTextLayout = (s3.c_2) rememberedLayout;
@@ -397,7 +397,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderTextRestart(text, actualModifier, textStyle, color, actualWeight, changed, defaults);
+            scope.d = new TitledPanelAction(text, actualModifier, textStyle, color, actualWeight, changed, defaults);
         }
     }
 
@@ -426,8 +426,8 @@ public abstract class MarkdownKt {
                 e1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.W(composer, materialized, F0.j.d);
-            // The label shows line.info between "[^" and "]".
-            String label = E3.a_2.k("[^", line.info, "]");
+            // The label shows line.extra between "[^" and "]".
+            String label = E3.a_2.k("[^", line.extra, "]");
             O0.J_2 labelStyle = ((K3_2) composer.k(L3_2.a)).n;
             long labelColor = resolveColor(((Q.b0_2) composer.k(d0_2.a)).a, composer);
             q3_2.b(label, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 6, 0.0F, 11), labelColor, 0L, null, null,
@@ -440,7 +440,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LineRestart(line, changed, 1);
+            scope.d = new SwitchPanelAction(line, changed, 1);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class MarkdownKt {
                     composer.U(-630706800);
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new ComposeLambdaWrapper(0);
+                        remembered = new ItemCallback(0);
                         composer.e0(remembered);
                     }
                     actualOnWikiLinkClick = (s3.c_2) remembered;
@@ -558,7 +558,7 @@ public abstract class MarkdownKt {
                     composer.U(-630705296);
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new ComposeLambdaWrapper(1);
+                        remembered = new ItemCallback(1);
                         composer.e0(remembered);
                     }
                     actualOnFootnoteClick = (s3.c_2) remembered;
@@ -608,7 +608,7 @@ public abstract class MarkdownKt {
             O0.J_2 bodyStyle = ((K3_2) composer.k(L3_2.a)).j;
             long lineHeight = bodyStyle.b.c;
             composer.U(1126560939);
-            float lineHeightScale = line.lineHeightScale;
+            float lineHeightScale = line.lineSpacing;
             // A comparison result of 0 means the line height is not scaled. In that case no
             // density lookup happens and extraPadding stays 0. Any other value, above or below 1,
             // goes through the extra-height arithmetic.
@@ -656,7 +656,7 @@ public abstract class MarkdownKt {
             boolean holderChanged = composer.h(layoutHolder);
             Object rememberedLayout = composer.J();
             if (holderChanged || rememberedLayout == empty) {
-                rememberedLayout = new TextSubSuperHandler(layoutHolder, 3);
+                rememberedLayout = new HolderAssignAction(layoutHolder, 3);
                 composer.e0(rememberedLayout);
             }
             s3.c_2 onTextLayout = (s3.c_2) rememberedLayout;
@@ -666,7 +666,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListOverlayDefaults(line, actualOnWikiLinkClick, actualOnFootnoteClick, actualPrefix, topPadding, color,
+            scope.d = new ContentPanelAction(line, actualOnWikiLinkClick, actualOnFootnoteClick, actualPrefix, topPadding, color,
                     actualOnPrefixClick, changed, defaults);
         }
     }
@@ -940,7 +940,7 @@ public abstract class MarkdownKt {
             boolean holderChanged = composer.h(layoutHolder);
             Object rememberedLayout = composer.J();
             if (holderChanged || rememberedLayout == empty) {
-                rememberedLayout = new TextSubSuperHandler(layoutHolder, 1);
+                rememberedLayout = new HolderAssignAction(layoutHolder, 1);
                 composer.e0(rememberedLayout);
             }
             s3.c_2 onTextLayout = (s3.c_2) rememberedLayout;
@@ -961,7 +961,7 @@ public abstract class MarkdownKt {
      */
     public static final void renderMarkdownLines(List lines, g0.q_2 modifier, a0_2 contentPadding, A.G_2 listState,
             s3.c_2 onWikiLinkClick, s3.c_2 onLinkClick, s3.e_2 onImageClick, s3.c_2 onTaskToggle, float fontScale,
-            float lineHeightScale, Set toggledSectionIds, s3.c_2 onSectionToggle, String query, ScrollAnchor anchor,
+            float lineHeightScale, Set toggledSectionIds, s3.c_2 onSectionToggle, String query, PreviewFindMatch anchor,
             int initialIndex, U.p_2 composer, int changed, int changed1, int defaults) {
         List originalLines = lines;
         t3.k_2.f(lines, "lines");
@@ -1046,7 +1046,7 @@ public abstract class MarkdownKt {
         s3.e_2 actualOnImageClick;
         s3.c_2 actualOnTaskToggle;
         String actualQuery;
-        ScrollAnchor actualAnchor;
+        PreviewFindMatch actualAnchor;
         // 306783378 is 0x12492492, the "unchanged" bit in each of the ten 3-bit slots of dirty
         // (lines through lineHeightScale). 9362 is 0x2492, the same for the five slots of dirty1.
         // The body is bypassed only when all fifteen read unchanged and bit 0 is clear.
@@ -1207,7 +1207,7 @@ public abstract class MarkdownKt {
             s3.c_2 scrollToLine = (s3.c_2) rememberedOutline;
             Object rememberedCounter = e1.a_2.f(836057759, composer, false);
             if (rememberedCounter == empty) {
-                // The counter starts at 0. It is shared with LinesContent and with the callback
+                // The counter starts at 0. It is shared with CarouselContent and with the callback
                 // handed down through QuoteTextStyle.
                 rememberedCounter = U.d_2.N(0);
                 composer.e0(rememberedCounter);
@@ -1237,15 +1237,15 @@ public abstract class MarkdownKt {
             provided[1] = HeadingStyle.a(onLinkClick);
             provided[2] = CodeTextStyle.a(scrollToSection);
             provided[3] = ListTextStyle.a(indexState);
-            LinesContent content;
-            content = new LinesContent(modifier, actualListState, counter, contentPadding, visibleLines, visibleIndices, actualQuery,
+            CarouselContent content;
+            content = new CarouselContent(modifier, actualListState, counter, contentPadding, visibleLines, visibleIndices, actualQuery,
                     actualAnchor, initialIndex, actualOnWikiLinkClick, actualOnImageClick, scrollToLine, actualOnTaskToggle,
                     toggledSectionIds, onSectionToggle);
             U.d_2.b(provided, c0.f.b(-395484280, content, composer), composer, 56);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinesRestart(lines, modifier, contentPadding, actualListState, actualOnWikiLinkClick, onLinkClick,
+            scope.d = new PreviewPanelAction(lines, modifier, contentPadding, actualListState, actualOnWikiLinkClick, onLinkClick,
                     actualOnImageClick, actualOnTaskToggle, fontScale, lineHeightScale, toggledSectionIds, onSectionToggle,
                     actualQuery, actualAnchor, initialIndex, changed, changed1, defaults);
         }
@@ -1307,7 +1307,7 @@ public abstract class MarkdownKt {
                 if (highlight != null) {
                     String searchText = highlight.query;
                     Iterable cellTexts = T1.r_2.R(new PreviewLine("", BlockType.TABLE, null, null, table, null, 0, false, null,
-                            131052), new ComposeLambdaWrapper(3));
+                            131052), new ItemCallback(3));
                     ArrayList cellMatchCounts = new ArrayList<>(g3.o_2.A0(cellTexts, 10));
                     for (String cellText : (Iterable<String>) cellTexts) {
                         cellMatchCounts.add(Integer.valueOf(T1.r_2.B(cellText, searchText).size()));
@@ -1354,7 +1354,7 @@ public abstract class MarkdownKt {
             ArrayList header = table.header;
             // The header always takes offsets[0], which is 0, so its matches are numbered from the
             // start of the table.
-            PreviewFindHighlight headerHighlight = highlight != null ? highlight.offsetBy(((Number) (matchOffsets.size() > 0
+            PreviewFindHighlight headerHighlight = highlight != null ? highlight.shiftCurrent(((Number) (matchOffsets.size() > 0
                     ? matchOffsets.get(0) : Integer.valueOf(0))).intValue()) : null;
             // onWikiLinkClick's bits (0x70) and onFootnoteClick's bits (0x380) move up 18 places
             // to renderTableRow's slots 0x1c00000 and 0xe000000. The constant 0x30000 fills
@@ -1400,7 +1400,7 @@ public abstract class MarkdownKt {
                 }
                 PreviewFindHighlight rowHighlight;
                 if (highlight != null) {
-                    rowHighlight = highlight.offsetBy(((Number) (nextRow >= 0 && nextRow < matchOffsets.size() ? matchOffsets.get(nextRow)
+                    rowHighlight = highlight.shiftCurrent(((Number) (nextRow >= 0 && nextRow < matchOffsets.size() ? matchOffsets.get(nextRow)
                             : Integer.valueOf(0))).intValue());
                 } else {
                     rowHighlight = null;
@@ -1454,7 +1454,7 @@ public abstract class MarkdownKt {
             composer.O();
         } else {
             U.T_2 empty = U.l_2.a;
-            Number sourceIndex = line.sourceIndex;
+            Number sourceIndex = line.sourceLine;
             composer.U(510301544);
             s3.a_2 onTaskClick;
             // A task line is clickable only when it has a sourceIndex and onTaskToggle is given.
@@ -1481,7 +1481,7 @@ public abstract class MarkdownKt {
             }
             composer.p(false);
             float fontScale = line.fontScale;
-            float lineHeightScale = line.lineHeightScale;
+            float lineHeightScale = line.lineSpacing;
             int scaled;
             // Styles are rescaled only when either scale differs from 1.
             if (fontScale == 1.0F && lineHeightScale == 1.0F) {
@@ -1493,8 +1493,8 @@ public abstract class MarkdownKt {
             float tightSpacing = MarkdownKt.SpacingXs;
             float looseSpacing = MarkdownKt.SpacingS;
             g0.n_2 modifier = g0.n_2.a;
-            String info = line.info;
-            boolean loose = line.loose;
+            String info = line.extra;
+            boolean loose = line.looseList;
             String text = line.text;
             // Cases follow BlockType ordinals; 0 to 5 are the six heading levels, the same order
             // collectHeadings uses.
@@ -1713,7 +1713,7 @@ public abstract class MarkdownKt {
                 case 18:
                     {
                         composer.U(-1355585746);
-                        TableData table = line.table;
+                        TableData table = line.tableData;
                         // A table line without table data draws nothing.
                         if (table != null) {
                             renderTable(table, onWikiLinkClick, onFootnoteClick, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0x70);
@@ -1725,7 +1725,7 @@ public abstract class MarkdownKt {
                     {
                         composer.U(-1354842552);
                         boolean openByDefault = t3.k_2.a(info, "open");
-                        Integer sectionId = line.sectionId;
+                        Integer sectionId = line.collapsibleId;
                         // Same rule as isSectionExpanded: info "open" sets the default, and a
                         // toggled sectionId flips it. A summary without sectionId always uses the
                         // default.
@@ -1751,7 +1751,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRestart(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle, isSectionToggled,
+            scope.d = new ToolbarPanelAction(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle, isSectionToggled,
                     onSectionToggle, changed, 2);
         }
     }
@@ -1795,17 +1795,17 @@ public abstract class MarkdownKt {
         } else {
             U.T_2 empty = U.l_2.a;
             int quoteDepth = line.quoteDepth;
-            String calloutType = line.calloutType;
+            String calloutType = line.callout;
             // A line counts as decorated when quoteDepth is positive or calloutType is present.
             // Either condition routes it to the bars and fill path below.
             int decorated = quoteDepth <= 0 && calloutType == null ? 0 : 1;
-            int indent = line.indent;
+            int indent = line.depth;
             // Indent is capped at 6 steps of SpacingM (16), so the widest plain indent is 96. An
             // indent of 0 draws the content with no wrapper.
             float indentSteps = Math.min(indent, 6);
             float indentStep = SpacingM;
             float indentWidth = indentSteps * indentStep;
-            c0.a_2 content = c0.f.b(-2133534933, new LineBlockContent(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick,
+            c0.a_2 content = c0.f.b(-2133534933, new ListOverlay(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick,
                     onTaskToggle, isSectionToggled, onSectionToggle), composer);
             composer.U(-473404767);
             g0.g_2 start = g0.b_2.p;
@@ -1846,13 +1846,13 @@ public abstract class MarkdownKt {
                 composer.p(false);
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BlockRestart(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle,
+                    scope.d = new ToolbarPanelAction(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle,
                             isSectionToggled, onSectionToggle, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            int calloutIndent = line.calloutIndent;
+            int calloutIndent = line.containerDepth;
             // Example: indent 3 with calloutIndent 1 gives outerIndent 16 (outside the bars and
             // fill) and innerIndent (3 − 1) × 16 = 32 (inside them). An indent smaller than
             // calloutIndent gives an inner indent of 0, not a negative one.
@@ -1863,7 +1863,7 @@ public abstract class MarkdownKt {
             // the drawing modifier, so depth 2 pushes the text in by 24.
             int bars = Math.min(quoteDepth, 4);
             long barColor = ((Q.b0_2) composer.k(d0_2.a)).B;
-            CalloutStyle style = null;
+            CalloutVisuals style = null;
             CalloutType type;
             if (calloutType != null) {
                 type = CalloutTypes.fromName(calloutType);
@@ -1884,7 +1884,7 @@ public abstract class MarkdownKt {
                 boolean barsChanged = composer.d(bars) | composer.e(barColor);
                 Object remembered = composer.J();
                 if (barsChanged || remembered == empty) {
-                    remembered = new QuoteBarsDrawer(barColor, bars);
+                    remembered = new DrawBehindGrid(barColor, bars);
                     composer.e0(remembered);
                 }
                 s3.c_2 drawBars = (s3.c_2) remembered;
@@ -1911,7 +1911,7 @@ public abstract class MarkdownKt {
                 } else {
                     topRadius = 0;
                 }
-                boolean blockEnd = line.blockEnd;
+                boolean blockEnd = line.calloutEnd;
                 if (!blockEnd) {
                     bottomRadius = 0;
                 }
@@ -1922,7 +1922,7 @@ public abstract class MarkdownKt {
                 g0.q_2 clipped = T0.c_2.o(outerPadded, new F.d_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                         new F.b_2(bottomRadius)));
                 Z3.x rectangle = n0.J_2.a;
-                g0.q_2 filled = androidx.compose.foundation.a_2.a(clipped, style.background, rectangle);
+                g0.q_2 filled = androidx.compose.foundation.a_2.a(clipped, style.containerColor, rectangle);
                 float innerPadding = LineSpacing;
                 float topInner = isCalloutStart != 0 ? innerPadding : 0;
                 float bottomInner = !blockEnd ? 0 : innerPadding;
@@ -1965,7 +1965,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRestart(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle, isSectionToggled,
+            scope.d = new ToolbarPanelAction(line, isFirst, onWikiLinkClick, onImageClick, onFootnoteClick, onTaskToggle, isSectionToggled,
                     onSectionToggle, changed, 1);
         }
     }
@@ -2059,7 +2059,7 @@ public abstract class MarkdownKt {
                 composer.p(false);
                 PreviewFindHighlight cellHighlight;
                 if (highlight != null) {
-                    cellHighlight = highlight.offsetBy(matchOffset);
+                    cellHighlight = highlight.shiftCurrent(matchOffset);
                 } else {
                     cellHighlight = null;
                 }
@@ -2104,7 +2104,7 @@ public abstract class MarkdownKt {
                 boolean holderChanged = composer.h(layoutHolder);
                 Object rememberedLayout = composer.J();
                 if (holderChanged || rememberedLayout == empty) {
-                    rememberedLayout = new TextSubSuperHandler(layoutHolder, 2);
+                    rememberedLayout = new HolderAssignAction(layoutHolder, 2);
                     composer.e0(rememberedLayout);
                 }
                 s3.c_2 onTextLayout = (s3.c_2) rememberedLayout;
@@ -2118,12 +2118,12 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableRowRestart(cells, cellSegments, alignments, background, textColor, isHeader, highlight, onWikiLinkClick,
+            scope.d = new ListPanelAction(cells, cellSegments, alignments, background, textColor, isHeader, highlight, onWikiLinkClick,
                     onFootnoteClick, changed);
         }
     }
 
-    public static final CalloutStyle calloutStyle(CalloutType type, String title, U.p_2 composer) {
+    public static final CalloutVisuals calloutStyle(CalloutType type, String title, U.p_2 composer) {
         composer.U(369487819);
         Q.b0_2 colorScheme = (Q.b0_2) composer.k(d0_2.a);
         t3.k_2.f(colorScheme, "scheme");
@@ -2132,7 +2132,7 @@ public abstract class MarkdownKt {
         if (type == null) {
             colorCase = -1;
         } else {
-            colorCase = CalloutWhenMappings.calloutTypes[type.ordinal()];
+            colorCase = app.export.CalloutTypeMapping.$SwitchMap$app$markdown$CalloutType[type.ordinal()];
         }
         CalloutColors colors;
         if (colorCase != -1) {
@@ -2161,7 +2161,7 @@ public abstract class MarkdownKt {
         if (type == null) {
             labelCase = -1;
         } else {
-            labelCase = CalloutWhenMappings.calloutTypes[type.ordinal()];
+            labelCase = app.export.CalloutTypeMapping.$SwitchMap$app$markdown$CalloutType[type.ordinal()];
         }
         f3.g_2 titleAndIcon;
         if (labelCase != -1) {
@@ -2209,7 +2209,7 @@ public abstract class MarkdownKt {
         }
         String titleText = (String) titleAndIcon.d;
         String icon = (String) titleAndIcon.e;
-        CalloutStyle style = new CalloutStyle(colors.background, colors.content, titleText, icon);
+        CalloutVisuals style = new CalloutVisuals(colors.container, colors.content, titleText, icon);
         composer.p(false);
         return style;
     }
@@ -2222,7 +2222,7 @@ public abstract class MarkdownKt {
         while (iterator.hasNext()) {
             Object lineObject = iterator.next();
             int nextIndex = index + 1;
-            HeadingEntry entry = null;
+            TocHeading entry = null;
             if (index < 0) {
                 g3.n_2.z0();
                 throw null;
@@ -2259,7 +2259,7 @@ public abstract class MarkdownKt {
             }
             if (level != null) {
                 int headingLevel = level.intValue();
-                entry = new HeadingEntry(index, line.text, headingLevel, line.sourceIndex);
+                entry = new TocHeading(index, line.text, headingLevel, line.sourceLine);
             }
             if (entry != null) {
                 headings.add(entry);
@@ -2307,7 +2307,7 @@ public abstract class MarkdownKt {
                         ? 1 : 0;
                 Object remembered = composer.J();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new TaskMarkerListener(actualOnPrefixClick);
+                    remembered = new DismissOnClickAction(actualOnPrefixClick);
                     composer.e0(remembered);
                 }
                 O0.m_2 listener = (O0.m_2) remembered;
@@ -2428,7 +2428,7 @@ public abstract class MarkdownKt {
                                 || (changed & 0xc00) == 2048) | composer.f(text);
                         Object remembered = composer.J();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new TextLinkListener(0, text, onFootnoteClick);
+                            remembered = new ClickInvokeAction(0, text, onFootnoteClick);
                             composer.e0(remembered);
                         }
                         O0.m_2 listener = (O0.m_2) remembered;
@@ -2458,7 +2458,7 @@ public abstract class MarkdownKt {
                                 || (changed & 0x180) == 256) | composer.f(target);
                         Object remembered = composer.J();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new TextLinkListener(1, target, onWikiLinkClick);
+                            remembered = new ClickInvokeAction(1, target, onWikiLinkClick);
                             composer.e0(remembered);
                         }
                         O0.m_2 listener = (O0.m_2) remembered;
@@ -2489,7 +2489,7 @@ public abstract class MarkdownKt {
                                 | composer.h(context);
                         Object remembered = composer.J();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new UrlLinkListener(target, onSectionLink, onLinkClick, context);
+                            remembered = new LinkOpenAction(target, onSectionLink, onLinkClick, context);
                             composer.e0(remembered);
                         }
                         O0.m_2 listener = (O0.m_2) remembered;
@@ -2601,7 +2601,7 @@ public abstract class MarkdownKt {
             startOffset = 0;
         }
         if (highlight != null) {
-            Integer currentIndex = highlight.currentIndex;
+            Integer currentIndex = highlight.current;
             if (currentIndex != null) {
                 int matchIndex = currentIndex;
                 int length = text.length();
@@ -2627,7 +2627,7 @@ public abstract class MarkdownKt {
                     D.c_2 requester = (D.c_2) remembered;
                     composer.p(false);
                     U.d0_2 indexState = (U.d0_2) composer.k(ListTextStyle);
-                    int scrollKey = highlight.scrollKey;
+                    int scrollKey = highlight.revealKey;
                     Integer effectKey = scrollKey;
                     composer.U(1687590827);
                     // The effect is keyed on scrollKey, so it reruns when scrollKey changes even
@@ -2693,17 +2693,17 @@ public abstract class MarkdownKt {
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap openByDefault = new LinkedHashMap<>(mapCapacity);
         for (PreviewLine summary : (ArrayList<PreviewLine>) summaries) {
-            Integer sectionId = summary.sectionId;
+            Integer sectionId = summary.collapsibleId;
             // Summaries with no sectionId share key -1, so the last such summary decides that
             // key's default.
-            openByDefault.put(sectionId != null ? sectionId.intValue() : -1, t3.k_2.a(summary.info, "open"));
+            openByDefault.put(sectionId != null ? sectionId.intValue() : -1, t3.k_2.a(summary.extra, "open"));
         }
         y3.e_2 indices = g3.n_2.t0(lines);
         ArrayList visible = new ArrayList<>();
         y3.f indexIterator = indices.iterator();
         lines: while (indexIterator.f) {
             Object index = indexIterator.next();
-            List parentSectionIds = ((PreviewLine) lines.get(((Number) index).intValue())).parentSectionIds;
+            List parentSectionIds = ((PreviewLine) lines.get(((Number) index).intValue())).collapsibleIds;
             if (parentSectionIds != null && !parentSectionIds.isEmpty()) {
                 Iterator sectionIterator = parentSectionIds.iterator();
                 while (sectionIterator.hasNext()) {
@@ -2768,7 +2768,7 @@ public abstract class MarkdownKt {
                     throw null;
                 }
                 int start = ((Number) match).intValue() + startOffset;
-                Integer currentIndex = highlight.currentIndex;
+                Integer currentIndex = highlight.current;
                 // Only the match whose position equals currentIndex gets the current-match style;
                 // all other matches get matchStyle.
                 builder.a(currentIndex == null || matchIndex != currentIndex.intValue() ? matchStyle : currentStyle, start,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ForwardingSuspendLambda private constructor(
     val variant: Int,
     val function: Function<*>,
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * Variant 0 passes the whole incoming value to the transform.

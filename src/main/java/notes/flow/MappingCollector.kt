@@ -12,7 +12,7 @@ import color.ColorDefaults
 import color.ColorValue
 import color.WidgetColorState
 import image.WidgetDefaults
-import app.widget.WidgetUtils
+import androidx.compose.ui.geometry.Size as WidgetUtils
 import com.mibevik.notes.data.local.entity.NoteEntity
 import com.mibevik.notes.data.local.entity.toDomain
 import com.mibevik.notes.data.settings.AppSettings

@@ -40,6 +40,10 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0L)
         val Unspecified = Size(Pack.floats(Float.NaN, Float.NaN))
+
+        /** The packed halves (unpackFloat1/unpackFloat2) under the names MappingCollector calls. */
+        fun unpackX(packed: Long): Float = Pack.float1(packed)
+        fun unpackY(packed: Long): Float = Pack.float2(packed)
     }
 }
 
