@@ -1,5 +1,5 @@
 // Stand-in: the minifier's outline class in E3 (shared code pulled out of many methods). Only the
-// string and hash-code outlines are here; c, k, n and e.
+// string and hash-code outlines are here; c, k, n and e; and d, rememberCoroutineScope's slot.
 package E3;
 
 import java.util.Iterator;
@@ -34,5 +34,12 @@ public final class a_2 {
         String text = i1.d_2.T(resId, composer);
         composer.p(isNode);
         return text;
+    }
+
+    /** Compose outline: the scope holder rememberCoroutineScope() keeps, made and remembered in the current slot. */
+    public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
+        U.x holder = new U.x(C3.B_2.a(context));
+        composer.e0(holder);
+        return holder;
     }
 }

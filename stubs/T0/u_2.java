@@ -56,6 +56,11 @@ public class u_2 {
     }
 
     /** RangesKt.coerceIn(float) */
+    /** scrollBy(state, value) as the Kotlin half calls it: nothing is laid out here, so nothing moves. */
+    public static float T(A.G_2 state, float value) {
+        return 0.0f;
+    }
+
     public static float p(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

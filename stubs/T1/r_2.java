@@ -49,4 +49,64 @@ public class r_2 {
         composer.provide(new androidx.compose.runtime.ProvidedValue[] {P1.b_2.LOCAL.provides(entry)},
                 () -> saveableStateHolder.provide(entry.id, content, composer));
     }
+
+    // The app's own find-in-preview helpers that R8 merged into this class: B, f0 and R.
+
+    /** Where query occurs in text, ignoring case: the start of each match, matches not overlapping. */
+    public static java.util.List<Integer> B(String text, String query) {
+        java.util.ArrayList<Integer> starts = new java.util.ArrayList<>();
+        if (query.isEmpty()) {
+            return starts;
+        }
+        int from = 0;
+        while (from <= text.length() - query.length()) {
+            if (text.regionMatches(true, from, query, 0, query.length())) {
+                starts.add(from);
+                from += query.length();
+            } else {
+                from++;
+            }
+        }
+        return starts;
+    }
+
+    /** The text shown for an image that can't be shown: its alt text, else its path. */
+    public static String f0(String altText, String path) {
+        return altText.trim().isEmpty() ? path : altText;
+    }
+
+    /**
+     * The texts of a line that find-in-preview searches, kept where keep says so: for a table every
+     * cell as shown (header first, then each row), else the line's text.
+     */
+    public static java.util.List<String> R(app.markdown.PreviewLine line, kotlin.jvm.functions.Function1 keep) {
+        java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+        app.markdown.TableData table = line.tableData;
+        if (table == null) {
+            texts.add(line.text);
+        } else {
+            addCells(texts, table.header, table.headerSegments);
+            for (int row = 0; row < table.rows.size(); row++) {
+                addCells(texts, (java.util.List) table.rows.get(row),
+                        row < table.rowSegments.size() ? (java.util.List) table.rowSegments.get(row) : null);
+            }
+        }
+        texts.removeIf(text -> !Boolean.TRUE.equals(keep.invoke(text)));
+        return texts;
+    }
+
+    private static void addCells(java.util.List<String> texts, java.util.List cells, java.util.List cellSegments) {
+        for (int cell = 0; cell < cells.size(); cell++) {
+            java.util.List segments = cellSegments != null && cell < cellSegments.size() ? (java.util.List) cellSegments.get(cell) : null;
+            if (segments == null || segments.isEmpty()) {
+                texts.add((String) cells.get(cell));
+            } else {
+                StringBuilder shown = new StringBuilder();
+                for (Object segment : segments) {
+                    shown.append(((app.markdown.InlineSegment) segment).text);
+                }
+                texts.add(shown.toString());
+            }
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ContentPanelAction implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 shape = this.$shape;
         int defaults = this.$$default;
-        MarkdownKt.renderStyledLine(this.$content, this.$leading, this.$trailing, this.$title, this.$spacing, this.$padding, shape, composer, changedFlags, defaults);
+        MarkdownKt.renderStyledLine(this.$content, (s3.c_2) this.$leading, (s3.c_2) this.$trailing, this.$title, this.$spacing, this.$padding, (s3.a_2) shape, (U.p_2) composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.carousel;
 
 import androidx.compose.animation.core.AnimationScope;
-import app.data.state.ActionLambda;
 import app.flow2.DecayModel;
-import app.widget.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -20,10 +18,10 @@ public final class DragSettleAction implements Function1 {
     public final Ref.FloatRef $restState;
     public final float $limit;
     public final float $bound;
-    public final ActionLambda $onChange;
+    public final Function1 $onChange;
     public final DecayModel $decay;
 
-    public DragSettleAction(Ref.FloatRef offsetState, float tension, float damping, Ref.FloatRef restState, float limit, float bound, ActionLambda onChange, DecayModel decay) {
+    public DragSettleAction(Ref.FloatRef offsetState, float tension, float damping, Ref.FloatRef restState, float limit, float bound, Function1 onChange, DecayModel decay) {
         this.$offsetState = offsetState;
         this.$tension = tension;
         this.$damping = damping;
@@ -52,7 +50,7 @@ public final class DragSettleAction implements Function1 {
         boolean unchanged = false;
         // Example: limit 3 and bound 100 give the range [-200, 0]. A limit at or below 1 pins the
         // rest offset to 0.
-        float coerced = WidgetUtils.coerceInFloat(target, -WidgetUtils.maxFloat((this.$limit - 1.0f) * this.$bound, 0.0f), 0.0f);
+        float coerced = kotlin.ranges.RangesKt.coerceIn(target, -Math.max((this.$limit - 1.0f) * this.$bound, 0.0f), 0.0f);
         // Exact float comparison: a clamped value equal to the previous one counts as stuck and
         // skips onChange.
         if (coerced == restRef.element) {

@@ -5,6 +5,7 @@ import U.d0_2
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 import kotlin.math.min
 
@@ -15,11 +16,15 @@ import kotlin.math.min
 class FlingScrollLoopLambda(
     private val targetCount: Int,
     private val textLayout: d0_2,
-    private val textState: TextLayoutHolder,
+    private val textState: ResultHolder,
     private val targetFixedScale: Int,
     private val accentColor: Int,
     private val cx: c_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form MarkdownKt (as ScrollToMatchEffect) hands to LaunchedEffect. */
+    constructor(targetCount: Int, textLayout: d0_2, textState: ResultHolder, targetFixedScale: Int, accentColor: Int, cx: c_2,
+        continuation: Continuation<*>?) : this(targetCount, textLayout, textState, targetFixedScale, accentColor, cx)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val currentCount = textLayout.g()
         // When the count is unchanged, nothing is stored, awaited or passed to cx.
@@ -28,13 +33,13 @@ class FlingScrollLoopLambda(
         textLayout.i(targetCount)
 
         // Wait up to five frames for the text layout
-        var layoutResult = textState.layoutResult
+        var layoutResult = textState.result
         var i = 0
         // The loop waits at most five frames. If the text is still shorter than targetFixedScale,
         // cx is never called.
         while ((layoutResult == null || layoutResult.a.a.d.length < targetFixedScale) && i < 5) {
             withFrameNanos { }
-            layoutResult = textState.layoutResult
+            layoutResult = textState.result
             i++
         }
 

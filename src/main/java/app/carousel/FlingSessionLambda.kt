@@ -160,7 +160,7 @@ class FlingSessionLambda(
                 val animation = splineBasedDecay<Float>(this)
                 // The job is stored so the next touch can cancel this fling.
                 jobHolder.element = scope.launch(
-                    FlingContext,
+                    UnitDensityScale.INSTANCE,
                     block = FlingAnimateLambda(
                         flingVelocity, animation, distMosh.element, initialOffset, velocity, state, targetFixedScale,
                     ),

@@ -56,7 +56,7 @@ public final class ItemListContent implements Function2 {
             Function1 coroutineScope = (Function1) rememberedValue;
             composer.p(false);
 
-            MarkdownKt.renderListItem(this.visibleRange, isFirst, this.value, this.item, this.focusedId, this.iframeDoc, coroutineScope, this.animate, composer, 0);
+            MarkdownKt.renderLine(this.visibleRange, isFirst, (s3.c_2) this.value, (s3.e_2) this.item, (s3.c_2) this.focusedId, (s3.c_2) this.iframeDoc, (s3.c_2) coroutineScope, (s3.c_2) this.animate, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.textstyle.ClickEvent;
 import app.textstyle.ClickListener;
 import T1.AppUtils;
-import app.widget.WidgetUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,7 +67,7 @@ public final class LinkOpenAction implements ClickListener {
         try {
             context.startActivity(intent);
         } catch (Throwable error) {
-            WidgetUtils.failureOf(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one block via MarkdownKt.renderBlock. When the low two mask bits are 2 and composer.A() is
+ * Draws one block via MarkdownKt.renderLineContent. When the low two mask bits are 2 and composer.A() is
  * true, it calls composer.O() instead.
  */
 public final class ListOverlay implements Function2 {
@@ -38,7 +38,7 @@ public final class ListOverlay implements Function2 {
         } else {
             // Fields are passed in constructor order, not by name: waitNs is the line and
             // visibleRange is the flag.
-            MarkdownKt.renderBlock(this.waitNs, this.visibleRange, this.node, this.should, this.offset, this.sort, this.override, this.spacing, composer, 0);
+            MarkdownKt.renderLineContent(this.waitNs, this.visibleRange, (s3.c_2) this.node, (s3.e_2) this.should, (s3.c_2) this.offset, (s3.c_2) this.sort, (s3.c_2) this.override, (s3.c_2) this.spacing, composer, 0);
         }
         return Unit.INSTANCE;
     }

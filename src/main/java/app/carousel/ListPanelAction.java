@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recompose lambda that calls [MarkdownKt.renderTable] again with the captured arguments. */
+/** Recompose lambda that calls [MarkdownKt.renderTableRow] again with the captured arguments. */
 public final class ListPanelAction implements Function2 {
     public final List $items;
     public final List $headers;
@@ -50,7 +50,7 @@ public final class ListPanelAction implements Function2 {
         ArrayList rows = this.$rows;
         Function1 onSelect = this.$onSelect;
         Function1 onDismiss = this.$onDismiss;
-        MarkdownKt.renderTable(this.$items, this.$headers, rows, this.$startOffset, this.$endOffset, this.$expanded, this.$query, onSelect, onDismiss, composer, changedFlags);
+        MarkdownKt.renderTableRow(this.$items, this.$headers, rows, this.$startOffset, this.$endOffset, this.$expanded, this.$query, (s3.c_2) onSelect, (s3.c_2) onDismiss, (U.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

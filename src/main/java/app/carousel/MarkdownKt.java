@@ -33,14 +33,14 @@ import z.a0_2;
 import z.h0_2;
 import z.i0_2;
 
-import app.editor.BlockRecomposer;
-import app.editor.CodeHeaderContent;
-import app.editor.CollapsibleContent;
+import app.editor.ComposeLambdaWrapper;
+import app.editor.EditorScreenLambda;
+import app.editor.FormField;
 import app.editor.ComposeStateDefaults;
 import app.editor.FlagActionHandler;
 import app.editor.FormattingComposable;
 import app.editor.LazyResolver;
-import app.editor.SaverSupport;
+import app.editor.SaverSupportSet;
 import app.editor.TextSemanticsLambda;
 import app.editor.ToolbarItemContent;
 import app.highlight.CodeToken;
@@ -63,7 +63,7 @@ import app.preview.SectionScrollLambda;
 import app.preview.TableRestart;
 import app.notes.actions.IndexClickCallback;
 import app.notes.actions.SearchLambdas;
-import app.theme.ContentWrapper;
+import app.navigation.SharedContentPreview;
 
 public abstract class MarkdownKt {
     public static final float IconSpacing;
@@ -156,7 +156,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRecomposer(changed, 8, line, onImageClick);
+            scope.d = new ComposeLambdaWrapper(changed, 8, line, onImageClick);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class MarkdownKt {
             // The header with its copy action is omitted only when there is no language and the
             // code is empty.
             if (trimmedLanguage != null || code.length() > 0) {
-                b0_2.a(c0.f.b(643009571, new CodeHeaderContent(trimmedLanguage, code, clipboard, context, labelText, messageText),
+                b0_2.a(c0.f.b(643009571, new EditorScreenLambda(trimmedLanguage, code, clipboard, context, labelText, messageText),
                         composer), composer, 6);
             }
             composer.p(false);
@@ -951,7 +951,7 @@ public abstract class MarkdownKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockRecomposer(changed, 9, code, language);
+            scope.d = new ComposeLambdaWrapper(changed, 9, code, language);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class MarkdownKt {
                     composer.U(835877641);
                     Object remembered = composer.J();
                     if (remembered == empty) {
-                        remembered = new SaverSupport(3);
+                        remembered = new SaverSupportSet(3);
                         composer.e0(remembered);
                     }
                     actualOnImageClick = (s3.e_2) remembered;
@@ -1736,7 +1736,7 @@ public abstract class MarkdownKt {
                         // An empty summary text passes a null highlight to its content, so nothing
                         // inside is searched or scrolled to.
                         U.d_2.a(highlightLocal.a((PreviewFindHighlight) (text.length() > 0 ? currentHighlight : null)),
-                                c0.f.b(1614722218, new CollapsibleContent(line, open, sectionId, onSectionToggle), composer), composer, 56);
+                                c0.f.b(1614722218, new FormField(line, open, sectionId, onSectionToggle), composer), composer, 56);
                         composer.p(false);
                         break;
                     }
@@ -1954,7 +1954,7 @@ public abstract class MarkdownKt {
                 // The callout's content color is provided through BodyTextStyle. Every
                 // resolveColor and renderStyledLine color default below picks it up instead of its
                 // own fallback.
-                U.d_2.a(BodyTextStyle.a(contentColor), c0.f.b(-1135669957, new ContentWrapper(content, 1), composer), composer, 56);
+                U.d_2.a(BodyTextStyle.a(contentColor), c0.f.b(-1135669957, new SharedContentPreview(content, 1), composer), composer, 56);
                 composer.p(false);
             } else {
                 composer.U(1488870620);
@@ -2636,11 +2636,11 @@ public abstract class MarkdownKt {
                             | composer.d(matchEnd) | composer.d(matchStart) | composer.h(requester);
                     Object rememberedEffect = composer.J();
                     if (inputsChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ScrollToMatchEffect(scrollKey, indexState, layoutHolder, matchEnd, matchStart, requester,
+                        rememberedEffect = new FlingScrollLoopLambda(scrollKey, indexState, layoutHolder, matchEnd, matchStart, requester,
                                 null);
                         composer.e0(rememberedEffect);
                     }
-                    s3.e_2 effect = (s3.e_2) rememberedEffect;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                     composer.p(false);
                     U.d_2.f(composer, effectKey, effect);
                     g0.q_2 result = androidx.compose.foundation.relocation.a_2.a(modifier, requester);

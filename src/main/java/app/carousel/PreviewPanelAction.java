@@ -2,21 +2,18 @@ package app.carousel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.layout.LayoutSpec;
-import app.style.StyleSet;
-import app.ui.theme2.ThemeScheme;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recompose lambda that calls [MarkdownKt.renderHighlightedCode] again with the captured arguments. */
+/** Recompose lambda that calls [MarkdownKt.renderMarkdownLines] again with the captured arguments. */
 public final class PreviewPanelAction implements Function2 {
     public final List $items;
-    public final ThemeScheme $state;
-    public final LayoutSpec $theme;
-    public final StyleSet $layout;
+    public final g0.q_2 $state;
+    public final z.a0_2 $theme;
+    public final A.G_2 $layout;
     public final Function1 $onTap;
     public final Function1 $onLongPress;
     public final Function2 $content;
@@ -33,10 +30,10 @@ public final class PreviewPanelAction implements Function2 {
     public final int $$changed1;
 
     /**
-     * Field names differ from their types: $state holds the ThemeScheme, $theme the LayoutSpec,
-     * $layout the StyleSet and $highlight the find match.
+     * Field names differ from their types: $state holds the modifier, $theme the content padding,
+     * $layout the list state and $highlight the find match.
      */
-    public PreviewPanelAction(List items, ThemeScheme themeScheme, LayoutSpec layoutSpec, StyleSet styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int defaults, int changed1) {
+    public PreviewPanelAction(List items, g0.q_2 themeScheme, z.a0_2 layoutSpec, A.G_2 styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int defaults, int changed1) {
         this.$items = items;
         this.$state = themeScheme;
         this.$theme = layoutSpec;
@@ -70,7 +67,7 @@ public final class PreviewPanelAction implements Function2 {
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         int rowCount = this.$rowCount;
         int changed1 = this.$$changed1;
-        MarkdownKt.renderHighlightedCode(this.$items, this.$state, this.$theme, this.$layout, this.$onTap, this.$onLongPress, this.$content, this.$onDismiss, this.$width, this.$height, this.$selection, this.$onSelect, this.$label, this.$highlight, rowCount, composer, changedFlags, defaultFlags, changed1);
+        MarkdownKt.renderMarkdownLines(this.$items, this.$state, this.$theme, this.$layout, (s3.c_2) this.$onTap, (s3.c_2) this.$onLongPress, (s3.e_2) this.$content, (s3.c_2) this.$onDismiss, this.$width, this.$height, this.$selection, (s3.c_2) this.$onSelect, this.$label, this.$highlight, rowCount, (U.p_2) composer, changedFlags, defaultFlags, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class SwitchPanelAction implements Function2 {
         int kind = this.$kind;
         Composer composer = (Composer) composerObj;
         ((Integer) intObj).intValue();
-        // kind 0 runs renderTextLine, and every other value runs renderFootnote. Both set the low
+        // kind 0 runs renderCallout, and every other value runs renderFootnote. Both set the low
         // bit of the changed mask so the restarted call runs.
         switch (kind) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                MarkdownKt.renderTextLine(this.$content, composer, changedFlags);
+                MarkdownKt.renderCallout(this.$content, (U.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int footnoteFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

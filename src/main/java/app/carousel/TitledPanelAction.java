@@ -2,27 +2,24 @@ package app.carousel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.textstyle.FontSpec;
-import app.ui.theme2.ThemeScheme;
-import app.widget.TagFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recompose lambda that calls [MarkdownKt.TagFilterRow] again with the captured arguments. */
+/** Recompose lambda that calls [MarkdownKt.renderText] again with the captured arguments. */
 public final class TitledPanelAction implements Function2 {
     public final String $title;
-    public final ThemeScheme $style;
-    public final FontSpec $shape;
+    public final g0.q_2 $style;
+    public final O0.J_2 $shape;
     public final long $color;
-    public final TagFilter $spacing;
+    public final T0.z_2 $spacing;
     public final int $$changed;
     public final int $$default;
 
     /**
-     * The TagFilter is stored in $spacing, the FontSpec in $shape and the ThemeScheme in $style.
+     * The font weight is stored in $spacing, the text style in $shape and the modifier in $style.
      * Match them by type, not by name, when editing.
      */
-    public TitledPanelAction(String title, ThemeScheme style, FontSpec shape, long color, TagFilter tagFilter, int changed, int defaults) {
+    public TitledPanelAction(String title, g0.q_2 style, O0.J_2 shape, long color, T0.z_2 tagFilter, int changed, int defaults) {
         this.$title = title;
         this.$style = style;
         this.$shape = shape;
@@ -39,9 +36,9 @@ public final class TitledPanelAction implements Function2 {
         // Setting the low bit makes the restarted call run. The default mask is passed as
         // captured.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        TagFilter tagFilter = this.$spacing;
+        T0.z_2 tagFilter = this.$spacing;
         int defaults = this.$$default;
-        MarkdownKt.TagFilterRow(this.$title, this.$style, this.$shape, this.$color, tagFilter, composer, changedFlags, defaults);
+        MarkdownKt.renderText(this.$title, this.$style, this.$shape, this.$color, tagFilter, (U.p_2) composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recompose lambda for the block renderers; [mode] 0 and 1 re-run renderBlock, others renderListItem. */
+/** Recompose lambda for the block renderers; [mode] 0 and 1 re-run renderLine, others renderLineContent. */
 public final class ToolbarPanelAction implements Function2 {
     public final int mode;
     public final PreviewLine content;
@@ -38,8 +38,8 @@ public final class ToolbarPanelAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        // Modes 0 and 1 are identical and both re-run renderBlock. Any other value, negatives
-        // included, runs renderListItem. Each branch sets the low bit of the changed mask so the
+        // Modes 0 and 1 are identical and both re-run renderLine. Any other value, negatives
+        // included, runs renderLineContent. Each branch sets the low bit of the changed mask so the
         // restarted call runs, and no default mask is passed.
         switch (this.mode) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ToolbarPanelAction implements Function2 {
                 int flags1Final = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
                 Function1 primary = this.primary;
                 Function1 secondary = this.secondary;
-                MarkdownKt.renderBlock(this.content, this.enabled, this.leading, this.body, this.trailing, this.actions, primary, secondary, composer, flags1Final);
+                MarkdownKt.renderLine(this.content, this.enabled, (s3.c_2) this.leading, (s3.e_2) this.body, (s3.c_2) this.trailing, (s3.c_2) this.actions, (s3.c_2) primary, (s3.c_2) secondary, (U.p_2) composer, flags1Final);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ToolbarPanelAction implements Function2 {
                 int flags1Final = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
                 Function1 primary = this.primary;
                 Function1 secondary = this.secondary;
-                MarkdownKt.renderBlock(this.content, this.enabled, this.leading, this.body, this.trailing, this.actions, primary, secondary, composer, flags1Final);
+                MarkdownKt.renderLine(this.content, this.enabled, (s3.c_2) this.leading, (s3.e_2) this.body, (s3.c_2) this.trailing, (s3.c_2) this.actions, (s3.c_2) primary, (s3.c_2) secondary, (U.p_2) composer, flags1Final);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ToolbarPanelAction implements Function2 {
                 int flags1Final = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
                 Function1 primary = this.primary;
                 Function1 secondary = this.secondary;
-                MarkdownKt.renderListItem(this.content, this.enabled, this.leading, this.body, this.trailing, this.actions, primary, secondary, composer, flags1Final);
+                MarkdownKt.renderLineContent(this.content, this.enabled, (s3.c_2) this.leading, (s3.e_2) this.body, (s3.c_2) this.trailing, (s3.c_2) this.actions, (s3.c_2) primary, (s3.c_2) secondary, (U.p_2) composer, flags1Final);
                 return Unit.INSTANCE;
             }
         }
