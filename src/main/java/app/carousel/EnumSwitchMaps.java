@@ -1,10 +1,10 @@
 package app.carousel;
 
-import app.markdown.AlignKind;
-import app.markdown.BlockKind;
-import app.markdown.CalloutKind;
-import app.markdown.InlineKind;
-import app.preview.ViewMode;
+import app.highlight.TokenType;
+import app.markdown.BlockType;
+import app.markdown.CalloutType;
+import app.markdown.ColumnAlign;
+import app.markdown.InlineStyle;
 
 /** Ordinal-to-branch tables for `when` expressions over the preview enums. */
 public abstract class EnumSwitchMaps {
@@ -13,7 +13,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized to its enum's constant count. Slots that are never assigned stay 0,
         // and 0 matches no numbered branch. Branch numbers start at 1.
-        int[] blockKindMap = new int[BlockKind.values().length];
+        int[] blockKindMap = new int[BlockType.values().length];
         // Each store sits in its own try, so one failed entry leaves the rest of the table filled.
         try {
             blockKindMap[0] = 1;
@@ -83,7 +83,7 @@ public abstract class EnumSwitchMaps {
             blockKindMap[20] = 21;
         } catch (NoSuchFieldError e) {}
         // InlineKind ordinals 0–8 map to branches 1–9, so the enum needs at least 9 constants.
-        int[] inlineKindMap = new int[InlineKind.values().length];
+        int[] inlineKindMap = new int[InlineStyle.values().length];
         try {
             inlineKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -111,7 +111,7 @@ public abstract class EnumSwitchMaps {
         try {
             inlineKindMap[8] = 9;
         } catch (NoSuchFieldError e) {}
-        int[] calloutKindMap = new int[CalloutKind.values().length];
+        int[] calloutKindMap = new int[CalloutType.values().length];
         try {
             calloutKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -128,7 +128,7 @@ public abstract class EnumSwitchMaps {
             calloutKindMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$markdown$BlockKind = calloutKindMap;
-        int[] alignKindMap = new int[AlignKind.values().length];
+        int[] alignKindMap = new int[ColumnAlign.values().length];
         try {
             alignKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -138,7 +138,7 @@ public abstract class EnumSwitchMaps {
         try {
             alignKindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] viewModeMap = new int[ViewMode.values().length];
+        int[] viewModeMap = new int[TokenType.values().length];
         try {
             viewModeMap[1] = 1;
         } catch (NoSuchFieldError e) {}

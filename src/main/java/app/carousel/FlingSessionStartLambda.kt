@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 /**
  * Pointer input block that runs a [FlingSessionLambda] for each gesture.
@@ -22,6 +23,12 @@ class FlingSessionStartLambda(
     private val pivot: Float,
     private val state: G_2,
 ) : suspend (PointerInputScope) -> Unit {
+    constructor(
+        onOffsetChange: (Float) -> Unit, distancePx: State<Float>, offsetPx: State<Float>, scope: CoroutineScope,
+        velocity: () -> Float, decay: (Float) -> Unit, targetFixedScale: Float, pivot: Float, state: G_2,
+        continuation: Continuation<*>?,
+    ) : this(onOffsetChange, distancePx, offsetPx, scope, velocity, decay, targetFixedScale, pivot, state)
+
     override suspend fun invoke(pointerInputScope: PointerInputScope) {
         // These refs outlive single gestures, so a fling and the last offset carry over to the
         // next touch.

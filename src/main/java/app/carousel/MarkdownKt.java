@@ -2323,9 +2323,9 @@ public abstract class MarkdownKt {
         composer.p(false);
         composer.U(-574872154);
         for (InlineSegment segment : (List<InlineSegment>) segments) {
-            int ordinal = segment.style.ordinal();
+            int ordinal = segment.type.ordinal();
             Z0.j underline = Z0.j.c;
-            String target = segment.target;
+            String target = segment.href;
             String text = segment.text;
             // Cases follow InlineStyle ordinals 0 to 8; a new style needs a case here or the
             // default throws.
