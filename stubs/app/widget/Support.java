@@ -1,4 +1,5 @@
-// Stand-in: kotlin.LazyKt.lazy under the readable name MainActivity calls it by; hands on to it.
+// Stand-in: kotlin.LazyKt.lazy under the readable name MainActivity calls it by; hands on to it. Also
+// androidx.tracing's Trace.isEnabled/beginSection, which AppInitializer calls by the same name.
 package app.widget;
 
 import kotlin.Lazy;
@@ -11,5 +12,13 @@ public final class Support {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static boolean isTracing() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    public static void beginTraceSection(String sectionName) {
+        androidx.tracing.Trace.beginSection(sectionName);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.notes.actions.ApplyEditorFontAction
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -12,27 +13,34 @@ import kotlinx.coroutines.withContext
 
 object FontTables {
 
-    val requiredTables = setOf("cmap", "head", "hhea", "hmtx", "maxp")
+    @JvmField
+    val REQUIRED_TABLES = setOf("cmap", "head", "hhea", "hmtx", "maxp")
 
+    @JvmStatic
+    @JvmName("hasBytes")
     fun ByteArray.inBounds(offset: Int, size: Int): Boolean =
         offset >= 0 && offset.toLong() + size <= this.size
 
     // Big-endian unsigned 32-bit value, or null when it runs past the end of the array
-    fun ByteArray.readUInt32(offset: Int): Long? {
-        if (!inBounds(offset, 4)) return null
+    // Called from Java as readUInt32(offset, bytes).
+    @JvmStatic
+    fun readUInt32(offset: Int, bytes: ByteArray): Long? {
+        if (!bytes.inBounds(offset, 4)) return null
         var value = 0L
         repeat(4) {
             // Masking with 0xFF stops sign extension: byte 0x80 adds 128, not -128.
-            value = (value shl 8) or (this[offset + it].toLong() and 0xFF)
+            value = (value shl 8) or (bytes[offset + it].toLong() and 0xFF)
         }
         return value
     }
 
-    fun ByteArray.readTag(offset: Int): String? {
-        if (!inBounds(offset, 4)) return null
-        return String(this, offset, 4, Charsets.US_ASCII)
+    @JvmStatic
+    fun readTag(offset: Int, bytes: ByteArray): String? {
+        if (!bytes.inBounds(offset, 4)) return null
+        return String(bytes, offset, 4, Charsets.US_ASCII)
     }
 
+    @JvmStatic
     fun fontFile(context: Context, fileName: String?): File? {
         if (fileName.isNullOrEmpty()) return null
         val file = File(File(context.filesDir, "fonts"), fileName)
@@ -52,17 +60,14 @@ object FontTables {
         mutex.withLock {
             // Import, apply and clean up run to completion even if the caller is cancelled
             withContext(NonCancellable) {
-                val result = withContext(Dispatchers.IO) {
-                    ImportFontFromUri(context, uri)
-                }
+                val result = withContext(Dispatchers.IO, ImportFontFromUri(context, uri, null) as suspend CoroutineScope.() -> Any?)
+                    as FontResult
                 // Non-ImportedFont results return unchanged, skipping apply and cleanup.
                 if (result !is ImportedFont) return@withContext result
 
                 // Stale fonts are deleted only after the new font is applied.
                 applyEditorFont(result)
-                withContext(Dispatchers.IO) {
-                    DeleteStaleFonts(context, result)
-                }
+                withContext(Dispatchers.IO, DeleteStaleFonts(context, result, null) as suspend CoroutineScope.() -> Any?)
                 result
             }
         }

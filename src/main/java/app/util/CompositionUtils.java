@@ -1,7 +1,5 @@
 package app.util;
 
-import core.Block;
-
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
@@ -25,7 +23,7 @@ public abstract class CompositionUtils {
      * Returns the lambda remembered at this position, created once as tracked; a different block
      * replaces the stored one in place.
      */
-    public static final KeyedLambda rememberValue(int key, Block calculation, Composer composer) {
+    public static final KeyedLambda rememberValue(int key, Object calculation, Composer composer) {
         Object compositionKey = composer.rememberedValue();
         ComposerEmpty composerEmpty = ComposerDefaults.empty;
         if (compositionKey == composerEmpty) {
