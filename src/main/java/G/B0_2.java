@@ -273,7 +273,7 @@ public final class B0_2 extends t3.i_2 implements s3.c_2 {
                         // downsampler.
                         Object converted;
                         try {
-                            converted = (NamedBytes) attachmentStore.downsampler.l(canonicalFile);
+                            converted = (NamedBytes) attachmentStore.downsampleRef.l(canonicalFile);
                         } catch (Throwable error) {
                             converted = T0.u_2.A(error);
                         }

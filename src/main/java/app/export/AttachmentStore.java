@@ -26,14 +26,14 @@ public final class AttachmentStore {
     public final File attachmentsDir;
     public final File filesDir;
     public final HashMap cache;
-    public final s3.Function1 readLongSideRef;
-    public final s3.Function1 downsampleRef;
+    public final s3.c_2 readLongSideRef;
+    public final s3.c_2 downsampleRef;
 
     /**
      * One instance is shared by every store and backs both function references built in the
      * constructor.
      */
-    public static final NoteDaoImpl imageInliner = new NoteDaoImpl();
+    public static final ImageCodec imageInliner = new ImageCodec();
 
     /** Image file extensions mapped to their MIME types. */
     public static final Object imageMimeTypes = MapsKt.mapOf(
@@ -56,11 +56,11 @@ public final class AttachmentStore {
         File attachmentsDir = new File(context.getFilesDir(), ATTACHMENT_DIR);
         File filesDir = context.getFilesDir();
         t3.Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-        NoteDaoImpl inliner = imageInliner;
+        ImageCodec inliner = imageInliner;
         // These are references to imageInliner's readLongSide and downsample; they do not refer
         // back to this store.
-        KeyInputCallback keyInputCallback = new KeyInputCallback(1, inliner, NoteDaoImpl.class, "readLongSide", "readLongSide(Ljava/io/File;)I", 0, 4);
-        KeyInputCallback keyInputCallback2 = new KeyInputCallback(1, inliner, NoteDaoImpl.class, "downsample", "downsample(Ljava/io/File;)Lcom/mibevik/notes/util/PdfImageInliner$EncodedImage;", 0, 5);
+        KeyInputCallback keyInputCallback = new KeyInputCallback(1, inliner, ImageCodec.class, "readLongSide", "readLongSide(Ljava/io/File;)I", 0, 4);
+        KeyInputCallback keyInputCallback2 = new KeyInputCallback(1, inliner, ImageCodec.class, "downsample", "downsample(Ljava/io/File;)Lcom/mibevik/notes/util/PdfImageInliner$EncodedImage;", 0, 5);
         this.attachmentsDir = attachmentsDir;
         this.filesDir = filesDir;
         this.maxBytes = DEFAULT_MAX_BYTES;

@@ -13,6 +13,11 @@ package app.data.state;
         this.noteId = noteId;
     }
 
+    /** The note's id; the Kotlin half reads it as id. */
+    public final String getId() {
+        return noteId;
+    }
+
     @Override
     public final String toString() {
         return E3.a_2.n(new StringBuilder("Open(noteId="),this.noteId,")");
