@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.material3.TextKt under its minified name: b = Text(String …), c =
 // Text(AnnotatedString …, inlineContent, onTextLayout …). A Text node carries its text; colour,
-// style and layout are not kept (nothing is drawn, so onTextLayout is never called).
+// style and layout are not kept (nothing is drawn, so onTextLayout is never called); a tap on a text
+// with links reaches its first link.
 package Q;
 
 import androidx.compose.material3.MaterialNodes;
@@ -15,7 +16,18 @@ public final class q3_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
         String shown = MaterialNodes.text(text);
-        UiNode.emit(MaterialNodes.composer(composer), "Text", modifier, node -> node.text = shown, null);
+        O0.l_2 link = firstLink(text);
+        UiNode.emit(MaterialNodes.composer(composer), "Text", modifier, node -> {
+            node.text = shown;
+            // A text with a link (LinkAnnotation) is clickable: a tap reaches its first link.
+            if (link != null && link.getListener() != null) {
+                kotlin.jvm.functions.Function0<?> before = node.onClick;
+                node.onClick = () -> {
+                    link.getListener().onClick(link);
+                    return before != null ? before.invoke() : kotlin.Unit.INSTANCE;
+                };
+            }
+        }, null);
     }
 
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -24,5 +36,19 @@ public final class q3_2 {
             Object composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    private static O0.l_2 firstLink(Object text) {
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
+            java.util.List<O0.d_2> annotations = ((androidx.compose.ui.text.AnnotatedString) text).g;
+            if (annotations != null) {
+                for (O0.d_2 range : annotations) {
+                    if (range.a instanceof O0.l_2) {
+                        return (O0.l_2) range.a;
+                    }
+                }
+            }
+        }
+        return null;
     }
 }
