@@ -3,11 +3,10 @@ package app.carousel;
 import app.util.SizeUtils;
 import app.widget.GeometryUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** drawBehind block: draws [$count] lines in [$color], stepped horizontally by the small spacing. */
-public final class DrawBehindGrid implements Function1 {
+public final class DrawBehindGrid implements s3.c_2 {
     public final int $count;
     public final long $color;
 
@@ -20,7 +19,7 @@ public final class DrawBehindGrid implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         p0.d_2 $this$drawBehind = (p0.d_2) arg;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         float lengthPx = $this$drawBehind.R(MarkdownKt.SpacingXs);

@@ -2,11 +2,10 @@ package app.carousel;
 
 import app.textstyle.StyleSpec;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the received [StyleSpec] in the shared [ResultHolder]. */
-public final class HolderAssignAction implements Function1 {
+public final class HolderAssignAction implements s3.c_2 {
     public final int $kind;
     public final ResultHolder $holder;
 
@@ -16,7 +15,7 @@ public final class HolderAssignAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         int kind = this.$kind;
         StyleSpec structured = (StyleSpec) arg;
         // Every kind does the same thing, so kind does not change the outcome. A null argument

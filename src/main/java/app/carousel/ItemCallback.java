@@ -2,14 +2,13 @@ package app.carousel;
 
 import app.markdown.InlineSegment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–2 only check or unbox the argument and return Unit. Kind 4 returns the segment's text.
  * Kind 3 and every kind above 4 return true.
  */
-public final class ItemCallback implements Function1 {
+public final class ItemCallback implements s3.c_2 {
     // Selects which of the callbacks below this instance performs
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class ItemCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

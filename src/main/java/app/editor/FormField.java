@@ -111,7 +111,7 @@ public final class FormField implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) remembered3;
                     composer3.p(false);
-                    MarkdownKt.PreviewItem(str, enabled, onClick, composer3, 0);
+                    MarkdownKt.renderToggle(str, enabled, onClick, composer3, 0);
                 }
                 return unit;
         }

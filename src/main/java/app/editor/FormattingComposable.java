@@ -60,7 +60,7 @@ public final class FormattingComposable implements Function2 {
             default:
                 num.intValue();
                 int updateChangedFlags6 = U.d_2.a0(this.changed | 1);
-                MarkdownKt.renderCodeSurface(this.text, composer, updateChangedFlags6);
+                MarkdownKt.renderBoxedText(this.text, (U.p_2) composer, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -424,7 +424,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                                     BlockType type = previewLine.type;
                                     // lineIndex counts every line, not only headings, so it stays
                                     // a position in lines.
-                                    if (MarkdownKt.headingTypes.contains(type)) {
+                                    if (MarkdownKt.HeadingTypes.contains(type)) {
                                         String text = previewLine.text;
                                         Intrinsics.checkNotNullParameter(text, "text");
                                         StringBuilder builder = new StringBuilder();
