@@ -1,10 +1,10 @@
 package app.editor;
 
 /**
- * Zero-argument lambdas over one captured value. Kind 3 makes the state that first holds the
- * value; kind 5 counts one more on the captured int state (the preview's selection reset after a
- * link is copied); kind 6 reads the captured float state. Kinds 2 and 4 belong to the notes list
- * and the widget configuration screens.
+ * Zero-argument lambdas over one captured value. Kind 2 gives the long-press haptic (a note held in
+ * the list); kinds 3 and 4 make the state that first holds the value (the settings screen's key,
+ * the widget configuration's font size); kind 5 counts one more on the captured int state (the
+ * preview's selection reset after a link is copied); kind 6 reads the captured float state.
  */
 public final class LazyResolver implements s3.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class LazyResolver implements s3.a_2 {
     @Override
     public Object d() {
         switch (kind) {
+            case 2:
+                ((v0.a_2) value).performHapticFeedback(0);
+                return f3.o_2.a;
             case 5: {
                 U.d0_2 counter = (U.d0_2) value;
                 counter.i(counter.g() + 1);
