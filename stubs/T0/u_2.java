@@ -90,18 +90,12 @@ public class u_2 {
 
     /** WidgetUtils.getWidgetNoteText: the note a single-note widget shows, null when none is set. */
     public static String M(android.content.Context context, int appWidgetId) {
-        return context.getSharedPreferences("single_note_widget", 0).getString("note_" + appWidgetId, null);
+        return app.widget.WidgetUtils.getWidgetNoteText(context, appWidgetId);
     }
 
     /** WidgetUtils.getWidgetTextSize: the widget's stored size; missing or unknown names give MEDIUM. */
     public static app.data.actions.EditorFontSize W(android.content.Context context, int appWidgetId) {
-        String stored = context.getSharedPreferences("single_note_widget", 0).getString("text_size_" + appWidgetId, null);
-        for (app.data.actions.EditorFontSize size : app.data.actions.EditorFontSize.values()) {
-            if (size.name().equals(stored)) {
-                return size;
-            }
-        }
-        return app.data.actions.EditorFontSize.MEDIUM;
+        return app.widget.WidgetUtils.getWidgetTextSize(context, appWidgetId);
     }
 
     /** ui.input.key KeyEventType.equals-impl0 */

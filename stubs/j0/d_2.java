@@ -4,5 +4,5 @@ package j0;
 /**
  * Type only: a project extension takes it as receiver.
  */
-public interface d_2 {
+public interface d_2 extends F0.m_2 {
 }

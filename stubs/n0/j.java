@@ -13,4 +13,9 @@ public final class j implements I_2 {
                 m0.a_2.c(rect.g), m0.a_2.b(rect.h), m0.a_2.c(rect.h)};
         a.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), radii, Path.Direction.CCW);
     }
+
+    @Override
+    public void rewind() {
+        a.rewind();
+    }
 }

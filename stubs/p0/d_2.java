@@ -8,6 +8,10 @@ import androidx.compose.ui.util.Pack;
 public interface d_2 extends a1.b_2 {
     long h();
 
+    default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+        return new androidx.compose.ui.graphics.drawscope.DrawContext();
+    }
+
     void drawRect(long color, long topLeft, long size, float alpha);
 
     void drawPath(n0.I_2 path, Brush brush, float alpha);

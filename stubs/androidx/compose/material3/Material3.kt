@@ -72,6 +72,10 @@ fun OutlinedButton(
 ) = Q.j1_2.g(onClick, modifier, enabled, null, null, null, null, null, null, content, currentComposer, 0, 0)
 
 @Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Q.j1_2.i(onClick, modifier, enabled, null, null, null, null, null, null, content, currentComposer, 0, 0)
+
+@Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     Q.j1_2.e(onClick, modifier, enabled, null, null, content, currentComposer, 0, 0)
 

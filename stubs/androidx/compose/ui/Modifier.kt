@@ -15,6 +15,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** Modifier.Node is g0.p_2. */
+    abstract class Node : g0.p_2()
+
     /** The empty modifier. */
     companion object : g0.n_2() {
         override fun toString() = "Modifier"

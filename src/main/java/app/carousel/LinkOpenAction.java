@@ -63,12 +63,12 @@ public final class LinkOpenAction implements ClickListener {
         // Activity.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-        // A failed launch, such as no app handling the link, is caught and passed to failureOf.
+        // A failed launch, such as no app handling the link, is caught and passed to createFailure.
         // The tap then has no other effect.
         try {
             context.startActivity(intent);
         } catch (Throwable error) {
-            WidgetUtils.failureOf(error);
+            WidgetUtils.createFailure(error);
         }
     }
 }

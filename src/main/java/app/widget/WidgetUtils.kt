@@ -253,6 +253,7 @@ abstract class WidgetUtils : LifecycleHooks {
         fun overflowEquals(value: Int, other: Int): Boolean = value == other
 
         @JvmStatic
+        @JvmName("intsEqual")
         fun valueEquals(value: Int, other: Int): Boolean = value == other
 
         // Cube root from a bit-level estimate refined by two Newton steps
@@ -283,15 +284,15 @@ abstract class WidgetUtils : LifecycleHooks {
             if (!type.isPrimitive) return type as Class<T>
             val boxed: Class<*> =
                 when (type.name) {
-                    "double" -> java.lang.Double::class.java
-                    "int" -> java.lang.Integer::class.java
-                    "byte" -> java.lang.Byte::class.java
-                    "char" -> java.lang.Character::class.java
-                    "long" -> java.lang.Long::class.java
-                    "void" -> java.lang.Void::class.java
-                    "boolean" -> java.lang.Boolean::class.java
-                    "float" -> java.lang.Float::class.java
-                    "short" -> java.lang.Short::class.java
+                    "double" -> Double::class.javaObjectType
+                    "int" -> Int::class.javaObjectType
+                    "byte" -> Byte::class.javaObjectType
+                    "char" -> Char::class.javaObjectType
+                    "long" -> Long::class.javaObjectType
+                    "void" -> Void::class.java
+                    "boolean" -> Boolean::class.javaObjectType
+                    "float" -> Float::class.javaObjectType
+                    "short" -> Short::class.javaObjectType
                     else -> type
                 }
             return boxed as Class<T>
@@ -355,6 +356,7 @@ abstract class WidgetUtils : LifecycleHooks {
          * modification time, and updatedAt finally falls back to the front matter createdAt.
          */
         @JvmStatic
+        @JvmName("toNoteSeed")
         fun buildNoteFromFile(parsed: DocumentSnapshot): NoteSeed {
             val decoded = SyncFrontmatter.decode(parsed.text)
             val title =
@@ -374,13 +376,14 @@ abstract class WidgetUtils : LifecycleHooks {
                 }
             val createdAt = decoded.createdAt ?: parsed.lastModifiedAt
             val updatedAt = decoded.updatedAt ?: parsed.lastModifiedAt ?: decoded.createdAt
-            return NoteSeed(text = text, createdAt = createdAt, updatedAt = updatedAt)
+            return NoteSeed(text, createdAt, updatedAt)
         }
 
         @JvmStatic
         fun query(db: AppDatabase, sqLiteQuery: SupportSQLiteQuery): Cursor = db.query(sqLiteQuery, null)
 
         @JvmStatic
+        @JvmName("readDocument")
         fun readFileInfo(
             context: Context,
             uri: Uri,
@@ -438,7 +441,7 @@ abstract class WidgetUtils : LifecycleHooks {
             // Unreadable, empty or whitespace-only content yields null, so callers never get a
             // snapshot without text.
             if (text.isNullOrBlank()) return null
-            return DocumentSnapshot(displayName = name, text = text, lastModifiedAt = lastModifiedAt)
+            return DocumentSnapshot(name, text, lastModifiedAt)
         }
 
         @JvmStatic
@@ -546,6 +549,7 @@ abstract class WidgetUtils : LifecycleHooks {
         }
 
         @JvmStatic
+        @JvmName("throwIfFailure")
         fun throwOnFailure(value: Any?) {
             // Values that are not a Result are ignored. A failed Result rethrows its original
             // exception.
@@ -591,12 +595,47 @@ abstract class WidgetUtils : LifecycleHooks {
         fun rectFrom(offset: Offset, size: GeometrySize): GeometryRect =
             GeometryRect(offset.x, offset.y, size.width + offset.x, size.height + offset.y)
 
+        // The Java half calls these composables under other names with its composer and flags
+        // after the arguments; the composer is the current one, and bit 3 of the defaults mask
+        // leaves scrollToTopOnOpen at its default.
+        @JvmStatic
+        fun NoteListScreen(
+            state: TagNotesState,
+            onBack: () -> Unit,
+            onNoteClick: (String) -> Unit,
+            scrollToTopOnOpen: Boolean,
+            composer: U.p_2?,
+            changed: Int,
+            defaults: Int,
+        ) = TagNotesScreen(state, onBack, onNoteClick, scrollToTopOnOpen && defaults and 8 == 0)
+
+        @JvmStatic
+        fun TagFilterRow(
+            selectedTag: String?,
+            onSelectTag: (String?) -> Unit,
+            modifier: Modifier?,
+            onDismiss: () -> Unit,
+            composer: U.p_2?,
+            changed: Int,
+        ) = TagList(selectedTag, onSelectTag, modifier ?: Modifier, onDismiss)
+
+        @JvmStatic
+        fun StyledLabel(
+            label: String,
+            depth: Int,
+            selected: Boolean,
+            emphasized: Boolean,
+            onClick: () -> Unit,
+            composer: U.p_2?,
+            changed: Int,
+        ) = TagRow(label, depth, selected, emphasized, onClick)
+
         @JvmStatic
         @Composable
         fun TagNotesScreen(
             state: TagNotesState,
             onBack: () -> Unit,
-            onNoteClick: (Long) -> Unit,
+            onNoteClick: (String) -> Unit,
             scrollToTopOnOpen: Boolean = false,
         ) {
             val context = LocalContext.current
@@ -880,6 +919,7 @@ abstract class WidgetUtils : LifecycleHooks {
         }
 
         @JvmStatic
+        @JvmName("maxFloat")
         fun coerceAtLeast(value: Float, minimumValue: Float): Float = if (value < minimumValue) minimumValue else value
 
         @JvmStatic
@@ -899,6 +939,7 @@ abstract class WidgetUtils : LifecycleHooks {
         }
 
         @JvmStatic
+        @JvmName("coerceInFloat")
         fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
             if (minimumValue > maximumValue) {
                 throw IllegalArgumentException(
@@ -911,6 +952,7 @@ abstract class WidgetUtils : LifecycleHooks {
         }
 
         @JvmStatic
+        @JvmName("coerceInInt")
         fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int {
             if (minimumValue > maximumValue) {
                 throw IllegalArgumentException(

@@ -8,6 +8,10 @@ public abstract class Outline {
         public Rectangle(m0.d_2 rect) {
             this.rect = rect;
         }
+
+        public m0.d_2 getBounds() {
+            return rect;
+        }
     }
 
     public static final class Rounded extends Outline {
@@ -15,6 +19,14 @@ public abstract class Outline {
 
         public Rounded(m0.e_2 roundRect) {
             this.roundRect = roundRect;
+        }
+    }
+
+    public static class Generic extends Outline {
+        public final n0.I_2 path;
+
+        public Generic(n0.I_2 path) {
+            this.path = path;
         }
     }
 }

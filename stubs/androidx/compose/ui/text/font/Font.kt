@@ -15,3 +15,9 @@ value class FontSynthesis(val value: Int) {
         val All = FontSynthesis(3)
     }
 }
+
+/** Weight and italic synthesis from API 28, handing on to the framework's Typeface.create. */
+object TypefaceHelperMethodsApi28 {
+    fun create(typeface: android.graphics.Typeface, finalWeight: Int, finalStyle: Boolean): android.graphics.Typeface =
+        android.graphics.Typeface.create(typeface, finalWeight, finalStyle)
+}
