@@ -35,4 +35,11 @@ public final class a_2 {
         composer.p(isNode);
         return text;
     }
+
+    /** rememberCoroutineScope's slow path: a scope on context, remembered by composer. */
+    public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
+        U.x holder = new U.x(C3.B_2.a(context));
+        composer.e0(holder);
+        return holder;
+    }
 }

@@ -49,4 +49,9 @@ public class r_2 {
         composer.provide(new androidx.compose.runtime.ProvidedValue[] {P1.b_2.LOCAL.provides(entry)},
                 () -> saveableStateHolder.provide(entry.id, content, composer));
     }
+
+    /** The text colour readable on background: black on light colours, white on dark ones. */
+    public static int T(int background) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(background) > 0.5 ? 0xFF000000 : 0xFFFFFFFF;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.Density under its minified name: R = Dp.toPx,
-// q0 = TextUnit.toDp, p0 = Int.toDp.
+// q0 = TextUnit.toDp, p0 = Int.toDp, b = getDensity.
 package a1;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
@@ -16,5 +16,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     default float p0(int px) {
         return px / getDensity();
+    }
+
+    default float b() {
+        return getDensity();
     }
 }

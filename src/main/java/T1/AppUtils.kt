@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package T1
 
 import C.Q_2
@@ -28,15 +30,15 @@ import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.U_2
-import backup.backupFolderUri
+import app.search.parseFolderUri as backupFolderUri
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
-import importer.NoteImporter
+import app.notes.dao.NoteStore
 import importscreen.PendingImport
 import java.net.URI
 import java.util.ArrayDeque
 import java.util.Collections
-import model.NoteSummary
+import app.notes.Note as NoteSummary
 import app.notes.TagSummary
 import notes.NotesViewModel
 import q.I_2
@@ -58,8 +60,8 @@ import u.o0_2
 import u.p0_2
 import app.flow2.W_2
 import app.flow2.u0_2
-import widget.WidgetColorScheme
-import app.widget2.WidgetColors
+import app.widget2.WidgetColors as WidgetColorScheme
+import app.widget2.WidgetSurface as WidgetColors
 
 fun mergeHeaders(a: M3.m_2, b: M3.m_2): M3.m_2 {
     val merged = M3.l_2(0, false)
@@ -284,8 +286,8 @@ fun parseArgumentList(input: String): Set<String> {
 
 fun NotesImportRoute(
     settingsRepository: SettingsRepository,
+    noteStore: NoteStore,
     noteRepository: NoteRepository,
-    noteImporter: NoteImporter,
     appSettings: AppSettings,
     composer: U.p_2,
 ): s3.a_2 {
@@ -311,7 +313,7 @@ fun NotesImportRoute(
             composer.h(settingsRepository)
     var cachedOnResult = composer.J()
     if (resultKeysChanged || cachedOnResult === empty) {
-        cachedOnResult = x0_2(scope, context, appSettings, noteRepository, pendingImportState, settingsRepository, noteImporter)
+        cachedOnResult = x0_2(scope, context, appSettings, noteStore, pendingImportState, settingsRepository, noteRepository)
         composer.e0(cachedOnResult)
     }
     val onResult = cachedOnResult as s3.c_2
@@ -334,7 +336,7 @@ fun NotesImportRoute(
             c0.f.b(
                 272822288,
                 importscreen.A_2(
-                    noteRepository, settingsRepository, scope, noteImporter, pendingImport, pendingImportState, context,
+                    noteStore, settingsRepository, scope, noteRepository, pendingImport, pendingImportState, context,
                     appSettings
                 ),
                 composer
@@ -419,7 +421,7 @@ fun g0.q_2.applyScrollable(
     )
 }
 
-object AppUtils {
+object WindowCompat {
     fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             X_2.a(window, decorFitsSystemWindows)

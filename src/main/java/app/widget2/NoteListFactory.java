@@ -4,7 +4,7 @@ import C3.B_2;
 
 import compat.Api31Helpers;
 
-import app.appearance.AppUtils;
+import T1.AppUtils;
 import util.ViewUtils;
 
 import app.notes.Note;

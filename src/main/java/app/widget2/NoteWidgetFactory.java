@@ -21,7 +21,7 @@ import app.markdown.InlineTextParser;
 import app.markdown.InlineSegment;
 import app.markdown.InlineStyle;
 
-import app.appearance.AppUtils;
+import T1.AppUtils;
 import app.appearance.WidgetStyler;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.data.actions.WidgetOpacity;
 
-import app.appearance.AppUtils;
+import T1.AppUtils;
 import util.ViewUtils;
 
 import compat.Api31Helpers;

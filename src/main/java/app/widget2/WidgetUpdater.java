@@ -9,7 +9,7 @@ import app.data.actions.WidgetOpacity;
 
 import T0.u_2;
 
-import app.appearance.AppUtils;
+import T1.AppUtils;
 import app.appearance.WidgetStyler;
 
 import android.app.PendingIntent;

@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.WindowManager
-import app.appearance.getWidgetColorScheme
+import T1.getWidgetColorScheme
 import app.data.actions.AutoLockOption
 import app.data.actions.ColorPalette
 import app.data.actions.SettingsRepository

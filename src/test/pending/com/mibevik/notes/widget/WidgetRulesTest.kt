@@ -1,6 +1,6 @@
 package com.mibevik.notes.widget
 
-import app.appearance.getWidgetColorScheme
+import T1.getWidgetColorScheme
 import app.data.actions.ColorPalette
 import app.data.actions.ThemeMode
 import app.data.actions.WidgetOpacity
