@@ -54,4 +54,9 @@ public class d_2 {
             return null;
         }
     }
+
+    /** kotlin's require failure: IllegalArgumentException(message). */
+    public static void X(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

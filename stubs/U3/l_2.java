@@ -2,6 +2,8 @@
 // (the sync button and a configured sync folder), z = AutoMirrored.Filled.ArrowBack (a navigation
 // icon button). The names are read from where they are shown. Other members belong elsewhere.
 // Stand-in: a minified holder of functions from several libraries.
+// Its app part (R8 put the app's settings rows here): n = SettingsBodyText, o = SettingsSubheader,
+// p = SettingsSwitchRow, handing on to package ui.
 // Its lazy part: d = LazyList, the body of LazyColumn (see A.LazyLists).
 package U3;
 
@@ -33,5 +35,21 @@ public class l_2 {
 
     public static TlsVersion x(String javaName) {
         return TlsVersion.Companion.forJavaName(javaName);
+    }
+
+    public static void n(String text, U.p_2 composer, int changed) {
+        ui.SettingsRowsKt.SettingsBodyText(text);
+    }
+
+    public static void o(String text, boolean first, U.p_2 composer, int changed) {
+        ui.SettingsRowsKt.SettingsSubheader(text, first);
+    }
+
+    public static void p(String title, String summary, boolean checked, s3.c_2 onCheckedChange, g0.q_2 modifier,
+            U.p_2 composer, int changed, int defaults) {
+        ui.SettingsRowsKt.SettingsSwitchRow(title, modifier != null ? modifier : g0.n_2.a, summary, checked, value -> {
+            onCheckedChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, true);
     }
 }

@@ -428,6 +428,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("AboutDetailsSection")
         fun AboutSection(anchors: SettingsAnchors, composer: U.p_2, changed: Int) {
             composer.W(490954661)
             // Each parameter has a 3-bit slot in changed, starting at bit 1: 4 if composer.h(...)
@@ -451,6 +452,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("ClickableBadge")
         fun ResultsBanner(count: Int, onClick: () -> Unit, modifier: g0.q_2?, composer: U.p_2, changed: Int) {
             composer.W(467070826)
             var dirty = if ((changed and 6) == 0) (if (composer.d(count)) 4 else 2) or changed else changed
@@ -668,8 +670,8 @@ abstract class AppUtils {
                     c0.f.b(
                         1163356045,
                         FindBarContent(
-                            enabledValue, focusRequester, query, onQueryChange, matchCount, matchIndex,
-                            onPrev, onNext, onClose, replacementValue, onReplacementChangeValue,
+                            enabledValue, focusRequester, query, s3.c_2 { onQueryChange(it as String) }, matchCount, matchIndex,
+                            onPrev, onNext, onClose, replacementValue, onReplacementChangeValue?.let { change -> s3.c_2 { change(it as String) } },
                             onReplaceValue, onReplaceAllValue,
                         ),
                         composer,
@@ -690,6 +692,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("TagFilterPanel")
         fun TagFilter(
             selectedTag: String?,
             database: AppDatabase,
@@ -795,6 +798,10 @@ abstract class AppUtils {
                 scope.d = EditorRestart(selectedTag, database, onTagChange, modifier, changed, 5)
             }
         }
+
+        /** stringResource(id) for the Java half, which passes the composer. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: U.p_2): String = i1.d_2.T(id, composer)
 
         @JvmStatic
         fun setFlag(state: U.Z_2<Any?>, value: Boolean) {
@@ -921,7 +928,7 @@ abstract class AppUtils {
 
         /** Polls [count] every [intervalMs] until it is positive and unchanged since the last poll. */
         @JvmStatic
-        suspend fun awaitStableCount(count: () -> Int, intervalMs: Long) {
+        suspend fun repeatWhileChanged(count: () -> Int, intervalMs: Long) {
             // previous starts at -1, so no first poll can match it. At least two polls and one
             // wait always happen. For example, 3 then 3 returns after one interval.
             var previous = -1
