@@ -30,4 +30,10 @@ public class A_2 {
 
     public A_2() {
     }
+
+    /** get(modelClass) for a class reference the Java half made with t3.w_2.a. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel n(t3.e_2 modelClass) {
+        return n((KClass) modelClass);
+    }
 }

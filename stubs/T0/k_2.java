@@ -9,4 +9,8 @@ public abstract class k_2 {
     public static final B_2 Default = SansSerif;
     public static final B_2 Serif = f;
     public static final B_2 Monospace = g;
+
+    /** FontFamily.Resolver (type only: fonts are not loaded here). */
+    public interface Resolver {
+    }
 }

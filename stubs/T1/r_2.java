@@ -54,4 +54,18 @@ public class r_2 {
     public static int T(int background) {
         return androidx.core.graphics.ColorUtils.calculateLuminance(background) > 0.5 ? 0xFF000000 : 0xFFFFFFFF;
     }
+
+    /** The start of each occurrence of query in text, ignoring case; none for a blank query. */
+    public static java.util.List<Integer> B(String text, String query) {
+        java.util.ArrayList<Integer> starts = new java.util.ArrayList<>();
+        if (query.trim().isEmpty()) {
+            return starts;
+        }
+        String haystack = text.toLowerCase(java.util.Locale.ROOT);
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        for (int at = haystack.indexOf(needle); at >= 0; at = haystack.indexOf(needle, at + needle.length())) {
+            starts.add(at);
+        }
+        return starts;
+    }
 }

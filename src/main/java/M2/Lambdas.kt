@@ -7,11 +7,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.res.stringResource
 import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
+import app.notes.Note
+import app.notes.Tag
+import app.notes.actions.SettingGroup
 import app.notes.dao.NoteStore
+import app.notes.util.SearchState
+import app.search.SearchUtils
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import importer.NoteImporter
@@ -68,6 +76,7 @@ class Q_2(
     private val second: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         TextButton(onClick = {
             if (kind == 3) {
@@ -81,15 +90,95 @@ class Q_2(
     }
 }
 
-/** The trash dialogs' cancel button: 7 clears the confirmation flag, 8 the pending list. */
+/** A dialog's cancel button: 3 closes the remove-passcode dialog, 7 the trash confirmation, 8 drops the trash's list. */
 class r_2(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        TextButton(onClick = { state.value = if (kind == 7) false else null }) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = { state.value = if (kind == 8) null else false }) { Text(stringResource(R.string.cancel)) }
     }
 }
 
-/** MainContent's restart (kind 6). */
-class m_2(private val viewModel: NotesViewModel, private val onBack: s3.a_2, private val changed: Int, kind: Int) : s3.e_2 {
+/** A restart: kind 3 SearchUtils.LockedScreen, 5 SearchUtils.TagSuggestionRow, 6 MainContent. */
+class m_2(private val first: Any?, private val action: s3.a_2, private val changed: Int, private val kind: Int) : s3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as U.p_2
+        val flags = updateChangedFlags(changed or 1)
+        return when (kind) {
+            3 -> SearchUtils.LockedScreen(first as String, action, composer, flags)
+            5 -> SearchUtils.TagSuggestionRow(first as Tag, action, composer, flags)
+            else -> T1.MainContent(first as NotesViewModel, action, composer, flags)
+        }
+    }
+}
+
+/** A note's length: its words, characters and the minutes it takes to read. */
+data class Q1_2(@JvmField val words: Int, @JvmField val characters: Int, @JvmField val minutes: Int)
+
+/** A search result's click: opens the note (kind 3). */
+class T1_2(private val onOpen: s3.c_2, private val note: Note, kind: Int) : s3.a_2 {
+    override fun d(): Any? = onOpen.l(note.id)
+}
+
+/** SearchUtils.SectionHeader's restart. */
+class g0_2(private val title: String, private val changed: Int, kind: Int) : s3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = SearchUtils.SectionHeader(title, p1 as U.p_2, updateChangedFlags(changed or 1))
+}
+
+/** The app lock's "unlocked" state, at first locked (kind 6). */
+class l0_2(kind: Int) : s3.a_2 {
+    override fun d(): Any? = mutableStateOf(false)
+}
+
+/** The set-passcode dialog's confirm: closes it and stores the passcode (kind 3). */
+class r0_2(private val onSetPasscode: s3.c_2, private val showDialog: MutableState<Any?>, kind: Int) : s3.c_2 {
+    override fun l(p1: Any?): Any? {
+        showDialog.value = false
+        return onSetPasscode.l(p1)
+    }
+}
+
+/** SearchUtils.NoteResultRow's restart. */
+class D_2(
+    private val note: Note,
+    private val showPreview: Boolean,
+    private val onOpen: s3.c_2,
+    private val changed: Int,
+    kind: Int,
+) : s3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? =
-        T1.MainContent(viewModel, onBack, p1 as U.p_2, updateChangedFlags(changed or 1))
+        SearchUtils.NoteResultRow(note, showPreview, onOpen, p1 as U.p_2, updateChangedFlags(changed or 1))
+}
+
+/** A restart: SearchUtils.SearchScreen, or SearchUtils.SettingsSectionRow. */
+class n_2 private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val changed: Int,
+) : s3.e_2 {
+    constructor(viewModel: SearchState, initialQuery: String?, onBack: s3.a_2, onOpenNote: s3.c_2, changed: Int) :
+        this(0, viewModel, initialQuery, onBack, onOpenNote, changed)
+
+    constructor(section: SettingGroup, summary: String?, selected: Boolean?, onClick: s3.a_2, changed: Int) :
+        this(1, section, summary, selected, onClick, changed)
+
+    override fun i(p1: Any?, p2: Any?): Any? = if (kind == 0) {
+        SearchUtils.SearchScreen(a as SearchState, b as String?, c as s3.a_2, d as s3.c_2, p1 as U.p_2, updateChangedFlags(changed or 1))
+    } else {
+        SearchUtils.SettingsSectionRow(a as SettingGroup, b as String?, c as Boolean?, d as s3.a_2, p1 as U.p_2, updateChangedFlags(changed or 1))
+    }
+}
+
+/** A settings section row's click: opens the section (kind 7). */
+class G_2(private val onOpenSection: s3.c_2, kind: Int, private val section: SettingGroup) : s3.a_2 {
+    override fun d(): Any? = onOpenSection.l(section)
+}
+
+/** Kind 4: a settings section's layout callback (nothing is laid out here); kind 5: a row's selected semantics. */
+class E_2(private val kind: Int, private val value: Any?) : s3.c_2 {
+    override fun l(p1: Any?): Any? {
+        if (kind == 5 && value is Boolean) (p1 as SemanticsPropertyReceiver).selected = value
+        return Unit
+    }
 }

@@ -1,6 +1,8 @@
 package O2
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
@@ -24,5 +26,15 @@ class t_2(private val kind: Int, private val value: Any?) : () -> Unit {
                 Text(LocalContext.current.resources.getQuantityString(R.plurals.trash_delete_count, count, count))
             }
         }
+    }
+}
+
+/** The remove-passcode dialog's confirm (kind 1): closes it and removes the passcode. */
+class s_2(private val onRemove: s3.a_2, private val showDialog: MutableState<Any?>, kind: Int) : () -> Unit {
+    override fun invoke() {
+        TextButton(onClick = {
+            showDialog.value = false
+            onRemove.d()
+        }) { Text(stringResource(R.string.passcode_remove)) }
     }
 }

@@ -1,28 +1,18 @@
 package settings
 
 import androidx.compose.ui.node.UiNode
+import app.notes.actions.SettingKey
 
-/** The settings items a link can name (settings?section=…&item=<name>). */
-enum class SettingsAnchor {
-    UPDATE_CHECK,
-    EXPORT_ALL,
-    EXPORT_TAG,
-    BIOMETRIC_LOCK,
-    LOCKED_PASSCODE,
-    SCREENSHOT_PROTECTION,
-    RECENT_NOTES_IN_SHORTCUTS,
-    PRIVACY_DASHBOARD,
-    SYNC_FOLDER,
-    SYNC_METADATA,
-    SYNC_CENTER,
-}
+/** The settings items a link can name: SettingKey. */
+typealias SettingsAnchor = SettingKey
 
 /**
  * Where the settings items are on screen: each item's modifier carries its name, so the item a
  * link names can be found; the linked item (target) is marked selected where highlight is asked.
+ * (app.notes.actions.FocusRegistry keeps the same registry with focus and scroll positions.)
  */
-open class SettingsAnchors(val target: SettingsAnchor? = null) {
-    open fun anchor(item: SettingsAnchor, highlight: Boolean): g0.q_2 = UiNode.modifier { node ->
+open class SettingsAnchors(val target: SettingKey? = null) {
+    open fun anchor(item: SettingKey, highlight: Boolean): g0.q_2 = UiNode.modifier { node ->
         node.testTag = item.name
         if (highlight && item == target) node.selected = true
     }

@@ -25,7 +25,6 @@ import M2.Q1_2;
 import M2.T1_2;
 import M2.g0_2;
 import M2.l0_2;
-import M2.q1_2;
 
 import O0.E_2;
 import O0.I_2;
@@ -45,9 +44,9 @@ import S1.F_2;
 import S2.N;
 import S2.O;
 import S2.Q_2;
-import S2.s0_2;
-import S2.t0_2;
-import S2.u0_2;
+import app.notes.actions.SettingGroup;
+import app.notes.actions.SettingKey;
+import settings.SettingsAnchors;
 import S2.w0_2;
 import S2.x0_2;
 
@@ -85,8 +84,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 
-import app.ui.theme2.p_2;
-import app.ui.theme2.q_2;
+import g0.p_2;
+import g0.q_2;
 
 import g3.o_2;
 
@@ -482,8 +481,8 @@ public abstract class SearchUtils {
         return (String) match;
     }
 
-    public static final boolean isIdleState(J2.a_2 note) {
-        return note.m == null && !note.g && !note.h && !note.o && t3.k_2.a(note.e, note.f);
+    public static final boolean isIdleState(app.notes.Note note) {
+        return note.lastImportedAt == null && !note.pinned && !note.archived && !note.locked && t3.k_2.a(note.createdAt, note.updatedAt);
     }
 
     public static final boolean isPunctuation(int codePoint) {
@@ -1377,7 +1376,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void NoteResultRow(J2.a_2 note, boolean showPreview, s3.c_2 onOpen, U.p_2 composer, int changed) {
+    public static final void NoteResultRow(app.notes.Note note, boolean showPreview, s3.c_2 onOpen, U.p_2 composer, int changed) {
         composer.W(-1672426529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1393,7 @@ public abstract class SearchUtils {
         } else {
             g0.n_2 base = g0.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(X_2.c(base,
-                    note.a, X2.O.SEARCH, composer, 390, 0), 1.0F), 16, 8);
+                    note.id, X2.O.SEARCH, composer, 390, 0), 1.0F), 16, 8);
             composer.U(2118093978);
             // The click handler is rebuilt when onOpen's slot reports changed or when
             // composer.h(note) is true.
@@ -1427,7 +1426,7 @@ public abstract class SearchUtils {
             }
             U.d_2.W(composer, materialized, F0.j.d);
             composer.U(1889788954);
-            String noteTitle = note.b;
+            String noteTitle = note.title;
             // Falls back to string resource 2131755556 when B3.k_2.s0 returns true for the title.
             String title = B3.k_2.s0(noteTitle) ? i1.d_2.T(2131755556, composer) : noteTitle;
             composer.p(false);
@@ -1437,11 +1436,11 @@ public abstract class SearchUtils {
             composer.U(1889796868);
             // The preview is drawn only when showPreview is on and B3.k_2.s0 returns false for
             // note.d.
-            if (showPreview && !B3.k_2.s0(note.d)) {
+            if (showPreview && !B3.k_2.s0(note.excerpt)) {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
                 O0.J_2 previewStyle = ((K3_2) composer.k(typography)).k;
                 long previewColor = ((b0_2) composer.k(d0_2.a)).s;
-                q3_2.b(note.d, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                q3_2.b(note.excerpt, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         previewStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
@@ -1453,7 +1452,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void SearchScreen(b3.x viewModel, String initialQuery, s3.a_2 onBack, s3.c_2 onOpenNote,
+    public static final void SearchScreen(app.notes.util.SearchState viewModel, String initialQuery, s3.a_2 onBack, s3.c_2 onOpenNote,
             U.p_2 composer, int changed) {
         composer.W(1325579105);
         int dirty;
@@ -1487,10 +1486,10 @@ public abstract class SearchUtils {
             AppDatabase database = (AppDatabase) cachedDatabase;
             Object cachedTagRepository = e1.a_2.f(1493506114, composer, false);
             if (cachedTagRepository == empty) {
-                cachedTagRepository = new G2.s_2(database);
+                cachedTagRepository = new app.notes.dao.TagRepository(database);
                 composer.e0(cachedTagRepository);
             }
-            G2.s_2 tagRepository = (G2.s_2) cachedTagRepository;
+            app.notes.dao.TagRepository tagRepository = (app.notes.dao.TagRepository) cachedTagRepository;
             Object cachedSettingsRepository = e1.a_2.f(1493508221, composer, false);
             if (cachedSettingsRepository == empty) {
                 // The settings repository gets the application context rather than the screen's
@@ -1503,14 +1502,12 @@ public abstract class SearchUtils {
             composer.p(false);
             // A default-built AppSettings is the initial value until settingsRepository.settingsFlow emits.
             Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow,
-                    new AppSettings(null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                    null, false, false, false, false, false, null, false, false, false, null, null, null, false, null,
-                    false, false, false, null, null, false, null, null, null, false, false, null, -1, 511, null), null,
+                    new AppSettings(), null,
                     composer, 0, 2);
             Z_2 queryState = U.d_2.y(viewModel.d, composer);
             Q0_2 resultsState = U.d_2.y(viewModel.f, composer);
             Z_2 notesState = U.d_2.y(viewModel.h, composer);
-            kotlinx.coroutines.flow.Flow tagsFlow = tagRepository.b();
+            kotlinx.coroutines.flow.Flow tagsFlow = tagRepository.tags();
             g3.u_2 emptyList = g3.u_2.d;
             Q0_2 tagsState = U.d_2.x(tagsFlow, emptyList, null, composer, 48, 2);
             String query = (String) queryState.getValue();
@@ -1528,8 +1525,8 @@ public abstract class SearchUtils {
                     String prefix = B3.k_2.z0(B3.k_2.P0((String) queryState.getValue()).toString(), "#");
                     ArrayList matching = new ArrayList<>();
                     for (Object item : allTags) {
-                        J2.b_2 tag = (J2.b_2) item;
-                        if (B3.k_2.f0(tag.b, prefix, true)) {
+                        app.notes.Tag tag = (app.notes.Tag) item;
+                        if (B3.k_2.f0(tag.name, prefix, true)) {
                             matching.add(item);
                         }
                     }
@@ -1755,7 +1752,7 @@ public abstract class SearchUtils {
     }
 
     public static final void SettingsSearchContent(String query, s3.c_2 onQueryChange, List results, s3.c_2 onOpenSection,
-            s3.c_2 onPickResult, q1_2 sectionSummary, t0_2 selectedSection, U.p_2 composer, int changed) {
+            s3.c_2 onPickResult, s3.f sectionSummary, SettingGroup selectedSection, U.p_2 composer, int changed) {
         composer.W(-222377612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1852,11 +1849,11 @@ public abstract class SearchUtils {
                 }
                 U.d_2.W(composer, sectionsModifier, setModifier);
                 composer.U(1507180975);
-                m3.a_2 entries = t0_2.m;
+                m3.a_2 entries = SettingGroup.ENTRIES;
                 entries.getClass();
                 g3.b_2 iterator = new g3.b_2(0, entries);
                 while (iterator.hasNext()) {
-                    t0_2 section = (t0_2) iterator.next();
+                    SettingGroup section = (SettingGroup) iterator.next();
                     String summary = (String) sectionSummary.h(section, composer, flags >> 12 & 0x70);
                     // selected is null when no section is selected at all, which makes the row
                     // leave out selection semantics. Otherwise it is true only for the matching
@@ -1902,7 +1899,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void SettingsSectionScreen(boolean active, u0_2 target, l0.n_2 titleFocus, s3.a_2 onLanded,
+    public static final void SettingsSectionScreen(boolean active, SettingKey target, l0.n_2 titleFocus, s3.a_2 onLanded,
             String title, c0.a_2 content, U.p_2 composer, int changed) {
         composer.W(1497264080);
         int dirty;
@@ -1936,10 +1933,10 @@ public abstract class SearchUtils {
             // positions is created once and handed to both content and the scroll effect, so both
             // see the same instance.
             if (cachedPositions == empty) {
-                cachedPositions = new s0_2();
+                cachedPositions = new SettingsAnchors();
                 composer.e0(cachedPositions);
             }
-            s0_2 positions = (s0_2) cachedPositions;
+            SettingsAnchors positions = (SettingsAnchors) cachedPositions;
             composer.p(false);
             float padding = 16;
             // The padding of 16 is converted to pixels through the density local. paddingPx is
@@ -2046,7 +2043,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void SettingsSectionRow(t0_2 section, String summary, Boolean selected, s3.a_2 onClick,
+    public static final void SettingsSectionRow(SettingGroup section, String summary, Boolean selected, s3.a_2 onClick,
             U.p_2 composer, int changed) {
         composer.W(1048168753);
         int dirty;
@@ -2135,7 +2132,7 @@ public abstract class SearchUtils {
                 e1.a_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.W(composer, columnModifier, setModifier);
-            String sectionTitle = i1.d_2.T(section.d, composer);
+            String sectionTitle = i1.d_2.T(section.titleRes, composer);
             R0_2 typography = L3_2.a;
             O0.J_2 titleStyle = ((K3_2) composer.k(typography)).j;
             R0_2 colors = d0_2.a;
@@ -2154,7 +2151,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void TagSuggestionRow(J2.b_2 tag, s3.a_2 onClick, U.p_2 composer, int changed) {
+    public static final void TagSuggestionRow(app.notes.Tag tag, s3.a_2 onClick, U.p_2 composer, int changed) {
         composer.W(-795525552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2165,7 +2162,7 @@ public abstract class SearchUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            String label = i1.d_2.U(2131755527, new Object[]{tag.b}, composer);
+            String label = i1.d_2.U(2131755527, new Object[]{tag.name}, composer);
             O0.J_2 style = ((K3_2) composer.k(L3_2.a)).h;
             long color = ((b0_2) composer.k(d0_2.a)).a;
             q3_2.b(label,

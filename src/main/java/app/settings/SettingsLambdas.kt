@@ -1,6 +1,10 @@
 package app.settings
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
@@ -46,5 +50,26 @@ class SettingsRestart(private val anchors: SettingsAnchors, private val changed:
 class StateLambda(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = kind == 4
+    }
+}
+
+/** The settings search field. */
+fun SettingsSearchField(query: String, onQueryChange: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.material3.OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = modifier.fillMaxWidth(),
+        placeholder = { Text(stringResource(R.string.settings_search)) },
+        singleLine = true,
+    )
+}
+
+/** The settings that match a search, by title; a click picks one. */
+fun SettingsSearchResults(results: List<*>, onPick: (Any?) -> Unit, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        for (result in results) {
+            val title = (result as? app.notes.actions.SearchEntry)?.title ?: result.toString()
+            Text(title, androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick(result) }.padding(16.dp))
+        }
     }
 }

@@ -48,3 +48,6 @@ abstract class TextStyle protected constructor(
 
     override fun toString() = "TextStyle($a, $b)"
 }
+
+/** resolveDefaults(style, direction): the style as it is (nothing is laid out here). */
+fun resolveDefaults(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyle = style

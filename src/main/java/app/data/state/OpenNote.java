@@ -4,7 +4,7 @@ package app.data.state;
     * Event asking to open one note. Equality and hash depend only on noteId, so two events for the
     * same note are equal.
     */
-   public final class OpenNote implements NoteEvent {
+   public final class OpenNote implements NoteEvent, sync.NoteTarget {
 
      public final String noteId;
 

@@ -86,7 +86,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lock.PasscodePrompt
 import mime.ContentType
-import model.NoteSummary
+import app.notes.Note as NoteSummary
 import app.data.actions.SyncMetadataMode as MetadataMode
 import preferences.SettingsViewModel
 import res.calloutIcon
@@ -1373,7 +1373,7 @@ fun cachedMinLinesLayout(
     layoutDirection: LayoutDirection,
     style: TextStyle,
     density: Density,
-    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+    fontFamilyResolver: T0.k_2.Resolver,
 ): MinLinesLayoutCache {
     // Density is matched by its density value alone, and the resolver by identity, not equality.
     if (previous != null &&
