@@ -2397,4 +2397,53 @@ public abstract class SearchUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The Java half calls some of the composables above by other names.
+
+    public static final void SectionTab(SettingGroup section, String summary, Boolean selected, s3.a_2 onClick,
+            U.p_2 composer, int changed) {
+        SettingsSectionRow(section, summary, selected, onClick, composer, changed);
+    }
+
+    public static final void ActionLabel(String message, s3.a_2 onUnlock, U.p_2 composer, int changed) {
+        LockedScreen(message, onUnlock, composer, changed);
+    }
+
+    public static final void ResultHeader(app.notes.Tag tag, s3.a_2 onClick, U.p_2 composer, int changed) {
+        TagSuggestionRow(tag, onClick, composer, changed);
+    }
+
+    public static final void ResultRow(app.notes.Note note, boolean showPreview, s3.c_2 onOpen, U.p_2 composer,
+            int changed) {
+        NoteResultRow(note, showPreview, onOpen, composer, changed);
+    }
+
+    public static final void CaptionText(String title, U.p_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    public static final void SearchSection(String query, s3.c_2 onQueryChange, List results, s3.c_2 onOpenSection,
+            s3.c_2 onPickResult, s3.f sectionSummary, SettingGroup selectedSection, U.p_2 composer, int changed) {
+        SettingsSearchContent(query, onQueryChange, results, onOpenSection, onPickResult, sectionSummary, selectedSection,
+                composer, changed);
+    }
+
+    public static final void SearchContent(String query, kotlin.jvm.functions.Function1 onQueryChange, List results,
+            kotlin.jvm.functions.Function1 onOpenSection, kotlin.jvm.functions.Function1 onPickResult, s3.f sectionSummary,
+            SettingGroup selectedSection, U.p_2 composer, int changed) {
+        SettingsSearchContent(query, onQueryChange::invoke, results, onOpenSection::invoke, onPickResult::invoke,
+                sectionSummary, selectedSection, composer, changed);
+    }
+
+    public static final void SearchHeader(boolean active, SettingKey target, l0.n_2 titleFocus, s3.a_2 onLanded,
+            String title, c0.a_2 content, U.p_2 composer, int changed) {
+        SettingsSectionScreen(active, target, titleFocus, onLanded, title, content, composer, changed);
+    }
+
+    public static final void ScrollableColumn(q_2 modifier, A.G_2 state, a0_2 contentPadding, boolean reverseLayout,
+            z.j verticalArrangement, g0.c_2 horizontalAlignment, w.m_2 flingBehavior, boolean userScrollEnabled,
+            s3.c_2 content, U.p_2 composer, int changed, int defaults) {
+        ScrollingListScreen(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

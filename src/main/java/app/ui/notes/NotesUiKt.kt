@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("NotesUiKt")
+
 package app.ui.notes
 
 import android.content.Context
