@@ -109,4 +109,9 @@ public class r_2 {
             }
         }
     }
+
+    /** The text colour readable on background: black on light colours, white on dark ones. */
+    public static int T(int background) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(background) > 0.5 ? 0xFF000000 : 0xFFFFFFFF;
+    }
 }
