@@ -14,7 +14,7 @@ public enum WidgetOpacity {
 
     public static final EnumEntries<WidgetOpacity> entries = EnumEntriesKt.enumEntries(values());
     /** The same entries under the names the widget code reads them by. */
-    public static final EnumEntries<WidgetOpacity> ENTRIES = entries;
+    public static final m3.a_2<WidgetOpacity> ENTRIES = new m3.a_2<>(values());
     public static final EnumEntries<WidgetOpacity> g = entries;
 
     public final int percent;

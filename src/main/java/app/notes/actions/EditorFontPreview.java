@@ -78,7 +78,7 @@ public final class EditorFontPreview implements functions.Function2 {
                 }
                 runtime.ComposerUtils.updateNode(composer, boxModifier, node.NodeOps.setModifier);
                 // The header box takes headerHeight and fills the width.
-                ui.ThemeModifier paddedModifier = androidx.compose.foundation.layout.c_2.m(tokens, SettingsScreenKt.headerHeight);
+                ui.ThemeModifier paddedModifier = androidx.compose.foundation.layout.c_2.m(tokens, SettingsScreenKt.compactWidth);
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                 ui.ThemeModifier widthModifier = paddedModifier.then(fillWidth);
                 ui.ThemeAlignment alignment = ui.ThemeAlignments.centerStart;

@@ -46,7 +46,7 @@ public final class FieldDialogLambda implements functions.Function4 {
             runtime.MutableState isOpen = this.isOpen;
             boolean booleanValue = ((Boolean) isOpen.getValue()).booleanValue();
             runtime.MutableState errorState = this.errorState;
-            ItemNode error = (ItemNode) errorState.getValue();
+            SettingKey error = (SettingKey) errorState.getValue();
             composer.startReplaceGroup(-19455047);
             // The dismiss handler is rebuilt when either state object is replaced.
             boolean changedState = composer.changed(isOpen) | composer.changed(errorState);

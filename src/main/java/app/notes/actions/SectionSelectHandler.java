@@ -1,23 +1,26 @@
 package app.notes.actions;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for choosing a setting. It stores the section and key, then raises the visibility flag,
  * so all three states change in one call.
  */
-public final class SectionSelectHandler implements Function2 {
-    public final MutableState sectionState;
-    public final MutableState valueState;
-    public final MutableState visibleState;
+public final class SectionSelectHandler implements s3.e_2 {
+    public final U.Z_2 sectionState;
+    public final U.Z_2 valueState;
+    public final U.Z_2 visibleState;
 
-    public SectionSelectHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SectionSelectHandler(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3) {
         this.sectionState = mutableState;
         this.valueState = mutableState2;
         this.visibleState = mutableState3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
      * The list ends with application/octet-stream so a picker filtering on these types still
      * offers font files stored without a font-specific type.
      */
-    public static final String[] FONT_MIME_TYPES = {"font/ttf", "font/otf", "font/sfnt", "font/collection",
+    public static final String[] fontMimeTypes = {"font/ttf", "font/otf", "font/sfnt", "font/collection",
             "application/x-font-ttf", "application/x-font-otf", "application/font-sfnt",
             "application/vnd.ms-opentype", "application/octet-stream"};
     public static final float compactWidth = 360;
@@ -104,9 +104,7 @@ public abstract class SettingsScreenKt {
             // Until settingsFlow emits, the screen reads this placeholder AppSettings. The pending
             // flags read at 147 and 167 come from it at first.
             U.Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow,
-                    new AppSettings(null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                    null, false, false, false, false, false, null, false, false, false, null, null, null, false, null,
-                    false, false, false, null, null, false, null, null, null, false, false, null, -1, 511, null), null,
+                    new AppSettings(), null,
                     composer, 0, 2);
             composer.U(-1740790273);
             Object rememberedDatabase = composer.J();
@@ -300,7 +298,7 @@ public abstract class SettingsScreenKt {
             boolean selectionChanged = composer.f(selectedGroup) | composer.f(selectedKey) | composer.f(detailState);
             Object rememberedSelection = composer.J();
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new SelectionHandler(selectedGroup, selectedKey, detailState);
+                rememberedSelection = new SectionSelectHandler(selectedGroup, selectedKey, detailState);
                 composer.e0(rememberedSelection);
             }
             s3.e_2 selectionHandler = (s3.e_2) rememberedSelection;
@@ -528,7 +526,7 @@ public abstract class SettingsScreenKt {
             List results = (List) rememberedResults;
             composer.p(false);
             c0.a_2 detailContent = CompositionUtils.rememberComposableLambda(11623261,
-                    new SettingsDetailContent(settingsRepository, coroutineScope, settingsLauncher, database, noteCallbacks, noteStore, onNavigate, settingsState, context, notesImportRoute, onSearch, selectedTags,
+                    new SyncSettingsSection(settingsRepository, coroutineScope, settingsLauncher, database, noteCallbacks, noteStore, onNavigate, settingsState, context, notesImportRoute, onSearch, selectedTags,
                     notesLauncher, retitleRunning, migrationRunning, noteRepository, tagsState, showTagDialog), composer);
             composer.U(-1740006212);
             Object rememberedHolder = composer.J();

@@ -251,10 +251,7 @@ public final class WidgetConfigureContent implements Function2 {
                         SettingsRepository settingsRepository = (SettingsRepository) this.firstArg;
                         // Built afresh on each pass and handed to U.d_2.x together with
                         // settingsFlow.
-                        AppSettings defaultSettings = new AppSettings(null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, false, false, false, false, false, null, false,
-                                false, false, null, null, null, false, null, false, false, false, null, null, false,
-                                null, null, null, false, false, null, -1, 511, null);
+                        AppSettings defaultSettings = new AppSettings();
                         U.Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow, defaultSettings, null, composer3, 0, 2);
                         boolean isDark = T0.n_2.K(composer3);
                         int iOrdinal = ((AppSettings) settingsState.getValue()).getThemeMode().ordinal();
