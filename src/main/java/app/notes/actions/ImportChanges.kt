@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.search.toSearchOptions
 import app.data.state.NoteRepository
+import app.notes.Note
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.data.sync.NoteFolderMirror
 import U.Z_2
@@ -12,15 +13,15 @@ import U.Z_2
 suspend fun ImportChanges(
     context: Context,
     folderUri: Uri,
-    imported: List<ImportedNote>,
+    imported: List<Note>,
     repository: NoteRepository,
     settings: Z_2<AppSettings>,
 ) = NoteFolderMirror.importChanges(
     context = context,
     folderUri = folderUri,
     importedChanges = imported,
-    saveItem = { app.notes.actions.SaveItemTask(it) },
-    deleteItem = { app.notes.actions.DeleteItemTask(it) },
+    saveItem = { saveItemTask(it, repository) },
+    deleteItem = { deleteItemTask(it, repository) },
     nameToNoteId = { StringLookup(repository, it) },
     settings = settings.value.toSearchOptions(),
     defaultTitleMode = settings.value.noteTitleSource,

@@ -11,6 +11,7 @@ import app.fonts.ImportedFont
 import app.fonts.InvalidFontData
 import app.fonts.LoadFailed
 import com.mibevik.notes.data.settings.AppSettings
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class OpenFileAction(
@@ -19,6 +20,9 @@ class OpenFileAction(
     private val settings: MutableState<AppSettings>,
     private val viewModel: SettingsRepository
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, uri: Uri, settings: MutableState<AppSettings>, viewModel: SettingsRepository, continuation: Continuation<*>?) :
+        this(context, uri, settings, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Captured before loading, so ApplyEditorFontAction can compare it with the stored editor
         // font at apply time.

@@ -6,6 +6,8 @@ import app.data.actions.ClearSessionKeys
 import app.data.actions.SettingsRepository
 import app.notes.dao.NoteStore
 import app.notes.query.CacheClearAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.runInTransaction
@@ -14,12 +16,15 @@ internal class ResetJob(
     private val repository: SettingsRepository,
     private val context: Context,
     private val appComponent: NoteStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SettingsRepository, context: Context, appComponent: NoteStore, continuation: Continuation<*>?) :
+        this(repository, context, appComponent)
+
     /**
      * Runs in order: clear session keys, clear the cache, then toast. A throw at any step skips
      * the steps after it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         this.repository.updateSettings(ClearSessionKeys(2, null))
         // withContext resumes on the caller's dispatcher, so the toast is not shown from an IO
         // thread.

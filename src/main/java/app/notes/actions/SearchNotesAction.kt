@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SearchNotesAction(
     private val noteStore: NoteStore,
-    private val query: String
+    private val query: String?
 ) : suspend (CoroutineScope) -> List<Note> {
     override suspend operator fun invoke(scope: CoroutineScope): List<Note> {
         // Fetches every note, then passes the whole list and the query to notesInFolder.
