@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime's RecomposeScopeImplKt and mutableStateOf under a readable name
-// the code gives them.
+// Stand-in: androidx.compose.runtime's RecomposeScopeImplKt, mutableStateOf and Updater.set
+// (updateNode) under readable names the code gives them.
 package runtime;
 
 public final class ComposerUtils {
@@ -12,5 +12,10 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: writes value into the node being built through setter. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        U.d_2.W((U.p_2) composer, value, setter);
     }
 }

@@ -20,6 +20,10 @@ public abstract class Typography {
         return i;
     }
 
+    public J_2 getBodyLarge() {
+        return j;
+    }
+
     public J_2 getBodyMedium() {
         return k;
     }

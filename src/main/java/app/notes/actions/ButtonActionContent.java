@@ -30,7 +30,7 @@ public final class ButtonActionContent implements s3.Function3 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
-               q3_2.b(NoteUtils.themeName(this.icon, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               q3_2.b(NoteUtils.toggleChoiceLabel(this.icon, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -44,7 +44,7 @@ public final class ButtonActionContent implements s3.Function3 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
-               q3_2.b(NoteUtils.themeName(this.icon, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               q3_2.b(NoteUtils.toggleChoiceLabel(this.icon, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -35,7 +35,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    q3_2.b(NoteUtils.lineWidthLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(NoteUtils.densityModeLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
-                    q3_2.b(NoteUtils.lineWidthLabel(this.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q3_2.b(NoteUtils.densityModeLabel(this.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

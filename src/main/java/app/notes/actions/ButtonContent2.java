@@ -38,7 +38,7 @@ public final class ButtonContent2 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                q3_2.b(NoteUtils.fontSizeLabel(this.content, (Composer) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                q3_2.b(NoteUtils.buttonActionsLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
@@ -49,7 +49,7 @@ public final class ButtonContent2 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                q3_2.b(NoteUtils.fontSizeLabel(this.content, (Composer) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                q3_2.b(NoteUtils.buttonActionsLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ButtonContent3 implements s3.f {
                 // The label is emitted unless the flag bits masked by 17 equal 16 and composer.A()
                 // holds. In that case only composer.O() runs.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
-                    q3_2.b(NoteUtils.percentLabel(this.opacity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(NoteUtils.widgetOpacityLabel(this.opacity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.O();
@@ -42,7 +42,7 @@ public final class ButtonContent3 implements s3.f {
                 int iIntValue2 = ((Number) obj3).intValue();
                 t3.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.A()) {
-                    q3_2.b(NoteUtils.percentLabel(this.opacity, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q3_2.b(NoteUtils.widgetOpacityLabel(this.opacity, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.O();

@@ -22,31 +22,31 @@ public final class ButtonContentLambda implements functions.Function3 {
         switch (this.kind) {
             case 0: {
                 layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Compose skips the body only when the change flags show nothing new and the
                 // composer allows skipping. Otherwise the label is drawn again.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.editorFontName(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // This branch differs from kind 0 only in the receiver name given to the null
                 // check.
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.editorFontName(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements s3.Function3 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
-               q3_2.b(NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+               q3_2.b(NoteUtils.autoLockOptionLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements s3.Function3 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.O();
             } else {
-               q3_2.b(NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+               q3_2.b(NoteUtils.autoLockOptionLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -5,17 +5,17 @@ package app.notes.actions;
  */
 public final class EditorFontPreview implements functions.Function2 {
     public final boolean showPreview;
-    public final runtime.MutableState fontState;
-    public final runtime.MutableState titleState;
+    public final U.Z_2 fontState;
+    public final U.Z_2 titleState;
     public final java.util.List fonts;
     public final functions.Function2 onSelect;
-    public final runtime.MutableState selectedState;
+    public final U.Z_2 selectedState;
     public final focus.ItemHolder modifier;
-    public final runtime.MutableState fontSizeState;
-    public final runtime.MutableState fontStyleState;
+    public final U.Z_2 fontSizeState;
+    public final U.Z_2 fontStyleState;
     public final composables.ComposableLambda header;
 
-    public EditorFontPreview(boolean showPreview, runtime.MutableState fontState, runtime.MutableState titleState, java.util.List fonts, functions.Function2 onSelect, runtime.MutableState selectedState, focus.ItemHolder modifier, runtime.MutableState fontSizeState, runtime.MutableState fontStyleState, composables.ComposableLambda header) {
+    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -30,36 +30,36 @@ public final class EditorFontPreview implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String[] fontMimeTypes = SettingsScreenKt.fontMimeTypes;
             SettingGroup selectedFont = (SettingGroup) this.fontState.getValue();
-            runtime.MutableState titleState = this.titleState;
-            runtime.MutableState selectedState = this.selectedState;
+            U.Z_2 titleState = this.titleState;
+            U.Z_2 selectedState = this.selectedState;
             java.util.List fonts = this.fonts;
             functions.Function2 onSelect = this.onSelect;
             // Both child lambdas are built before branching, so every branch below can use either
             // one.
-            composables.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, onSelect, selectedState), composer);
+            composables.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
             composables.ComposableLambda header = this.header;
             focus.ItemHolder modifier = this.modifier;
-            runtime.MutableState fontSizeState = this.fontSizeState;
-            runtime.MutableState fontStyleState = this.fontStyleState;
+            U.Z_2 fontSizeState = this.fontSizeState;
+            U.Z_2 fontStyleState = this.fontStyleState;
             composables.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);
             if (this.showPreview) {
                 composer.startReplaceGroup(645739097);
                 // With no selection, the preview falls back to the first SettingGroup entry.
                 SettingGroup group = selectedFont == null ? (SettingGroup) collections.ListUtils.first(SettingGroup.entries) : selectedFont;
-                app.ui.theme2.ThemeTokens tokens = app.ui.theme2.ThemeTokens.root;
+                g0.n_2 tokens = g0.n_2.a;
                 // Column holding the header box, a divider and the preview box
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                layout.ColumnMeasurePolicy boxPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.top, ui.ThemeAlignments.start, composer, 0);
+                layout.ColumnMeasurePolicy boxPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.top, g0.b_2.p, composer, 0);
                 int compositeKey = composer.compoundKeyHash;
                 runtime.LocalMap scopeUpdate = composer.currentLocalMap();
-                ui.ThemeModifier boxModifier = ui.ThemeModifiers.materialize(composer, fillElement);
-                node.NodeFactory constructor = node.NodeOps.constructor;
+                g0.q_2 boxModifier = g0.a_2.d((U.p_2) composer, fillElement);
+                F0.i_2 constructor = F0.j.b;
                 // Each node follows the same order: create it on first insert or reuse it after
                 // that, then set the measure policy, locals, key hash and modifier. Every start
                 // must be closed by end(true).
@@ -69,58 +69,58 @@ public final class EditorFontPreview implements functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposerUtils.updateNode(composer, boxPolicy, node.NodeOps.setMeasurePolicy);
-                runtime.ComposerUtils.updateNode(composer, scopeUpdate, node.NodeOps.setLocalMap);
-                node.NodeSetter setCompositeKeyHash = node.NodeOps.setCompositeKeyHash;
+                runtime.ComposerUtils.updateNode(composer, boxPolicy, F0.j.f);
+                runtime.ComposerUtils.updateNode(composer, scopeUpdate, F0.j.e);
+                F0.h_2 setCompositeKeyHash = F0.j.g;
                 // The key hash is written only on insert or when it differs from the stored one.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    helpers.CompositeKeys.applyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    e1.a_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
-                runtime.ComposerUtils.updateNode(composer, boxModifier, node.NodeOps.setModifier);
+                runtime.ComposerUtils.updateNode(composer, boxModifier, F0.j.d);
                 // The header box takes headerHeight and fills the width.
-                ui.ThemeModifier paddedModifier = androidx.compose.foundation.layout.c_2.m(tokens, SettingsScreenKt.compactWidth);
+                g0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(tokens, SettingsScreenKt.compactWidth);
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
-                ui.ThemeModifier widthModifier = paddedModifier.then(fillWidth);
-                ui.ThemeAlignment alignment = ui.ThemeAlignments.centerStart;
+                g0.q_2 widthModifier = paddedModifier.then(fillWidth);
+                g0.i_2 alignment = g0.b_2.g;
                 measure.MeasurePolicy rowPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int rowKey = composer.compoundKeyHash;
                 runtime.LocalMap rowScopeUpdate = composer.currentLocalMap();
-                ui.ThemeModifier rowModifier = ui.ThemeModifiers.materialize(composer, widthModifier);
+                g0.q_2 rowModifier = g0.a_2.d((U.p_2) composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposerUtils.updateNode(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
-                runtime.ComposerUtils.updateNode(composer, rowScopeUpdate, node.NodeOps.setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    helpers.CompositeKeys.applyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                runtime.ComposerUtils.updateNode(composer, rowPolicy, F0.j.f);
+                runtime.ComposerUtils.updateNode(composer, rowScopeUpdate, F0.j.e);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    e1.a_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
                 }
-                runtime.ComposerUtils.updateNode(composer, rowModifier, node.NodeOps.setModifier);
+                runtime.ComposerUtils.updateNode(composer, rowModifier, F0.j.d);
                 // The header node is closed before the divider, so the divider becomes the
                 // column's next child.
                 headerContent.invoke(group, composer, 48);
                 composer.end(true);
                 material.MaterialComposables.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                 // Weight 1 gives the preview box the height left after the header and the divider.
-                ui.ThemeModifier weightedModifier = layout.ButtonScope.weight(tokens, 1.0F).then(fillWidth);
+                g0.q_2 weightedModifier = layout.ButtonScope.weight(tokens, 1.0F).then(fillWidth);
                 measure.MeasurePolicy previewPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int previewKey = composer.compoundKeyHash;
                 runtime.LocalMap previewScopeUpdate = composer.currentLocalMap();
-                ui.ThemeModifier previewModifier = ui.ThemeModifiers.materialize(composer, weightedModifier);
+                g0.q_2 previewModifier = g0.a_2.d((U.p_2) composer, weightedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposerUtils.updateNode(composer, previewPolicy, node.NodeOps.setMeasurePolicy);
-                runtime.ComposerUtils.updateNode(composer, previewScopeUpdate, node.NodeOps.setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
-                    helpers.CompositeKeys.applyHash(previewKey, composer, previewKey, setCompositeKeyHash);
+                runtime.ComposerUtils.updateNode(composer, previewPolicy, F0.j.f);
+                runtime.ComposerUtils.updateNode(composer, previewScopeUpdate, F0.j.e);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
+                    e1.a_2.p(previewKey, composer, previewKey, setCompositeKeyHash);
                 }
-                runtime.ComposerUtils.updateNode(composer, previewModifier, node.NodeOps.setModifier);
+                runtime.ComposerUtils.updateNode(composer, previewModifier, F0.j.d);
                 previewContent.invoke(group, app.ui.header.UiSupport.getStringRes(group.titleRes, composer), composer, 384);
                 composer.end(true);
                 // This closes the column node. The following end(false) closes the replace group
@@ -138,6 +138,6 @@ public final class EditorFontPreview implements functions.Function2 {
                 composer.end(false);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

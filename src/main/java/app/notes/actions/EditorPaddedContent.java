@@ -8,17 +8,17 @@ import material.SurfaceComposables;
  */
 public final class EditorPaddedContent implements functions.Function3 {
     public final boolean showPreview;
-    public final runtime.MutableState fontState;
-    public final runtime.MutableState titleState;
+    public final U.Z_2 fontState;
+    public final U.Z_2 titleState;
     public final java.util.List fonts;
     public final functions.Function2 onSelect;
-    public final runtime.MutableState selectedState;
+    public final U.Z_2 selectedState;
     public final focus.ItemHolder modifier;
-    public final runtime.MutableState fontSizeState;
-    public final runtime.MutableState fontStyleState;
+    public final U.Z_2 fontSizeState;
+    public final U.Z_2 fontStyleState;
     public final composables.ComposableLambda header;
 
-    public EditorPaddedContent(boolean showPreview, runtime.MutableState fontState, runtime.MutableState titleState, java.util.List fonts, functions.Function2 onSelect, runtime.MutableState selectedState, focus.ItemHolder modifier, runtime.MutableState fontSizeState, runtime.MutableState fontStyleState, composables.ComposableLambda header) {
+    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -34,31 +34,31 @@ public final class EditorPaddedContent implements functions.Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         layout.PaddingValues paddingValues = (layout.PaddingValues) paddingArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        jvm.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller gave no flag for padding, ask the composer: 4 means changed, 2 means
         // unchanged. The body is skipped only when padding is known to be unchanged and nothing
         // forces recomposition.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            ui.ThemeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            g0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).background;
-            runtime.MutableState titleState = this.titleState;
-            runtime.MutableState selectedState = this.selectedState;
+            U.Z_2 titleState = this.titleState;
+            U.Z_2 selectedState = this.selectedState;
             composables.ComposableLambda header = this.header;
             boolean showPreview = this.showPreview;
-            runtime.MutableState fontState = this.fontState;
+            U.Z_2 fontState = this.fontState;
             java.util.List fonts = this.fonts;
             functions.Function2 onSelect = this.onSelect;
             focus.ItemHolder modifier = this.modifier;
-            runtime.MutableState fontSizeState = this.fontSizeState;
-            runtime.MutableState fontStyleState = this.fontStyleState;
+            U.Z_2 fontSizeState = this.fontSizeState;
+            U.Z_2 fontStyleState = this.fontStyleState;
             // The fields are passed in the same order as EditorFontPreview's constructor.
             // Reordering either one would silently swap states of the same type.
             SurfaceComposables.Surface(paddedModifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(-2030409779, new EditorFontPreview(showPreview, fontState, titleState, fonts, onSelect, selectedState, modifier, fontSizeState, fontStyleState, header), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

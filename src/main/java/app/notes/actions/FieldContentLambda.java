@@ -22,14 +22,14 @@ public final class FieldContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.ComposerEmpty empty = runtime.ComposerDefaults.empty;
         Object state = this.state;
         Object modifier = this.modifier;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class FieldContentLambda implements functions.Function2 {
                     } else {
                         composer.startReplaceGroup(643058372);
                         String text = app.ui.header.UiSupport.getStringRes(value.titleRes, composer);
-                        app.ui.theme2.ThemeTokens tokens = app.ui.theme2.ThemeTokens.root;
+                        g0.n_2 tokens = g0.n_2.a;
                         composer.startReplaceGroup(-394887574);
                         // Remembered with no keys, so the semantics block is built once on first
                         // composition and reused after that.
@@ -62,7 +62,7 @@ public final class FieldContentLambda implements functions.Function2 {
                 return unit;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-394879151);
                     // The change checks use | rather than || so every changed() call runs on every

@@ -6,11 +6,11 @@ package app.notes.actions;
  */
 public final class FieldDialogLambda implements functions.Function4 {
     public final focus.ItemHolder modifier;
-    public final runtime.MutableState isOpen;
-    public final runtime.MutableState errorState;
+    public final U.Z_2 isOpen;
+    public final U.Z_2 errorState;
     public final composables.ComposableLambda content;
 
-    public FieldDialogLambda(focus.ItemHolder modifier, runtime.MutableState isOpen, runtime.MutableState errorState, composables.ComposableLambda content) {
+    public FieldDialogLambda(focus.ItemHolder modifier, U.Z_2 isOpen, U.Z_2 errorState, composables.ComposableLambda content) {
         this.modifier = modifier;
         this.isOpen = isOpen;
         this.errorState = errorState;
@@ -21,9 +21,9 @@ public final class FieldDialogLambda implements functions.Function4 {
     public final Object invoke(Object shownArg, Object textArg, Object composerArg, Object changedArg) {
         SettingGroup shown = (SettingGroup) shownArg;
         String text = (String) textArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        jvm.Intrinsics.checkNotNullParameter(shown, "shown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "shown");
         // Fold the change state of both arguments into the flags passed on
         int changed;
         // If the caller left the first argument's bits unset, ask the composer: 4 means changed, 2
@@ -43,9 +43,9 @@ public final class FieldDialogLambda implements functions.Function4 {
             // entries changes.
             composer.startMovableGroup(-19463706, shown);
             String[] fontMimeTypes = SettingsScreenKt.fontMimeTypes;
-            runtime.MutableState isOpen = this.isOpen;
+            U.Z_2 isOpen = this.isOpen;
             boolean booleanValue = ((Boolean) isOpen.getValue()).booleanValue();
-            runtime.MutableState errorState = this.errorState;
+            U.Z_2 errorState = this.errorState;
             SettingKey error = (SettingKey) errorState.getValue();
             composer.startReplaceGroup(-19455047);
             // The dismiss handler is rebuilt when either state object is replaced.
@@ -55,16 +55,16 @@ public final class FieldDialogLambda implements functions.Function4 {
                 onDismissScope = new app.editor.EditorActionCallback(isOpen, errorState, 8);
                 composer.updateRememberedValue(onDismissScope);
             }
-            functions.Function0 onDismiss = (functions.Function0) onDismissScope;
+            s3.a_2 onDismiss = (s3.a_2) onDismissScope;
             composer.end(false);
             composables.ComposableLambda contentLambda = app.util.CompositionUtils.composableLambda(261653110, new app.editor.ScreenContent(this.content, 3, shown), composer);
             // Shifting by 9 moves the text's change bits into the slot for SearchHeader's fifth
             // argument. For example, 32 becomes 16384, which lies within the 57344 mask.
-            app.search.SearchUtils.SearchHeader(booleanValue, error, this.modifier, onDismiss, text, contentLambda, composer, (changed << 9 & 57344) | 196992);
+            app.search.SearchUtils.SettingsSectionScreen(booleanValue, error, this.modifier, onDismiss, text, (c0.a_2) contentLambda, composer, (changed << 9 & 57344) | 196992);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

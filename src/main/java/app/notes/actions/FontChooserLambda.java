@@ -36,9 +36,9 @@ public final class FontChooserLambda implements functions.Function3 {
         switch (this.kind) {
             case 0: {
                 layout.FlowRowScope scope = (layout.FlowRowScope) receiverArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,19 +91,19 @@ public final class FontChooserLambda implements functions.Function3 {
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The second kind insets a background Surface by the scaffold padding and hosts
                 // the font list.
                 layout.PaddingValues paddingValues = (layout.PaddingValues) receiverArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The body is skipped only when padding is known to be unchanged and nothing
                 // forces recomposition.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    ui.ThemeModifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    g0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).background;
                     host.ScreenHandle onFontSelected = (host.ScreenHandle) this.onFontSelected;
                     runtime.MutableState fontChooserState = (runtime.MutableState) this.fontChooser;
@@ -114,7 +114,7 @@ public final class FontChooserLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

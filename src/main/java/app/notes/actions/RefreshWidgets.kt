@@ -19,15 +19,15 @@ import U.Z_2
 class RefreshWidgets(
     private val context: Context,
     private val settingsRepository: SettingsRepository,
-    private val repository: NoteRepository,
-    private val folderUri: Uri,
     private val noteStore: NoteStore,
+    private val folderUri: Uri,
+    private val repository: NoteRepository,
     private val settings: Z_2<AppSettings>,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        context: Context, settingsRepository: SettingsRepository, repository: NoteRepository, folderUri: Uri,
-        noteStore: NoteStore, settings: Z_2<AppSettings>, continuation: Continuation<*>?,
-    ) : this(context, settingsRepository, repository, folderUri, noteStore, settings)
+        context: Context, settingsRepository: SettingsRepository, noteStore: NoteStore, folderUri: Uri,
+        repository: NoteRepository, settings: Z_2<AppSettings>, continuation: Continuation<*>?,
+    ) : this(context, settingsRepository, noteStore, folderUri, repository, settings)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading and importing run on IO, so the caller's context only handles widgets, settings and

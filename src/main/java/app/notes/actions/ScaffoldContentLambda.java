@@ -8,12 +8,12 @@ import material.AppBarDefaults;
 public final class ScaffoldContentLambda implements functions.Function2 {
     public final boolean selected;
     public final focus.ItemHolder modifier;
-    public final runtime.MutableState textState;
+    public final U.Z_2 textState;
     public final boolean expanded;
     public final functions.Function0 onConfirm;
     public final functions.Function0 onDismiss;
 
-    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, runtime.MutableState textState, boolean expanded, functions.Function0 onConfirm, functions.Function0 onDismiss) {
+    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, U.Z_2 textState, boolean expanded, functions.Function0 onConfirm, functions.Function0 onDismiss) {
         this.selected = selected;
         this.modifier = modifier;
         this.textState = textState;
@@ -24,13 +24,13 @@ public final class ScaffoldContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
             focus.ItemHolder modifier = this.modifier;
-            runtime.MutableState textState = this.textState;
+            U.Z_2 textState = this.textState;
             // The selected flag becomes the title's enabled field. So a true value makes the title
             // show the fixed string even when a group is chosen.
             composables.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
@@ -45,6 +45,6 @@ public final class ScaffoldContentLambda implements functions.Function2 {
             // Bar colors come from the current color scheme: background and onBackground.
             material.AppBarComposables.TopAppBar(titleContent, null, actionsContent, null, 0.0F, null, AppBarDefaults.colors(((material.ColorScheme) composer.consume(key)).background, 0L, ((material.ColorScheme) composer.consume(key)).onBackground, 0L, composer, 22), null, composer, 390, 186);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

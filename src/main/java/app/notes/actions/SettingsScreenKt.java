@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
      * key is preselected; only onBack is rejected when null. Every object built below is
      * remembered across recompositions and rebuilt only when its listed inputs change.
      */
-    public static final void SettingsScreen(s3.a_2 onBack, s3.a_2 onNavigate, s3.a_2 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
+    public static final void SettingsScreen(functions.Function0 onBack, functions.Function0 onNavigate, functions.Function0 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
         t3.k_2.f(onBack, "onBack");
         composer.W(771975265);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class SettingsScreenKt {
                 rememberedCallbacks = new NoteScreenCallbacks(coroutineScope, retitleRunning, settingsRepository, context, noteStore);
                 composer.e0(rememberedCallbacks);
             }
-            s3.c_2 noteCallbacks = (s3.c_2) rememberedCallbacks;
+            s3.c_2 noteCallbacks = s3.c_2.of((kotlin.jvm.functions.Function1) rememberedCallbacks);
             composer.p(false);
             Object[] groupInputs = new Object[0];
             composer.U(-1740474399);
@@ -544,7 +544,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart is given the caller's original changed value, not dirtyAll, so marks
             // filled in above are computed afresh on the next run.
-            scope.d = new SettingsScreenRestart(onBack, onNavigate, onSearch, group, settingKey, wideLayout, changed);
+            scope.d = new ThemedContentLambda(onBack, onNavigate, onSearch, group, settingKey, wideLayout, changed);
         }
     }
 }

@@ -4,22 +4,18 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.data.actions.SettingsRepository;
 import app.data.actions.SyncMetadataMode;
 import app.data.state.NoteRepository;
+import app.notes.dao.NoteStore;
 import app.notes.util.NoteUtils;
-import app.search.PreferenceKt;
-import app.sync.SyncCoordinator;
 import app.ui.AppUtils;
-import app.ui.actions.AnchorRegistrar;
 import app.ui.actions.LauncherStateAction;
-import app.ui.actions.SyncFolderHandler;
 import app.ui.compose.ComposerOutlines;
-import app.ui.header.UiSupport;
+import app.ui.notes.NotesUiKt;
 import app.ui.layout.SpacingHelper;
-import app.ui.sections.SettingsSectionsKt;
+import ui.SettingsRows;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 import java.util.List;
@@ -37,29 +33,29 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SyncSettingsSection implements Function4 {
     public final SettingsRepository settingsRepository;
-    public final CoroutineScope scope;
+    public final H3.e_2 scope;
     public final ActivityResultLauncher launcher;
     public final AppDatabase appDatabase;
     public final Function1 databaseAction;
-    public final NoteRepository noteRepository;
+    public final NoteStore noteRepository;
     public final Function0 editorAction;
-    public final State settingsState;
+    public final U.Z_2 settingsState;
     public final Context context;
     public final Function0 syncPrimaryAction;
     public final Function0 syncSecondaryAction;
-    public final State dataLauncherState;
+    public final U.Z_2 dataLauncherState;
     public final ActivityResultLauncher dataLauncher;
-    public final State databaseBusy;
-    public final State syncEnabled;
-    public final SyncCoordinator syncCoordinator;
-    public final State itemsState;
-    public final State toggleState;
+    public final U.Z_2 databaseBusy;
+    public final U.Z_2 syncEnabled;
+    public final NoteRepository syncCoordinator;
+    public final U.Z_2 itemsState;
+    public final U.Z_2 toggleState;
 
-    public SyncSettingsSection(SettingsRepository settingsRepository, CoroutineScope scope, ActivityResultLauncher launcher,
-            AppDatabase appDatabase, Function1 databaseAction, NoteRepository noteRepository, Function0 editorAction,
-            State settingsState, Context context, Function0 syncPrimaryAction, Function0 syncSecondaryAction,
-            State dataLauncherState, ActivityResultLauncher dataLauncher, State databaseBusy, State syncEnabled,
-            SyncCoordinator syncCoordinator, State itemsState, State toggleState) {
+    public SyncSettingsSection(SettingsRepository settingsRepository, H3.e_2 scope, ActivityResultLauncher launcher,
+            AppDatabase appDatabase, Function1 databaseAction, NoteStore noteRepository, Function0 editorAction,
+            U.Z_2 settingsState, Context context, Function0 syncPrimaryAction, Function0 syncSecondaryAction,
+            U.Z_2 dataLauncherState, ActivityResultLauncher dataLauncher, U.Z_2 databaseBusy, U.Z_2 syncEnabled,
+            NoteRepository syncCoordinator, U.Z_2 itemsState, U.Z_2 toggleState) {
         this.settingsRepository = settingsRepository;
         this.scope = scope;
         this.launcher = launcher;
@@ -83,9 +79,9 @@ public final class SyncSettingsSection implements Function4 {
     // Renders the content of one settings section, chosen by the section's ordinal.
     @Override
     public final Object invoke(Object sectionArg, Object anchorsArg, Object composerArg, Object changedArg) {
-        SettingsSection section = (SettingsSection) sectionArg;
-        ItemStore anchors = (ItemStore) anchorsArg;
-        Composer composer = (Composer) composerArg;
+        SettingGroup section = (SettingGroup) sectionArg;
+        FocusRegistry anchors = (FocusRegistry) anchorsArg;
+        U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(anchors, "anchors");
@@ -93,9 +89,9 @@ public final class SyncSettingsSection implements Function4 {
         // about, and any other ordinal throws. Reordering the SettingsSection constants changes
         // which content each one gets.
         int ordinal = section.ordinal();
-        State settingsState = this.settingsState;
+        U.Z_2 settingsState = this.settingsState;
         SettingsRepository repository = this.settingsRepository;
-        CoroutineScope scope = this.scope;
+        H3.e_2 scope = this.scope;
         if (ordinal != 0) {
             // This marks a slot that has never stored a value. Each remembered callback below is
             // rebuilt when its slot still holds this marker or when one of its keys reports a
@@ -103,7 +99,7 @@ public final class SyncSettingsSection implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    NoteRepository noteRepository = this.noteRepository;
+                    NoteStore noteRepository = this.noteRepository;
                     if (ordinal != 3) {
                         Modifier.Companion modifier = Modifier.Companion;
                         if (ordinal != 4) {
@@ -115,22 +111,22 @@ public final class SyncSettingsSection implements Function4 {
                             // Every branch wraps its content in a replace group with its own key,
                             // so one section's remembered slots are never reused by another.
                             composer.startReplaceGroup(-1745416804);
-                            PreferenceKt.SectionHeader(AppUtils.stringResource(2131755422, composer), true, composer, 48);
+                            SettingsRows.SettingsSubheader(i1.d_2.T(2131755422, composer), true);
                             // This moves the anchors bits from the second-parameter slot (mask
                             // 0x70) to the first (0xe), where AboutSection and AboutDetailsSection
                             // take anchors. For example, 0x30 becomes 0x6.
                             int anchorsFlags = changed >> 3 & 0xe;
-                            UiSupport.AboutSection(anchors, composer, anchorsFlags);
-                            PreferenceKt.SectionHeader(SpacingHelper.spacedString(modifier, 12, composer, 2131755435, composer), false, composer, 48);
-                            AppUtils.AboutDetailsSection(anchors, composer, anchorsFlags);
+                            AppUtils.AboutSection(anchors, composer, anchorsFlags);
+                            SettingsRows.SettingsSubheader(SpacingHelper.spacedString(modifier, 12, composer, 2131755435, composer), false);
+                            SettingsSections.AboutDetailsSection(anchors);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1755456371);
-                            PreferenceKt.SectionHeader(AppUtils.stringResource(2131755524, composer), true, composer, 48);
+                            SettingsRows.SettingsSubheader(i1.d_2.T(2131755524, composer), true);
                             String syncFolderUri = ((AppSettings) settingsState.getValue()).getSyncFolderUri();
                             Long syncLastSyncedAt = ((AppSettings) settingsState.getValue()).getSyncLastSyncedAt();
                             SyncMetadataMode syncMetadataMode = ((AppSettings) settingsState.getValue()).getSyncMetadataMode();
-                            State syncEnabled = this.syncEnabled;
+                            U.Z_2 syncEnabled = this.syncEnabled;
                             // Unboxing means a null state value throws NullPointerException here;
                             // the same applies to databaseBusy below.
                             boolean syncEnabledValue = (Boolean) syncEnabled.getValue();
@@ -143,7 +139,7 @@ public final class SyncSettingsSection implements Function4 {
                             Context context = this.context;
                             boolean folderHandlerInvalid = folderInvalid | composer.changedInstance(context);
                             Object folderHandlerValue = composer.rememberedValue();
-                            NoteRepository syncNoteRepository;
+                            NoteStore syncNoteRepository;
                             // syncNoteRepository is assigned on both paths, because the sync-run
                             // action below needs it whether or not the folder handler was rebuilt.
                             if (!folderHandlerInvalid && folderHandlerValue != empty) {
@@ -162,8 +158,8 @@ public final class SyncSettingsSection implements Function4 {
                             boolean syncRunInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(repository);
                             Object syncRunValue = composer.rememberedValue();
                             if (syncRunInvalid || syncRunValue == empty) {
-                                SyncRunAction syncRunAction;
-                                syncRunAction = new SyncRunAction(scope, settingsState, context, repository, syncNoteRepository, syncCoordinator);
+                                SyncLauncherAction syncRunAction;
+                                syncRunAction = new SyncLauncherAction(scope, settingsState, context, repository, syncNoteRepository, syncCoordinator);
                                 composer.updateRememberedValue(syncRunAction);
                                 syncRunValue = syncRunAction;
                             }
@@ -189,14 +185,14 @@ public final class SyncSettingsSection implements Function4 {
                             Function2 onAnchor = (Function2) anchorValue;
                             composer.endReplaceGroup();
                             Function0 syncSecondaryAction = this.syncSecondaryAction;
-                            SettingsSectionsKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
-                                    syncSecondaryAction, null, onAnchor, composer, 0, 0);
-                            PreferenceKt.SectionHeader(SpacingHelper.spacedString(modifier, 12, composer, 2131755425, composer), false, composer, 48);
+                            NotesUiKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
+                                    syncSecondaryAction, g0.n_2.a, onAnchor);
+                            SettingsRows.SettingsSubheader(SpacingHelper.spacedString(modifier, 12, composer, 2131755425, composer), false);
                             // hasItems is true only for a non-empty list, and a null list value
                             // throws NullPointerException.
                             boolean hasItems = !((List) itemsState.getValue()).isEmpty();
                             composer.startReplaceGroup(2021895521);
-                            State dataLauncherState = this.dataLauncherState;
+                            U.Z_2 dataLauncherState = this.dataLauncherState;
                             boolean dataStateChanged = composer.changed(dataLauncherState);
                             ActivityResultLauncher dataLauncher = this.dataLauncher;
                             boolean dataActionInvalid = dataStateChanged | composer.changedInstance(dataLauncher);
@@ -222,14 +218,14 @@ public final class SyncSettingsSection implements Function4 {
                             // This moves the anchors bits from 0x70 to 0x1c00, the
                             // fourth-parameter slot where DataActionsSection takes anchors. For
                             // example, 0x30 becomes 0xc00.
-                            SettingsSectionsKt.DataActionsSection(hasItems, onDataAction, onToggle, anchors, composer, changed << 6 & 0x1c00 | 0x180);
+                            NotesUiKt.ExportSection(hasItems, onDataAction, onToggle, anchors);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(2021560671);
                         // The anchors bits shift from 0x70 to 0x70000, the sixth-parameter slot
                         // that matches anchors' position in EditorSettingsSection.
-                        SettingsSectionsKt.EditorSettingsSection((AppSettings) settingsState.getValue(), repository, scope, noteRepository, editorAction, anchors, composer, 0x70000 & changed << 12 | 0xc00);
+                        NotesUiKt.PrivacySecuritySection((AppSettings) settingsState.getValue(), repository, scope, noteRepository, editorAction, anchors);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -238,7 +234,7 @@ public final class SyncSettingsSection implements Function4 {
                     boolean databaseBusyValue = (Boolean) databaseBusy.getValue();
                     // The anchors bits shift from 0x70 to 0x380000, the seventh-parameter slot
                     // that matches anchors' position in databaseSettings.
-                    PreferenceKt.databaseSettings(value, repository, scope, appDatabase, databaseBusyValue, databaseAction, anchors, composer, changed << 15 & 0x380000 | 0xc00);
+                    SettingsSections.NotesSettings(value, repository, scope, appDatabase, databaseBusyValue, databaseAction, anchors);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -253,20 +249,53 @@ public final class SyncSettingsSection implements Function4 {
                     launchValue = new LaunchAction(launcher, 0);
                     composer.updateRememberedValue(launchValue);
                 }
-                Function0 onLaunch = (Function0) launchValue;
+                s3.a_2 onLaunch = (s3.a_2) launchValue;
                 composer.endReplaceGroup();
                 // The anchors bits shift from 0x70 to 0x1c00, their fourth-parameter position in
                 // DisplaySettingsSection.
-                NoteUtils.DisplaySettingsSection(value, repository, scope, anchors, onLaunch, composer, changed << 6 & 0x1c00);
+                NoteUtils.editorSettings(value, repository, scope, anchors, onLaunch, composer, changed << 6 & 0x1c00);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(2021532833);
             // The anchors bits shift from 0x70 to 0x1c00, their fourth-parameter position in
             // AppearanceSettings.
-            AppUtils.AppearanceSettings((AppSettings) settingsState.getValue(), repository, scope, anchors, composer, changed << 6 & 0x1c00);
+            SettingsSections.AppearanceSettings((AppSettings) settingsState.getValue(), repository, scope, anchors);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+}
+
+/** Opens the font file picker of the editor section (kind 0). */
+final class LaunchAction implements s3.a_2 {
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final int kind;
+
+    public LaunchAction(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        launcher.launch(SettingsScreenKt.fontMimeTypes);
+        return f3.o_2.a;
+    }
+}
+
+/** Gives a setting's row the modifier that lets the settings screen scroll to it (kind 1). */
+final class AnchorRegistrar implements s3.e_2 {
+    public final int kind;
+    public final FocusRegistry anchors;
+
+    public AnchorRegistrar(int kind, FocusRegistry anchors) {
+        this.kind = kind;
+        this.anchors = anchors;
+    }
+
+    @Override
+    public final Object i(Object key, Object needFocus) {
+        return anchors.focusItem((SettingKey) key, (Boolean) needFocus);
     }
 }

@@ -60,7 +60,7 @@ public final class ThemedContentLambda implements Function2 {
                     // argument is never used.
                     int updatedFlags = U.d_2.a0(this.changedFlags | 1);
                     c0.a_2 content = (c0.a_2) this.contentArg;
-                    SearchUtils.SearchHeader(this.flag, this.settingKey, (l0.n_2) this.primaryArg, this.action, (String) this.secondaryArg, content, composer, updatedFlags);
+                    SearchUtils.SettingsSectionScreen(this.flag, this.settingKey, (l0.n_2) this.primaryArg, s3.a_2.of(this.action), (String) this.secondaryArg, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,7 +69,7 @@ public final class ThemedContentLambda implements Function2 {
                     int updatedFlags = U.d_2.a0(this.changedFlags | 1);
                     SettingKey settingKey = this.settingKey;
                     boolean flag = this.flag;
-                    SettingsScreenKt.SettingsScreen(this.action, (Function0) this.primaryArg, (Function0) this.secondaryArg, (SettingGroup) this.contentArg, settingKey, flag, composer2, updatedFlags);
+                    SettingsScreenKt.SettingsScreen((functions.Function0) this.action, (functions.Function0) this.primaryArg, (functions.Function0) this.secondaryArg, (SettingGroup) this.contentArg, settingKey, flag, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
