@@ -11,10 +11,8 @@ import android.os.Build;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.MutableState;
 
-import app.notes.components.DialogButtonLambda;
-import app.notes.editor.LabeledSliderRestart;
-import app.notes.editor.RestartScopeLambda;
-import app.notes.widgets.ConfirmButtonLambda;
+import app.notes2.ContentLambda;
+import app.editor.ComposeSlotLambda;
 import app.editor.ResetAndForwardLambda;
 
 import java.util.ArrayList;
@@ -105,11 +103,11 @@ public abstract class ColorPickerComponents {
             z.c_2 arrangement = z.l_2.a;
             float spacing = 8;
             z.H_2.a(rowModifier, new z.i_2(spacing), new z.i_2(spacing), 0, 0, null,
-                    c0.f.b(1765970913, new ColorSwatchContent(argb, onPick), composer), composer, 1573302, 56);
+                    c0.f.b(1765970913, new FlowRowContent(argb, s3.c_2.of(onPick)), composer), composer, 1573302, 56);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(argb, changed, onPick);
+            scope.d = new ItemContentInvoker(argb, changed, s3.c_2.of(onPick));
         }
     }
 
@@ -164,7 +162,7 @@ public abstract class ColorPickerComponents {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorBorderBoxRestart(argb, modifier, selected, changed, defaults);
+            scope.d = new ChipContentInvoker(argb, modifier, selected, changed, defaults);
         }
     }
 
@@ -226,9 +224,9 @@ public abstract class ColorPickerComponents {
             Integer parsed = parseHexColor((String) hexState.getValue());
             // Invalid text such as "#12345" falls back to the slider color.
             int current = parsed != null ? parsed.intValue() : Color.HSVToColor(new float[]{hueState.g(), satState.g(), valState.g()});
-            Q.j1_2.a(onDismiss, c0.f.b(2137723752, new ConfirmButtonLambda(onPick, hexState, 1), composer), null,
-                    c0.f.b(1981743210, new DialogButtonLambda(16, onDismiss), composer), null, ComposableSingletons.colorPickerTitle,
-                    c0.f.b(1747772397, new ColorPickerDialogContent(current, hexState, hueState, satState, valState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Q.j1_2.a(onDismiss, c0.f.b(2137723752, new ComposeSlotLambda(s3.c_2.of(onPick), hexState, 1), composer), null,
+                    c0.f.b(1981743210, new ContentLambda(16, s3.a_2.of(onDismiss)), composer), null, DialogComposables.pickerTitle,
+                    c0.f.b(1747772397, new WidgetConfigureContent(current, hexState, hueState, satState, valState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.n0_2 scope = composer.t();
@@ -277,7 +275,7 @@ public abstract class ColorPickerComponents {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             z.c_2 arrangement = z.l_2.a;
             z.H_2.a(null, new z.i_2(spacing), null, 0, 0, null,
-                    c0.f.b(1426507118, new CustomColorRowContent(initial, dynamicColors, onChange, expanded), composer), composer, 1572912, 61);
+                    c0.f.b(1426507118, new FlowRowContent2(initial, dynamicColors, onChange, expanded), composer), composer, 1572912, 61);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
             String hint = i1.d_2.T(dynamicColors ? 2131755578 : 2131755583, composer);
             O0.J_2 hintStyle = ((K3_2) composer.k(localTypography)).l;
@@ -302,7 +300,7 @@ public abstract class ColorPickerComponents {
                 boolean onChangeChanged = (dirty2 & 0x70) == 32;
                 Object pickValue = composer.J();
                 if (onChangeChanged || pickValue == empty) {
-                    pickValue = new ResetAndForwardLambda(onChange, expanded, 4);
+                    pickValue = new ResetAndForwardLambda(s3.c_2.of(onChange), expanded, 4);
                     composer.e0(pickValue);
                 }
                 Function1 onPick = (Function1) pickValue;
@@ -315,7 +313,7 @@ public abstract class ColorPickerComponents {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CustomColorSectionRestart(initial, onChange, enabled, modifier, changed);
+            scope.d = new DialogContentWrapper(initial, onChange, enabled, modifier, changed);
         }
     }
 
@@ -357,5 +355,51 @@ public abstract class ColorPickerComponents {
             return (int) (Long.parseLong(hex, 16) | 0xff000000L);
         }
         return null;
+    }
+}
+
+/** Composes ColorPickerComponents.LabeledSlider again with its arguments (its restart). */
+final class LabeledSliderRestart implements s3.e_2 {
+    public final int labelRes;
+    public final float value;
+    public final y3.d_2 range;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final int changed;
+
+    public LabeledSliderRestart(int labelRes, float value, y3.d_2 range, kotlin.jvm.functions.Function1 onChange, int changed) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ColorPickerComponents.LabeledSlider(labelRes, value, range, onChange, (U.p_2) composer, U.d_2.a0(changed | 1));
+        return f3.o_2.a;
+    }
+}
+
+/** Composes ColorPickerComponents.ColorPickerDialog again with its arguments (its restart, kind 2). */
+final class RestartScopeLambda implements s3.e_2 {
+    public final int initial;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final int changed;
+    public final int kind;
+
+    public RestartScopeLambda(int initial, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, int changed, int kind) {
+        this.initial = initial;
+        this.onDismiss = onDismiss;
+        this.onPick = onPick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ColorPickerComponents.ColorPickerDialog(initial, onDismiss, onPick, (U.p_2) composer, U.d_2.a0(changed | 1));
+        return f3.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ColorPickerContent implements Function2 {
         int updatedFlags = U.d_2.a0(this.changedFlags | 1);
         SettingsSlotLambda slotContent = this.slotContent;
         SettingGroup settingGroup = this.settingGroup;
-        SearchUtils.SearchContent(this.text, this.textCallback, this.items, this.itemCallback, this.extraCallback, slotContent, settingGroup, composer, updatedFlags);
+        SearchUtils.SettingsSearchContent(this.text, s3.c_2.of(this.textCallback), this.items, s3.c_2.of(this.itemCallback), s3.c_2.of(this.extraCallback), slotContent, settingGroup, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DialogContentWrapper implements Function2 {
      * Variants 0 and 1 both start with a boolean. The second parameter type, Function0 here and
      * Function1 below, decides which constructor a call reaches.
      */
-    public DialogContentWrapper(boolean flag, Function0 data, Function0 callback, ItemStore extra, int changedFlags) {
+    public DialogContentWrapper(boolean flag, Function0 data, Function0 callback, FocusRegistry extra, int changedFlags) {
         this.variant = 0;
         this.flag = flag;
         this.data = data;
@@ -79,7 +79,7 @@ public final class DialogContentWrapper implements Function2 {
                 {
                     U.p_2 composer = (U.p_2) obj;
                     int a0 = U.d_2.a0(this.changedFlags | 1);
-                    NotesUiKt.ExportDataSection(this.flag, (Function0) this.data, (Function0) this.callback, (ItemStore) this.extra, composer, a0);
+                    NotesUiKt.ExportSection(this.flag, (Function0) this.data, (Function0) this.callback, (FocusRegistry) this.extra);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class DialogContentWrapper implements Function2 {
                     int a0 = U.d_2.a0(this.changedFlags | 1);
                     Function0 onClick = (Function0) this.data;
                     g0.q_2 modifier = (g0.q_2) this.extra;
-                    SearchUtils.PasscodeSettings(this.flag, (Function1) this.callback, onClick, modifier, composer_2, a0);
+                    SearchUtils.PasscodeSettings(this.flag, s3.c_2.of((Function1) this.callback), s3.a_2.of(onClick), modifier, composer_2, a0);
                     return Unit.INSTANCE;
                 }
             case 2:

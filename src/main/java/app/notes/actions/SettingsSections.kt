@@ -55,7 +55,7 @@ private fun OptionRows(settings: AppSettings, scope: H3.e_2, repository: Setting
     z.H_2.a(modifier, z.i_2(8f), null, 0, 0, null, c0.f.b(1420150 + variant, SettingsOptionRows(settings, scope, repository, variant), composer), composer, 0, 0)
 }
 
-/** Theme, colour palette and the widgets' opacity. */
+/** Theme, colour palette, and the widgets' opacity and custom colour. */
 @Composable
 fun AppearanceSettings(settings: AppSettings, repository: SettingsRepository, scope: H3.e_2, anchors: FocusRegistry) {
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -65,6 +65,7 @@ fun AppearanceSettings(settings: AppSettings, repository: SettingsRepository, sc
         Choices(ColorPalette.entries, settings.colorPalette, ::ButtonLeadingContent, { scope.launch(block = FolderAction(repository, it)) })
         SettingsSubheader(stringResource(R.string.widget_opacity_title), false)
         OptionRows(settings, scope, repository, 0, anchors.focusItem(SettingKey.WIDGET_OPACITY, true))
+        ColorPickerComponents.CustomColorSection(settings.widgetCustomColor, ActionHandler(scope, repository, 0), true, Modifier, currentComposer, 0)
     }
 }
 

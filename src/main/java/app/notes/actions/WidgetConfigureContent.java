@@ -164,7 +164,7 @@ public final class WidgetConfigureContent implements Function2 {
                         composer.p(false);
                         // A preset pick goes through HsvColorFromIntHandler, which overwrites all
                         // three states and the hex text.
-                        ColorPickerComponents.PresetColorPicker(color, (Function1) setFrom, composer, 48);
+                        ColorPickerComponents.ColorSwatch(color, (Function1) setFrom, composer, 48);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
                         float floatValue = hueState.g();
                         // Slider ranges match Color.colorToHSV output: hue 0 to 360, saturation
@@ -271,8 +271,8 @@ public final class WidgetConfigureContent implements Function2 {
                         // Dynamic color is requested only for the MATERIAL_YOU palette. The inner
                         // content is the gated variant built with this same settingsState, so both
                         // read one value.
-                        AppTheme.Theme(isDark, ((AppSettings) settingsState.getValue()).getColorPalette() == ColorPalette.MATERIAL_YOU,
-                                AppTheme.fromSettings((AppSettings) settingsState.getValue(), composer3),
+                        AppTheme.ThemeContent(isDark, ((AppSettings) settingsState.getValue()).getColorPalette() == ColorPalette.MATERIAL_YOU,
+                                AppTheme.editorFontFamily((AppSettings) settingsState.getValue(), composer3),
                                 c0.f.b(544235683,
                                 new WidgetConfigureContent(settingsState, (EditorFontSize) this.secondArg, (NoteStore) this.thirdArg, (SingleNoteWidgetConfigureActivity) this.extraArg, this.intArg),
                                 composer3), composer3, 3072);
