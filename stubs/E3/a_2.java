@@ -42,4 +42,14 @@ public final class a_2 {
         composer.e0(holder);
         return holder;
     }
+
+    /** A spacer of height gap, then the string id (the settings sections' outline). */
+    public static String j(androidx.compose.ui.Modifier modifier, float gap, U.p_2 composer, int id, U.p_2 sameComposer) {
+        z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+        return i1.d_2.T(id, composer);
+    }
+
+    public static String j(androidx.compose.ui.Modifier modifier, int gap, U.p_2 composer, int id, U.p_2 sameComposer) {
+        return j(modifier, (float) gap, composer, id, sameComposer);
+    }
 }

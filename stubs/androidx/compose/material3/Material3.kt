@@ -75,17 +75,6 @@ fun OutlinedButton(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Q.j1_2.i(onClick, modifier, enabled, null, null, null, null, null, null, content, currentComposer, 0, 0)
 
-/** A switch node showing checked; with no onCheckedChange it only shows the value (its row toggles). */
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    androidx.compose.ui.node.UiNode.emit("Switch", modifier, { node ->
-        node.role = "Switch"
-        node.checked = checked
-        node.enabled = enabled
-        if (onCheckedChange != null) node.onToggle = { onCheckedChange(it as Boolean) }
-    }, null)
-}
-
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     Q.j1_2.e(onClick, modifier, enabled, null, null, content, currentComposer, 0, 0)

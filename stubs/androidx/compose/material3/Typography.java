@@ -20,10 +20,6 @@ public abstract class Typography {
         return i;
     }
 
-    public J_2 getBodyLarge() {
-        return j;
-    }
-
     public J_2 getBodyMedium() {
         return k;
     }

@@ -1,11 +1,10 @@
 package app.notes.actions;
 
 import app.ui.AppUtils;
-import app.ui.header.UiSupport;
 
 /**
  * Calls a section again with the stored flags: type 0 calls AppUtils.UpdateSection and any other
- * value calls UiSupport.AboutSection.
+ * value calls AppUtils.AboutSection.
  */
 public final class ContentRecomposeLambda implements s3.Function2 {
    public final int type;
@@ -33,7 +32,7 @@ public final class ContentRecomposeLambda implements s3.Function2 {
          }
          default: {
             int updatedFlags = U.d_2.a0(this.flags | 1);
-            UiSupport.AboutSection(this.target, composer, updatedFlags);
+            AppUtils.AboutSection(this.target, composer, updatedFlags);
             return f3.Unit.INSTANCE;
          }
       }

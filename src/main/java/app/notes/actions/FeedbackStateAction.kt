@@ -15,7 +15,7 @@ import app.notes.Tag
  * onClose and shareFailedToast are read as different types per id: for 0, a Tag and a launcher;
  * otherwise, a Context and a Note. A mismatch throws ClassCastException.
  */
-class ImportActions(
+class FeedbackStateAction(
     private val onClose: Any,
     private val shareFailedToast: Any,
     private val shareText: MutableState<Any?>,

@@ -33,8 +33,12 @@ public final class FocusRegistry {
         return needFocus ? androidx.compose.foundation.d_2.b($this$then$iv, false, null, 3) : $this$then$iv;
     }
 
-    /** focusItem under the name the section bodies call it by. */
+    /** focusItem under the names the section bodies call it by. */
     public final g0.q_2 modifierFor(SettingKey item, boolean needFocus) {
+        return focusItem(item, needFocus);
+    }
+
+    public final g0.q_2 anchor(SettingKey item, boolean needFocus) {
         return focusItem(item, needFocus);
     }
 

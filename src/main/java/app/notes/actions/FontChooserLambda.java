@@ -73,7 +73,7 @@ public final class FontChooserLambda implements functions.Function3 {
                             boolean changed1 = fontChanged | composer.changedInstance(context) | composer.changedInstance(appSettings);
                             functions.Function0 onFontSelected = (functions.Function0) this.onFontSelected;
                             boolean changed2 = changed1 | composer.changed(onFontSelected);
-                            coroutines.CoroutineScope scopeRef = (coroutines.CoroutineScope) this.fontChooser;
+                            H3.e_2 scopeRef = (H3.e_2) this.fontChooser;
                             boolean changed3 = changed2 | composer.changedInstance(scopeRef);
                             SettingsRepository fontStore = (SettingsRepository) this.fontStore;
                             boolean changed4 = changed3 | composer.changedInstance(fontStore);
@@ -81,7 +81,7 @@ public final class FontChooserLambda implements functions.Function3 {
                             // The click task is rebuilt when the font or any captured dependency
                             // changes.
                             if (changed4 || onClickScope == runtime.ComposerDefaults.empty) {
-                                onClickScope = new SettingsActionTask(font, context, appSettings, onFontSelected, scopeRef, fontStore);
+                                onClickScope = new SyncLauncherAction(font, context, appSettings, onFontSelected, scopeRef, fontStore);
                                 composer.updateRememberedValue(onClickScope);
                             }
                             functions.Function0 onClick = (functions.Function0) onClickScope;

@@ -2,7 +2,7 @@ package app.notes.actions;
 
 import Q.q3_2;
 import U.p_2;
-import app.ui.header.d_2;
+import i1.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

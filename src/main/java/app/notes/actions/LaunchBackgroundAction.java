@@ -2,7 +2,6 @@ package app.notes.actions;
 
 import android.content.Context;
 import app.data.actions.SettingsRepository;
-import app.tasks.SettingsTask;
 
 /**
  * Each invoke starts a new job in scope, so repeated calls start repeated jobs. Type 0 runs

@@ -11,8 +11,8 @@ import app.fonts.ImportedFont
 import app.fonts.InvalidFontData
 import app.fonts.LoadFailed
 import com.mibevik.notes.data.settings.AppSettings
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class OpenFileAction(
     private val context: Context,

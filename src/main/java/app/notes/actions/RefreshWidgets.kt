@@ -10,46 +10,55 @@ import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import U.Z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+@Suppress("unused")
+suspend fun RefreshWidgets(
+    context: Context,
+    settingsRepository: SettingsRepository,
+    noteStore: NoteStore,
+    folderUri: Uri,
+    repository: NoteRepository,
+    settings: Z_2<AppSettings>,
+) {
+    // Loading and importing run on IO, so the caller's context only handles widgets, settings and
+    // the toast.
+    val imported = withContext(Dispatchers.IO) { loadStateTask(noteStore) }
+    val result = withContext(Dispatchers.IO) {
+        ImportChanges(context, folderUri, imported, repository, settings)
+    }
+    // Only update widgets if the sync was successful
+    if (result.isSuccessful) {
+        val appContext = context.applicationContext
+        // Each widget update is wrapped separately so one failure doesn't skip the other.
+        runCatching { QuickNoteWidget.updateAll(appContext) }
+        runCatching { SingleNoteWidget.updateAll(appContext) }
+    }
+    // The sync time and toast happen even when the import was not successful.
+    settingsRepository.setLastSyncedAt(System.currentTimeMillis())
+    val message = if (result.conflicts > 0) {
+        context.getString(R.string.sync_success_with_conflict, result.added, result.updated, result.conflicts, result.deleted)
+    } else {
+        context.getString(R.string.sync_success, result.added, result.updated, result.deleted)
+    }
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}
+
+/** Sync now, in the form the sync settings launch it (repository and store in this order). */
 class RefreshWidgets(
     private val context: Context,
     private val settingsRepository: SettingsRepository,
-    private val noteStore: NoteStore,
-    private val folderUri: Uri,
     private val repository: NoteRepository,
+    private val folderUri: Uri,
+    private val noteStore: NoteStore,
     private val settings: Z_2<AppSettings>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        context: Context, settingsRepository: SettingsRepository, noteStore: NoteStore, folderUri: Uri,
-        repository: NoteRepository, settings: Z_2<AppSettings>, continuation: Continuation<*>?,
-    ) : this(context, settingsRepository, noteStore, folderUri, repository, settings)
+    constructor(context: Context, settingsRepository: SettingsRepository, repository: NoteRepository, folderUri: Uri, noteStore: NoteStore, settings: Z_2<AppSettings>, continuation: Continuation<*>?) :
+        this(context, settingsRepository, repository, folderUri, noteStore, settings)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Loading and importing run on IO, so the caller's context only handles widgets, settings and
-        // the toast.
-        val imported = withContext(Dispatchers.IO) { loadStateTask(noteStore) }
-        val result = withContext(Dispatchers.IO) {
-            ImportChanges(context, folderUri, imported, repository, settings)
-        }
-        // Only update widgets if the sync was successful
-        if (result.isSuccessful) {
-            val appContext = context.applicationContext
-            // Each widget update is wrapped separately so one failure doesn't skip the other.
-            runCatching { QuickNoteWidget.updateAll(appContext) }
-            runCatching { SingleNoteWidget.updateAll(appContext) }
-        }
-        // The sync time and toast happen even when the import was not successful.
-        settingsRepository.setLastSyncedAt(System.currentTimeMillis())
-        val message = if (result.conflicts > 0) {
-            context.getString(R.string.sync_success_with_conflict, result.added, result.updated, result.conflicts, result.deleted)
-        } else {
-            context.getString(R.string.sync_success, result.added, result.updated, result.deleted)
-        }
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings)
 }

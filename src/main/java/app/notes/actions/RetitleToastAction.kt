@@ -6,11 +6,11 @@ import app.data.actions.SettingsRepository
 import app.notes.dao.NoteStore
 import androidx.compose.runtime.MutableState
 import com.mibevik.notes.data.settings.AppSettings
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class RetitleToastAction(
     private val context: Context,
@@ -19,10 +19,8 @@ class RetitleToastAction(
     private val busy: MutableState<Boolean>,
     private val noteStore: NoteStore
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        context: Context, viewModel: SettingsRepository, settings: MutableState<AppSettings>, busy: MutableState<Boolean>,
-        noteStore: NoteStore, continuation: Continuation<*>?,
-    ) : this(context, viewModel, settings, busy, noteStore)
+    constructor(context: Context, viewModel: SettingsRepository, settings: MutableState<AppSettings>, busy: MutableState<Boolean>, noteStore: NoteStore, continuation: Continuation<*>?) :
+        this(context, viewModel, settings, busy, noteStore)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless a retitle is pending and no run is active, so repeated taps start at
@@ -33,7 +31,7 @@ class RetitleToastAction(
         busy.value = true
         try {
             // Runs on IO and is not cut short when the caller is cancelled
-            val count = withContext(Dispatchers.IO + NonCancellable, LoadNoteAction(noteStore, settings.value.noteTitleSource))
+            val count = withContext(Dispatchers.IO + NonCancellable, RetitleNotesAction(noteStore, settings))
             Toast.makeText(context, context.resources.getQuantityString(2131623942, count, count), Toast.LENGTH_SHORT).show()
         } finally {
             viewModel.clearRetitlePending()

@@ -3,7 +3,6 @@ package app.notes.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.search.PreferenceKt;
 
 public final class SettingsItemContent implements Function2 {
     public final String title;
@@ -30,7 +29,7 @@ public final class SettingsItemContent implements Function2 {
         int a0 = U.d_2.a0(this.changedFlags | 1);
         g0.q_2 modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
-        PreferenceKt.PreferenceItem(this.title, this.summary, this.checked, this.onCheckedChange, modifier, composer, a0, defaultFlags);
+        U3.l_2.p(this.title, this.summary, this.checked, s3.c_2.of(this.onCheckedChange), modifier, composer, a0, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ suspend fun syncFolderNotes(
                 ImportStats(0, 0, 1)
             } else {
                 val notesById = notes.associateBy { it.id }
-                val index = NoteIndexStore.load(appContext, root, deviceId)
+                @Suppress("UNCHECKED_CAST") val index = NoteIndexStore.loadIndex(appContext, root, deviceId) as Map<String, FileEntry>
                 // Two entries whose names differ only by case share one lowercase key, and the
                 // later entry wins.
                 val entriesByName = LinkedHashMap<String, FileEntry>(index.size)

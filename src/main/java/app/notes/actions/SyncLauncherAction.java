@@ -51,14 +51,14 @@ public final class SyncLauncherAction implements Function0 {
         this.target = settingsRepository;
     }
 
-    public SyncLauncherAction(H3.e_2 coroutineScope, U.Z_2 mutableState, Context context, SettingsRepository settingsRepository, NoteStore noteStore, NoteRepository noteRepository) {
+    public SyncLauncherAction(H3.e_2 coroutineScope, MutableState mutableState, Context context, SettingsRepository settingsRepository, NoteRepository noteRepository, NoteStore noteStore) {
         this.classId = 1;
         this.scope = coroutineScope;
         this.subject = mutableState;
         this.context = context;
         this.target = settingsRepository;
-        this.state = noteStore;
-        this.flagState = noteRepository;
+        this.state = noteRepository;
+        this.flagState = noteStore;
     }
 
     public SyncLauncherAction(NoteActionTask noteActionTask, H3.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3) {
@@ -111,7 +111,7 @@ public final class SyncLauncherAction implements Function0 {
                 Uri folderUri = PreferenceKt.parseFolderUri((AppSettings) settingsState.getValue());
                 // If no sync folder is configured, nothing is launched.
                 if (folderUri != null) {
-                    C3.B_2.r(coroutineScope, null, 0, new RefreshWidgets(this.context, (SettingsRepository) target, (NoteStore) state, folderUri, (NoteRepository) flagState, settingsState, null), 3);
+                    C3.B_2.r(coroutineScope, null, 0, new RefreshWidgets(this.context, (SettingsRepository) target, (NoteRepository) state, folderUri, (NoteStore) flagState, settingsState, null), 3);
                 }
                 break;
             case 2:

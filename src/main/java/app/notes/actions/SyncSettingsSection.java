@@ -14,8 +14,6 @@ import app.ui.AppUtils;
 import app.ui.actions.LauncherStateAction;
 import app.ui.compose.ComposerOutlines;
 import app.ui.notes.NotesUiKt;
-import app.ui.layout.SpacingHelper;
-import ui.SettingsRows;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 import java.util.List;
@@ -111,18 +109,18 @@ public final class SyncSettingsSection implements Function4 {
                             // Every branch wraps its content in a replace group with its own key,
                             // so one section's remembered slots are never reused by another.
                             composer.startReplaceGroup(-1745416804);
-                            SettingsRows.SettingsSubheader(i1.d_2.T(2131755422, composer), true);
+                            U3.l_2.o(i1.d_2.T(2131755422, composer), true, composer, 48);
                             // This moves the anchors bits from the second-parameter slot (mask
                             // 0x70) to the first (0xe), where AboutSection and AboutDetailsSection
                             // take anchors. For example, 0x30 becomes 0x6.
                             int anchorsFlags = changed >> 3 & 0xe;
                             AppUtils.AboutSection(anchors, composer, anchorsFlags);
-                            SettingsRows.SettingsSubheader(SpacingHelper.spacedString(modifier, 12, composer, 2131755435, composer), false);
+                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755435, composer), false, composer, 48);
                             SettingsSections.AboutDetailsSection(anchors);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1755456371);
-                            SettingsRows.SettingsSubheader(i1.d_2.T(2131755524, composer), true);
+                            U3.l_2.o(i1.d_2.T(2131755524, composer), true, composer, 48);
                             String syncFolderUri = ((AppSettings) settingsState.getValue()).getSyncFolderUri();
                             Long syncLastSyncedAt = ((AppSettings) settingsState.getValue()).getSyncLastSyncedAt();
                             SyncMetadataMode syncMetadataMode = ((AppSettings) settingsState.getValue()).getSyncMetadataMode();
@@ -159,7 +157,7 @@ public final class SyncSettingsSection implements Function4 {
                             Object syncRunValue = composer.rememberedValue();
                             if (syncRunInvalid || syncRunValue == empty) {
                                 SyncLauncherAction syncRunAction;
-                                syncRunAction = new SyncLauncherAction(scope, settingsState, context, repository, syncNoteRepository, syncCoordinator);
+                                syncRunAction = new SyncLauncherAction(scope, (androidx.compose.runtime.MutableState) settingsState, context, repository, syncCoordinator, syncNoteRepository);
                                 composer.updateRememberedValue(syncRunAction);
                                 syncRunValue = syncRunAction;
                             }
@@ -169,7 +167,7 @@ public final class SyncSettingsSection implements Function4 {
                             boolean contextActionInvalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(context);
                             Object contextActionValue = composer.rememberedValue();
                             if (contextActionInvalid || contextActionValue == empty) {
-                                contextActionValue = new ScopedContextAction(0, repository, scope, context);
+                                contextActionValue = new LaunchBackgroundAction(0, repository, scope, context);
                                 composer.updateRememberedValue(contextActionValue);
                             }
                             Function0 onContextAction = (Function0) contextActionValue;
@@ -187,7 +185,7 @@ public final class SyncSettingsSection implements Function4 {
                             Function0 syncSecondaryAction = this.syncSecondaryAction;
                             NotesUiKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
                                     syncSecondaryAction, g0.n_2.a, onAnchor);
-                            SettingsRows.SettingsSubheader(SpacingHelper.spacedString(modifier, 12, composer, 2131755425, composer), false);
+                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755425, composer), false, composer, 48);
                             // hasItems is true only for a non-empty list, and a null list value
                             // throws NullPointerException.
                             boolean hasItems = !((List) itemsState.getValue()).isEmpty();

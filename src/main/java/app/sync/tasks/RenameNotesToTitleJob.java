@@ -40,7 +40,7 @@ public final class RenameNotesToTitleJob extends l3.i_2 implements s3.e_2 {
     public final Object o(Object result) {
         T0.u_2.X(result);
         int renamed = 0;
-        for (J2.Note note : (ArrayList<J2.Note>) this.notes) {
+        for (app.notes.Note note : (ArrayList<app.notes.Note>) this.notes) {
             NoteFolderMirror noteFolderMirror = NoteFolderMirror.INSTANCE;
             Uri uri = this.uri;
             if (noteFolderMirror.renameToTitle(this.context, uri, note)) {

@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Looper
 import app.data.actions.SettingsRepository
 import app.data.actions.VisibilityMode
+import app.notes.actions.ActionHandler
 import app.notes.actions.HapticTask
+import app.notes.actions.LaunchBackgroundAction
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.Dispatchers
@@ -72,5 +74,22 @@ class SettingsTogglesTest {
     fun syncSwitchKeepsFileNames() {
         HapticTask(10, repository, scope, context).invoke(true)
         assertTrue(settle { it.syncKeepFileNames }.syncKeepFileNames)
+    }
+
+    @Test
+    fun widgetColourPickIsStored() {
+        ActionHandler(scope, repository, 0).invoke(0xFF336699.toInt())
+        assertEquals(0xFF336699.toInt(), settle { it.widgetCustomColor != null }.widgetCustomColor)
+        ActionHandler(scope, repository, 0).invoke(null)
+        assertNull(settle { it.widgetCustomColor == null }.widgetCustomColor)
+    }
+
+    @Test
+    fun stoppingSyncForgetsTheFolder() {
+        runBlocking { repository.updateSettings { it.copy(syncFolderUri = "content://folder", syncLastSyncedAt = 5L) } }
+        LaunchBackgroundAction(0, repository, scope, context).invoke()
+        val settings = settle { it.syncFolderUri == null }
+        assertNull(settings.syncFolderUri)
+        assertNull(settings.syncLastSyncedAt)
     }
 }
