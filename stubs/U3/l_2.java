@@ -17,6 +17,12 @@ public class l_2 {
         return (t0.f) IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack", true);
     }
 
+    /** painterResource(id): the drawable as an image named by its resource entry (G). */
+    public static t0.f G(int id, U.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (t0.f) IconsKt.materialIcon(context.getResources().getResourceEntryName(id), false);
+    }
+
     private l_2() {
     }
 

@@ -10,8 +10,8 @@ import kotlin.coroutines.coroutineContext
 
 internal class ItemDrainJob(
     private val force: Boolean,
-    private val first: ItemNode?,
-    private val source: ItemStore,
+    private val first: SettingKey?,
+    private val source: FocusRegistry,
     private val config: ItemConfig,
     private val threshold: Float,
     private val done: ItemHolder,

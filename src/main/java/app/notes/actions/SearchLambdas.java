@@ -6,7 +6,7 @@ import app.markdown.InlineSegment;
 import app.markdown.MarkdownConverter;
 import app.markdown.MarkdownEdits;
 import app.navigation.NoteOrigin;
-import app.navigation.OriginType;
+import app.navigation.NoteOriginType;
 import app.notes.Note;
 import app.table.TableRow;
 import java.util.ArrayList;
@@ -135,14 +135,14 @@ public final class SearchLambdas implements s3.c_2 {
                 // Element 0 of the saved list holds the note's string, and element 1 holds an
                 // OriginType name.
                 String strK0 = (String) g3.m_2.K0(0, saved);
-                Iterator it = OriginType.entries.iterator();
+                Iterator it = NoteOriginType.entries.iterator();
                 Object found = null;
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
                         // Scans every OriginType entry and stops at the first whose name equals
                         // element 1.
-                        if (t3.k_2.a(((OriginType) next).name(), g3.m_2.K0(1, saved))) {
+                        if (t3.k_2.a(((NoteOriginType) next).name(), g3.m_2.K0(1, saved))) {
                             found = next;
                             break;
                         }
@@ -150,7 +150,7 @@ public final class SearchLambdas implements s3.c_2 {
                         break;
                     }
                 }
-                OriginType originType = (OriginType) found;
+                NoteOriginType originType = (NoteOriginType) found;
                 // Yields null unless both the string and a matching origin type were found.
                 return (strK0 == null || originType == null) ? obj2 : new NoteOrigin(strK0, originType);
             case 17:
@@ -185,7 +185,7 @@ public final class SearchLambdas implements s3.c_2 {
                 t3.k_2.f(m, "match");
                 String strV = (String) ((B3.d_2) m.a()).get(1);
                 boolean hexReference = B3.r_2.a0(strV, "#x", true);
-                u4.a_2 parser = MarkdownConverter.parser;
+                u4.a_2 parser = MarkdownConverter.tableParser;
                 if (hexReference) {
                     // The text after "#x" is parsed in base 16.
                     Number numberD0 = B3.r_2.d0(B3.k_2.i0(strV, 2), 16);
@@ -212,7 +212,7 @@ public final class SearchLambdas implements s3.c_2 {
                     }
                 } else {
                     // A name missing from the table gives null, and the original match is kept.
-                    obj2 = (CharSequence) ((Map) MarkdownConverter.namedEntities).get(strV);
+                    obj2 = (CharSequence) ((Map) MarkdownConverter.htmlEntities).get(strV);
                 }
                 return obj2 == null ? m.c() : obj2;
             case 22:

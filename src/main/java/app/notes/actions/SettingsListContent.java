@@ -21,9 +21,9 @@ import app.navigation.NotesNavigation;
 import androidx.compose.foundation.layout.FillElement;
 import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
-import app.ui.theme2.a_2;
-import app.ui.theme2.b_2;
-import app.ui.theme2.q_2;
+import g0.a_2;
+import g0.b_2;
+import g0.q_2;
 import java.util.List;
 
 /**
