@@ -136,7 +136,7 @@ public final class WidgetConfigureContent implements Function2 {
                             e1.a_2.p(compoundKey2, composer, compoundKey2, setCompoundKey);
                         }
                         U.d_2.W(composer, materializedModifier2, setModifier);
-                        String previewText = UiSupport.stringResource(R.string.widget_config_enter_hex, composer);
+                        String previewText = i1.d_2.T(R.string.widget_config_enter_hex, composer);
                         O0.J_2 textStyle = ((K3_2) composer.k(L3_2.a)).h;
                         // The label color comes from ColorContrast.textColorFor on the same int,
                         // so it is picked against the swatch fill.
