@@ -1,9 +1,11 @@
 package app.notes.actions
 
 import app.data.actions.DensityMode
+import app.data.actions.EditorFont
 import app.data.actions.EditorFontSize
 import app.data.actions.EditorLineSpacing
 import app.data.actions.SaveKindName
+import app.data.actions.SaveModeName
 import app.data.actions.SaveRoleName
 import app.data.actions.SettingsRepository
 import kotlin.coroutines.Continuation
@@ -37,4 +39,14 @@ class UpdateDensityJob(
     constructor(repository: SettingsRepository, width: DensityMode, continuation: Continuation<*>?) : this(repository, width)
 
     override suspend fun invoke(scope: CoroutineScope) = repository.updateSettings { it.copy(lineWidth = width) }
+}
+
+/** Saves the editor's font (the font buttons' choice through SyncLauncherAction). */
+class SetEditorFontTask(
+    private val repository: SettingsRepository,
+    private val font: EditorFont,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SettingsRepository, font: EditorFont, continuation: Continuation<*>?) : this(repository, font)
+
+    override suspend fun invoke(scope: CoroutineScope) = repository.updateSettings(SaveModeName(font, null))
 }

@@ -3,10 +3,10 @@ package app.sync.tasks;
 import app.data.actions.SettingsRepository;
 import app.data.actions.MarkupType;
 
-import I2.NoteRepository;
+import app.data.state.NoteRepository;
 
 import M2.ScopedNoteStoreAction;
-import M2.ScopedSettingsAction;
+import app.editor.DispatchAction;
 import M2.SyncStateContent;
 
 import O0.J_2;
@@ -19,7 +19,7 @@ import Q.d0_2;
 import Q.j1_2;
 import Q.q3_2;
 
-import S2.ScopedRepositoryAction;
+import app.notes.actions.LaunchBackgroundAction;
 
 import U.R0_2;
 import U.T_2;
@@ -53,10 +53,10 @@ public final class SyncSettingsContent implements s3.f {
     public final Context context;
     public final SettingsRepository syncController;
     public final Z_2 enabledState;
-    public final G2.NoteStore navigator;
+    public final app.notes.dao.NoteStore navigator;
     public final NoteRepository repository;
 
-    public SyncSettingsContent(s3.a_2 onClick, Z_2 settingsState, H3.e_2 scope, Context context, SettingsRepository syncController, Z_2 enabledState, G2.NoteStore navigator, NoteRepository repository, int mode) {
+    public SyncSettingsContent(s3.a_2 onClick, Z_2 settingsState, H3.e_2 scope, Context context, SettingsRepository syncController, Z_2 enabledState, app.notes.dao.NoteStore navigator, NoteRepository repository, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.settingsState = settingsState;
@@ -303,7 +303,7 @@ public final class SyncSettingsContent implements s3.f {
                             SettingsRepository syncController = this.syncController;
                             boolean syncNowChanged = contextChanged | composer.h(syncController);
                             Object syncNowAction = composer.J();
-                            G2.NoteStore navigator = this.navigator;
+                            app.notes.dao.NoteStore navigator = this.navigator;
                             Z_2 enabledState = this.enabledState;
                             if (syncNowChanged || syncNowAction == empty) {
                                 syncNowAction = new M2.SyncNowAction(scope, settingsState, enabledState, context, syncController, navigator, this.repository);
@@ -353,7 +353,7 @@ public final class SyncSettingsContent implements s3.f {
                                 boolean extensionChanged = composer.h(scope) | composer.h(syncController) | composer.f(extension);
                                 Object selectAction = composer.J();
                                 if (extensionChanged || selectAction == empty) {
-                                    selectAction = new ScopedSettingsAction(scope, syncController, extension, 11);
+                                    selectAction = new DispatchAction(scope, syncController, extension, 11);
                                     composer.e0(selectAction);
                                 }
                                 s3.a_2 onSelect = (s3.a_2) selectAction;
@@ -372,10 +372,10 @@ public final class SyncSettingsContent implements s3.f {
                             boolean keepNamesChanged = composer.h(context) | composer.h(scope) | composer.h(syncController);
                             Object keepNamesAction = composer.J();
                             if (keepNamesChanged || keepNamesAction == empty) {
-                                keepNamesAction = new S2.SyncSettingsKeepFileNames(10, syncController, scope, context);
+                                keepNamesAction = new app.notes.actions.HapticTask(10, syncController, scope, context);
                                 composer.e0(keepNamesAction);
                             }
-                            s3.c_2 onKeepNamesChange = (s3.c_2) keepNamesAction;
+                            s3.c_2 onKeepNamesChange = s3.c_2.of((kotlin.jvm.functions.Function1) keepNamesAction);
                             composer.p(false);
                             U3.l_2.p(keepNamesTitle, keepNamesSummary, syncKeepFileNames, onKeepNamesChange, null, composer, 0, 16);
                             composer.U(-846343863);
@@ -424,10 +424,10 @@ public final class SyncSettingsContent implements s3.f {
                             boolean disconnectChanged = composer.h(scope) | composer.h(syncController) | composer.h(context);
                             Object disconnectAction = composer.J();
                             if (disconnectChanged || disconnectAction == empty) {
-                                disconnectAction = new ScopedRepositoryAction(1, syncController, scope, context);
+                                disconnectAction = new LaunchBackgroundAction(1, syncController, scope, context);
                                 composer.e0(disconnectAction);
                             }
-                            s3.a_2 onDisconnect = (s3.a_2) disconnectAction;
+                            s3.a_2 onDisconnect = s3.a_2.of((kotlin.jvm.functions.Function0) disconnectAction);
                             composer.p(false);
                             g0.q_2 weightModifier = z.j0_2.a(modifier, 1.0F);
                             c0_2 buttonPadding = Q.C_2.a;
@@ -472,7 +472,7 @@ public final class SyncSettingsContent implements s3.f {
                         SettingsRepository syncController = this.syncController;
                         Z_2 settingsState = this.settingsState;
                         H3.e_2 scope = this.scope;
-                        G2.NoteStore navigator = this.navigator;
+                        app.notes.dao.NoteStore navigator = this.navigator;
                         NoteRepository repository = this.repository;
                         // The card body is a new mode 0 instance built from this instance's
                         // fields, so both modes render from one set of inputs.

@@ -2,11 +2,11 @@ package app.sync.tasks;
 
 import app.data.actions.SettingsRepository;
 
-import I2.NoteRepository;
+import app.data.state.NoteRepository;
 
 import O2.IndexedListLambda;
 
-import S2.SearchLambdas;
+import app.notes.actions.SearchLambdas;
 
 import U.Q0_2;
 import U.Z_2;
@@ -26,14 +26,14 @@ public final class SyncSettingsListBuilder implements s3.c_2 {
     public final Context context;
     public final SettingsRepository syncController;
     public final Z_2 enabledState;
-    public final G2.NoteStore navigator;
+    public final app.notes.dao.NoteStore navigator;
     public final NoteRepository repository;
     public final Z_2 foldersState;
     public final s3.c_2 onFolderPicked;
     public final Z_2 selectedState;
     public final Z_2 pendingState;
 
-    public SyncSettingsListBuilder(s3.a_2 onClick, Z_2 settingsState, H3.e_2 scope, Context context, SettingsRepository syncController, Z_2 enabledState, G2.NoteStore navigator, NoteRepository repository, Z_2 foldersState, s3.c_2 onFolderPicked, Z_2 selectedState, Z_2 pendingState) {
+    public SyncSettingsListBuilder(s3.a_2 onClick, Z_2 settingsState, H3.e_2 scope, Context context, SettingsRepository syncController, Z_2 enabledState, app.notes.dao.NoteStore navigator, NoteRepository repository, Z_2 foldersState, s3.c_2 onFolderPicked, Z_2 selectedState, Z_2 pendingState) {
         this.onClick = onClick;
         this.settingsState = settingsState;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class SyncSettingsListBuilder implements s3.c_2 {
             SearchLambdas keyFn = new SearchLambdas(2);
             int size = list.size();
             IndexedListLambda itemKey = new IndexedListLambda(keyFn, 19, list);
-            L2.ListIndexAccessor listIndexAccessor = new L2.ListIndexAccessor(14, list);
+            app.notes2.ListIndexAccessor listIndexAccessor = new app.notes2.ListIndexAccessor(14, list);
             Z_2 selected = selectedState;
             Z_2 pending = pendingState;
             s3.c_2 folderPicked = onFolderPicked;
