@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
      * The list ends with application/octet-stream so a picker filtering on these types still
      * offers font files stored without a font-specific type.
      */
-    public static final String[] FONT_MIME_TYPES = {"font/ttf", "font/otf", "font/sfnt", "font/collection",
+    public static final String[] fontMimeTypes = {"font/ttf", "font/otf", "font/sfnt", "font/collection",
             "application/x-font-ttf", "application/x-font-otf", "application/font-sfnt",
             "application/vnd.ms-opentype", "application/octet-stream"};
     public static final float compactWidth = 360;
@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
      * key is preselected; only onBack is rejected when null. Every object built below is
      * remembered across recompositions and rebuilt only when its listed inputs change.
      */
-    public static final void SettingsScreen(s3.a_2 onBack, s3.a_2 onNavigate, s3.a_2 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
+    public static final void SettingsScreen(functions.Function0 onBack, functions.Function0 onNavigate, functions.Function0 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
         t3.k_2.f(onBack, "onBack");
         composer.W(771975265);
         int dirty;
@@ -104,9 +104,7 @@ public abstract class SettingsScreenKt {
             // Until settingsFlow emits, the screen reads this placeholder AppSettings. The pending
             // flags read at 147 and 167 come from it at first.
             U.Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow,
-                    new AppSettings(null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                    null, false, false, false, false, false, null, false, false, false, null, null, null, false, null,
-                    false, false, false, null, null, false, null, null, null, false, false, null, -1, 511, null), null,
+                    new AppSettings(), null,
                     composer, 0, 2);
             composer.U(-1740790273);
             Object rememberedDatabase = composer.J();
@@ -256,7 +254,7 @@ public abstract class SettingsScreenKt {
                 rememberedCallbacks = new NoteScreenCallbacks(coroutineScope, retitleRunning, settingsRepository, context, noteStore);
                 composer.e0(rememberedCallbacks);
             }
-            s3.c_2 noteCallbacks = (s3.c_2) rememberedCallbacks;
+            s3.c_2 noteCallbacks = s3.c_2.of((kotlin.jvm.functions.Function1) rememberedCallbacks);
             composer.p(false);
             Object[] groupInputs = new Object[0];
             composer.U(-1740474399);
@@ -300,7 +298,7 @@ public abstract class SettingsScreenKt {
             boolean selectionChanged = composer.f(selectedGroup) | composer.f(selectedKey) | composer.f(detailState);
             Object rememberedSelection = composer.J();
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new SelectionHandler(selectedGroup, selectedKey, detailState);
+                rememberedSelection = new SectionSelectHandler(selectedGroup, selectedKey, detailState);
                 composer.e0(rememberedSelection);
             }
             s3.e_2 selectionHandler = (s3.e_2) rememberedSelection;
@@ -528,7 +526,7 @@ public abstract class SettingsScreenKt {
             List results = (List) rememberedResults;
             composer.p(false);
             c0.a_2 detailContent = CompositionUtils.rememberComposableLambda(11623261,
-                    new SettingsDetailContent(settingsRepository, coroutineScope, settingsLauncher, database, noteCallbacks, noteStore, onNavigate, settingsState, context, notesImportRoute, onSearch, selectedTags,
+                    new SyncSettingsSection(settingsRepository, coroutineScope, settingsLauncher, database, noteCallbacks, noteStore, onNavigate, settingsState, context, notesImportRoute, onSearch, selectedTags,
                     notesLauncher, retitleRunning, migrationRunning, noteRepository, tagsState, showTagDialog), composer);
             composer.U(-1740006212);
             Object rememberedHolder = composer.J();
@@ -546,7 +544,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart is given the caller's original changed value, not dirtyAll, so marks
             // filled in above are computed afresh on the next run.
-            scope.d = new SettingsScreenRestart(onBack, onNavigate, onSearch, group, settingKey, wideLayout, changed);
+            scope.d = new ThemedContentLambda(onBack, onNavigate, onSearch, group, settingKey, wideLayout, changed);
         }
     }
 }
