@@ -62,7 +62,10 @@ public class a_2 implements app.compose.ComposableLambda, app.lambda.ComposableL
         return result;
     }
 
-    /** Calls block with all args, or, for a Kotlin lambda, with the ones before composer and flags. */
+    /**
+     * Calls block with all args, or, for a Kotlin lambda, with the ones before composer and flags
+     * (a lambda without parameters leaves out the receiver too).
+     */
     static Object call(Object block, Object[] args) {
         switch (args.length) {
             case 2:
@@ -80,6 +83,9 @@ public class a_2 implements app.compose.ComposableLambda, app.lambda.ComposableL
                 if (block instanceof Function1) {
                     return ((Function1) block).invoke(args[0]);
                 }
+                if (block instanceof Function0) {
+                    return ((Function0) block).invoke();
+                }
                 break;
             case 4:
                 if (block instanceof Function4) {
@@ -87,6 +93,9 @@ public class a_2 implements app.compose.ComposableLambda, app.lambda.ComposableL
                 }
                 if (block instanceof Function2) {
                     return ((Function2) block).invoke(args[0], args[1]);
+                }
+                if (block instanceof Function0) {
+                    return ((Function0) block).invoke();
                 }
                 break;
             default:

@@ -5,7 +5,9 @@ package g0;
 import androidx.compose.ui.Modifier;
 
 public class n_2 implements q_2, app.ui.modifier.EmptyModifier {
-    public static final n_2 a = Modifier.Companion;
+    // Modifier.Companion is null here when Kotlin's Modifier was initialized first (its companion's
+    // superclass is this class); then a is an empty modifier of its own.
+    public static final n_2 a = Modifier.Companion != null ? Modifier.Companion : new n_2();
 
     protected n_2() {
     }
