@@ -1,5 +1,5 @@
 // Stand-in: the minifier's outline class in E3 (shared code pulled out of many methods). Only the
-// string and hash-code outlines are here; c, k, n and e.
+// string and hash-code outlines are here (c, k, n, e) and rememberCoroutineScope's holder (d).
 package E3;
 
 import java.util.Iterator;
@@ -34,5 +34,12 @@ public final class a_2 {
         String text = i1.d_2.T(resId, composer);
         composer.p(isNode);
         return text;
+    }
+
+    /** rememberCoroutineScope, second half: makes the scope holder and remembers it in the slot. */
+    public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
+        U.x holder = new U.x(context);
+        composer.e0(holder);
+        return holder;
     }
 }

@@ -9,12 +9,15 @@ public final class d_2 implements androidx.compose.ui.graphics.Shape {
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
+    /** topStart */
+    public final CornerSize d;
 
     public d_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+        this.d = topStart;
     }
 
     @Override

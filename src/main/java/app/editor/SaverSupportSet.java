@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import navigation.NoteTarget;
+import app.navigation.NoteOrigin;
 
 /* Two-argument lambdas: saving a set, keying quick insert items, saving a
  * note target as [noteId, source], and a no-op. */
@@ -32,7 +32,7 @@ public final class SaverSupportSet implements s3.e_2 {
 			}
 			case 2: {
 				d0.c_2 scope2 = (d0.c_2) obj;
-				NoteTarget target = (NoteTarget) obj2;
+				NoteOrigin target = (NoteOrigin) obj2;
 				t3.k_2.f(scope2, "$this$Saver");
 				ArrayList arrayList;
 				// A null target saves as null. Otherwise it saves as [noteId, source name], for

@@ -8,13 +8,13 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import app.notes.dao.NoteStore
 import app.ui.theme.AppTheme
-import theme.brandAccentFor
 import viewmodel.NotesViewModel
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
@@ -25,7 +25,7 @@ fun AppThemeContent(
     database: AppDatabase,
     darkMode: Boolean,
     highContrast: Boolean,
-    navState: NavState,
+    navState: ImportedContent?,
     noteId: String?,
     title: String?,
     editable: Boolean,
@@ -44,14 +44,15 @@ fun AppThemeContent(
         ThemeMode.LIGHT -> false
         ThemeMode.DARK -> true
     }
-    // Dynamic colors are used only for MATERIAL_YOU; every other palette relies on brandAccent.
+    // Dynamic colors are used only for MATERIAL_YOU; every other palette uses the app's green
+    // scheme.
     val dynamic = settings.value.colorPalette == ColorPalette.MATERIAL_YOU
 
-    AppTheme(
-        darkTheme = isDark,
-        dynamicColor = dynamic,
-        brandAccent = brandAccentFor(settings.value),
-    ) {
+    AppTheme.ThemeContent(
+        isDark,
+        dynamic,
+        AppTheme.editorFontFamily(settings.value, currentComposer),
+        c0.a_2(-1436491004, {
         AppContent(
             settings,
             windowSizeClass,
@@ -65,5 +66,21 @@ fun AppThemeContent(
             activity,
             holder,
         )
-    }
+        }, true),
+        currentComposer,
+        0,
+    )
 }
+
+/** The block MainActivity hands to setContent: AppThemeContent with the nine start values. */
+fun appThemeContent(
+    activity: MainActivity,
+    holder: SettingsRepository,
+    database: AppDatabase,
+    darkMode: Boolean,
+    highContrast: Boolean,
+    navState: ImportedContent?,
+    noteId: String?,
+    title: String?,
+    editable: Boolean,
+): () -> Unit = { AppThemeContent(activity, holder, database, darkMode, highContrast, navState, noteId, title, editable) }

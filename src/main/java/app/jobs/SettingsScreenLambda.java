@@ -2,10 +2,9 @@ package app.jobs;
 
 import app.actions.ActivitySettingsLambda;
 import app.data.actions.SettingsRepository;
-import app.model.ModelConfig;
 import app.onboarding.OnboardingScreen;
 import app.navigation.NotesNavigation;
-import app.security.BiometricLock;
+import app.search.SearchUtils;
 
 import Q.U2_2;
 
@@ -24,6 +23,8 @@ import com.mibevik.notes.data.settings.AppSettings;
 import java.time.Instant;
 import java.util.Arrays;
 
+import viewmodel.NotesViewModel;
+
 /**
  * Kind 0 (first constructor) draws navigation and onboarding; kind 1 (second constructor) wraps a
  * kind-0 copy in BiometricLock.
@@ -32,7 +33,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
     // 0 draws the main content, any other kind wraps it in the biometric lock.
     public final int kind;
     public final T.b_2 accent;
-    public final ModelConfig modelConfig;
+    public final NotesViewModel modelConfig;
     public final boolean availability;
     public final boolean usePlain;
     public final ImportedContent span;
@@ -43,7 +44,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
     public final SettingsRepository typography;
     public final Z_2 v7Mode;
 
-    public SettingsScreenLambda(T.b_2 accent, ModelConfig modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography, Z_2 v7Mode) {
+    public SettingsScreenLambda(T.b_2 accent, NotesViewModel modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography, Z_2 v7Mode) {
         super();
         this.kind = 0;
         this.accent = accent;
@@ -63,7 +64,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
      * Same fields as the first constructor, with v7Mode moved to the front; this order alone
      * selects kind 1.
      */
-    public SettingsScreenLambda(Z_2 v7Mode, T.b_2 accent, ModelConfig modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography) {
+    public SettingsScreenLambda(Z_2 v7Mode, T.b_2 accent, NotesViewModel modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography) {
         super();
         this.kind = 1;
         this.v7Mode = v7Mode;
@@ -128,7 +129,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
                     }
                     s3.a_2 onFreshLaunch = (s3.a_2) freshLaunchCallback;
                     composer.p(false);
-                    NotesNavigation.show(navigator, accent, modelConfig, availability, usePlain, body, createdAt, updatedAt, day, json, notIncludeItalic, onFreshLaunch, composer, 0, 0);
+                    NotesNavigation.NotesNavHost(navigator, accent, modelConfig, availability, usePlain, body, createdAt, updatedAt, day, json, notIncludeItalic, onFreshLaunch, composer, 0, 0);
                     // Onboarding is drawn on top of navigation only while AppSettings reports it
                     // as not completed; the value is read again on each pass.
                     if (!((AppSettings) v7Mode.getValue()).getOnboardingCompleted()) {
@@ -160,7 +161,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
                     // the next composition.
                     boolean biometricLockEnabled = ((AppSettings) v7Mode.getValue()).getBiometricLockEnabled();
                     // The wrapped content is a new kind-0 instance built from the same fields.
-                    BiometricLock.show(48, composer,
+                    SearchUtils.BiometricSection(48, composer,
                             c0.f.b(-387381723, new SettingsScreenLambda(accent, modelConfig, availability, usePlain, span, day, json, includeItalic, activity, typography, v7Mode), composer),
                             biometricLockEnabled);
                 }

@@ -15,8 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.anim.NavScope;
 import app.animation.AnimationSpecs;
-import app.callbacks.EditorCallbacks;
-import app.callbacks.ListCallbacks;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerConstants;
@@ -29,7 +27,7 @@ import app.concurrent.InsetsPadding;
 import app.contracts.DocumentContract;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.actions.SettingsRepository;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -47,10 +45,12 @@ import app.material.Surfaces;
 import app.nav.AppNavigator;
 import app.nav.NavBackStackEntry;
 import app.notes.actions.FormContent;
+import app.notes.actions.ResultAction;
 import app.notes.actions.SearchScreenAction;
-import app.notes.actions.SettingsListContent;
 import app.notes.actions.SettingsListContentPane;
 import app.notes.dao.NoteDaoImpl;
+import app.notes.dao.NoteStore;
+import app.notes.dao.TagRepository;
 import app.notes.util.NoteUtils;
 import app.notes.util2.SearchViewModel;
 import app.ui.Screens;
@@ -58,7 +58,7 @@ import app.ui.core.Alignments;
 import app.ui.core.Modifiers;
 import app.ui.layout.LayoutPolicy;
 import app.ui.modifier.ModifierLocalKey;
-import app.ui.node.NodeFactory;
+import app.node.NodeConstructor;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
 import app.util.ComposerUtils;
@@ -87,15 +87,15 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class AdaptiveEditorScreen implements Function4 {
     public final ViewModelProvider.Factory viewModelFactory;
     public final SettingsRepository noteRepository;
-    public final AppNavigator navigator;
+    public final S1.C_2 navigator;
     public final boolean isTablet;
     public final MutableState editorState;
-    public final ListCallbacks listCallbacks;
+    public final TagRepository listCallbacks;
     public final MutableState paneState;
     public final CoroutineScope scope;
-    public final EditorCallbacks callbacks;
+    public final NoteStore callbacks;
 
-    public AdaptiveEditorScreen(ViewModelProvider.Factory viewModelFactory, SettingsRepository settingsRepository, AppNavigator appNavigator, boolean isTablet, MutableState editorState, ListCallbacks listCallbacks, MutableState paneState, CoroutineScope scope, EditorCallbacks callbacks) {
+    public AdaptiveEditorScreen(ViewModelProvider.Factory viewModelFactory, SettingsRepository settingsRepository, S1.C_2 appNavigator, boolean isTablet, MutableState editorState, TagRepository listCallbacks, MutableState paneState, CoroutineScope scope, NoteStore callbacks) {
         this.viewModelFactory = viewModelFactory;
         this.noteRepository = settingsRepository;
         this.navigator = appNavigator;
@@ -130,7 +130,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         // The coroutine scope is made once for this slot and then reused from the remembered
         // value.
-        CoroutineScope composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
+        H3.e_2 composeScope = ((ScopeHolder) (rememberedScope == empty ? ConcurrentModificationUtils.rememberScope(ComposerUtils.currentContext(composer), composer) : rememberedScope)).scope;
         composer.startMovableGroup(369296972);
         boolean viewModelChanged = composer.changedInstance(searchViewModel);
         SettingsRepository repository = this.noteRepository;
@@ -139,7 +139,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         boolean syncChanged = viewModelChanged | composer.changedInstance(repository);
         Object rememberedSync = composer.rememberedValue();
         if (syncChanged || rememberedSync == empty) {
-            rememberedSync = new SearchLambdas(searchViewModel, repository, this.listCallbacks, null);
+            rememberedSync = new NotePrefetcher(searchViewModel, repository, this.listCallbacks, null);
             composer.updateRememberedValue(rememberedSync);
         }
         Function2 syncEffect = (Function2) rememberedSync;
@@ -164,7 +164,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         boolean launcherChanged = composer.changedInstance(resultLauncher);
         Object rememberedLaunch = composer.rememberedValue();
         if (launcherChanged || rememberedLaunch == empty) {
-            rememberedLaunch = new SettingsListContent(resultLauncher, 2);
+            rememberedLaunch = new ResultAction(resultLauncher, 2);
             composer.updateRememberedValue(rememberedLaunch);
         }
         Function0 launchAction = (Function0) rememberedLaunch;
@@ -187,7 +187,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         boolean selectionChanged = composer.changed(selectedIdState) | composer.changedInstance(searchViewModel);
         Object rememberedSelection = composer.rememberedValue();
         if (selectionChanged || rememberedSelection == empty) {
-            rememberedSelection = new SelectionEffect(searchViewModel, selectedIdState, null);
+            rememberedSelection = new NoteIdRestorer(searchViewModel, selectedIdState, null);
             composer.updateRememberedValue(rememberedSelection);
         }
         Function2 selectionEffect = (Function2) rememberedSelection;
@@ -238,7 +238,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            NodeConstructor nodeFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public final class AdaptiveEditorScreen implements Function4 {
                 }
                 Function0 expandAction = (Function0) rememberedExpand;
                 composer.endGroup(false);
-                ButtonListAction.invoke(expandAction, composer, 0);
+                NotesNavigation.ScreenSurface(expandAction, (U.p_2) composer, 0);
                 composer.endGroup(false);
                 weightState = listCollapsedState;
             } else {
@@ -298,7 +298,7 @@ public final class AdaptiveEditorScreen implements Function4 {
                 InsetsHolder insets = InsetsHelper.current(composer);
                 ModifierLocalKey insetsKey = InsetsKeys.key;
                 Modifier listModifier = Modifiers.combine(listSized, new InsetsPadding(10, insets.systemBars));
-                ComposableLambda listContent = ComposableLambdas.remember(255469910, new TabletListContent(searchViewModel, selectedIdState, composeScope, this.navigator, launchAction, listCollapsedState, drawerHiddenState, surfaceColor, contentColor, paneState, uiStateValue), composer);
+                ComposableLambda listContent = ComposableLambdas.remember(255469910, new SidebarContent(searchViewModel, selectedIdState, composeScope, this.navigator, s3.a_2.of(launchAction), listCollapsedState, drawerHiddenState, surfaceColor, contentColor, paneState, uiStateValue), composer);
                 weightState = listCollapsedState;
                 Surfaces.surface(listModifier, null, surfaceColor, contentColor, 0.0F, 0.0F, null, listContent, composer, 12582912, 114);
                 composer.endGroup(false);
@@ -356,7 +356,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             ComposerUtils.launchedEffect(composer, currentId, creatorEffect);
             MutableState uiStateValue = ComposerUtils.collectAsState(uiState, composer);
             // navScope is exposed through localAnimatedScope to the single-pane content.
-            ComposerUtils.CompositionLocalProvider(ButtonListAction.localAnimatedScope.provides(navScope), ComposableLambdas.remember(739695237, new NavTransitionsKt(searchViewModel, this.paneState, this.editorState, this.navigator, composeScope, launchAction, uiStateValue), composer), composer, 56);
+            ComposerUtils.CompositionLocalProvider(ButtonListAction.localAnimatedScope.provides(navScope), ComposableLambdas.remember(739695237, new NotesListContent(searchViewModel, this.paneState, this.editorState, this.navigator, composeScope, s3.a_2.of(launchAction), uiStateValue), composer), composer, 56);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import app.notes.dao.TagRepository;
 
 import U.Z_2;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.lifecycle.b0_2;
@@ -57,12 +59,12 @@ public final class AppNavGraph implements s3.c_2 {
         Z_2 syncState = this.syncState;
         NoteStore imageLoader = this.imageLoader;
         AdaptiveEditorScreen notesScreen = new AdaptiveEditorScreen(lifecycleOwner, noteRepository, navigator, isWide,
-                windowState, settings, syncState, storage, imageLoader);
+                (MutableState) windowState, settings, (MutableState) syncState, storage, imageLoader);
         // The last argument is 254 when no argument list is passed and 252, with bit 1 cleared,
         // when one is.
         T.c_2.n(builder, "notes", null, new c0.a_2(-841790943, notesScreen, true), 254);
         List editorArguments = T1.o_2.K(i1.d_2.M("find", new SearchLambdas(14)));
-        NavGraphEntry editorEntry = new NavGraphEntry(windowState, navigator, storage);
+        NavGraphEntry editorEntry = new NavGraphEntry((MutableState) windowState, navigator, storage);
         // Must stay identical to the editor route compared in isNoteTransition, or note
         // transitions fall back to slides.
         T.c_2.n(builder, "editor/{noteId}?find={find}", editorArguments, new c0.a_2(-1888270760, editorEntry, true), 252);
@@ -73,11 +75,11 @@ public final class AppNavGraph implements s3.c_2 {
         SimpleScreenRoute tagsRoute = new SimpleScreenRoute(navigator, 1);
         T.c_2.n(builder, "tags", null, new c0.a_2(-67019558, tagsRoute, true), 254);
         List searchArguments = T1.o_2.K(i1.d_2.M("query", new SearchLambdas(6)));
-        NavGraphEntry searchEntry = new NavGraphEntry(lifecycleOwner, navigator, windowState, 0);
+        NavGraphEntry searchEntry = new NavGraphEntry(lifecycleOwner, navigator, (MutableState) windowState, 0);
         T.c_2.n(builder, "search?query={query}", searchArguments, new c0.a_2(-1303877605, searchEntry, true), 252);
         ScreenRoute trashRoute = new ScreenRoute(lifecycleOwner, navigator, 3);
         T.c_2.n(builder, "trash", null, new c0.a_2(1754231644, trashRoute, true), 254);
-        NavGraphEntry archiveEntry = new NavGraphEntry(lifecycleOwner, navigator, windowState, 1);
+        NavGraphEntry archiveEntry = new NavGraphEntry(lifecycleOwner, navigator, (MutableState) windowState, 1);
         T.c_2.n(builder, "archive", null, new c0.a_2(517373597, archiveEntry, true), 254);
         ScreenRoute lockedRoute = new ScreenRoute(lifecycleOwner, navigator, 0);
         T.c_2.n(builder, "locked", null, new c0.a_2(-719484450, lockedRoute, true), 254);
@@ -96,7 +98,7 @@ public final class AppNavGraph implements s3.c_2 {
         List viewerArguments = T1.o_2.K(i1.d_2.M("uri", new SearchLambdas(9)));
         Context context = this.context;
         // The viewer is the only destination that receives context.
-        EditorScreen viewerScreen = new EditorScreen(lifecycleOwner, navigator, noteRepository, context, syncState, imageLoader);
+        EditorScreen viewerScreen = new EditorScreen(lifecycleOwner, navigator, noteRepository, context, (MutableState) syncState, imageLoader);
         T.c_2.n(builder, "viewer/{uri}", viewerArguments, new c0.a_2(122385870, viewerScreen, true), 252);
         return f3.o_2.a;
     }

@@ -16,10 +16,10 @@ public final class ClearSessionAction implements s3.a_2 {
         // Both kinds make the same call; the sidebar creates kind 0 and the notes list kind 1.
         switch (this.kind) {
             case 0:
-                this.viewModel.sessionState.h(null);
+                this.viewModel.sessionState.setValue(null);
                 return f3.o_2.a;
             default:
-                this.viewModel.sessionState.h(null);
+                this.viewModel.sessionState.setValue(null);
                 return f3.o_2.a;
         }
     }

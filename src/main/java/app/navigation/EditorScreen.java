@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.anim.NavScope;
-import app.callbacks.EditorCallbacks;
 import app.compose.ComposerConstants;
 import app.compose.EmptyMarker;
 import app.compose.ScopeHolder;
@@ -24,6 +23,7 @@ import app.data.actions.SettingsRepository;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.nav.AppNavigator;
 import app.nav.NavBackStackEntry;
+import app.notes.dao.NoteStore;
 import app.notes.util.NoteUtils;
 import app.notes.util2.SearchViewModel;
 import app.notes2.NotesScreenLambda;
@@ -50,9 +50,9 @@ public final class EditorScreen implements Function4 {
     public final SettingsRepository noteRepository;
     public final Context context;
     public final MutableState settingsState;
-    public final EditorCallbacks callbacks;
+    public final NoteStore callbacks;
 
-    public EditorScreen(ViewModelProvider.Factory viewModelFactory, AppNavigator appNavigator, SettingsRepository settingsRepository, Context context, MutableState mutableState, EditorCallbacks editorCallbacks) {
+    public EditorScreen(ViewModelProvider.Factory viewModelFactory, AppNavigator appNavigator, SettingsRepository settingsRepository, Context context, MutableState mutableState, NoteStore editorCallbacks) {
         this.viewModelFactory = viewModelFactory;
         this.navigator = appNavigator;
         this.noteRepository = settingsRepository;
@@ -122,7 +122,7 @@ public final class EditorScreen implements Function4 {
         Object rememberedBack = composer.rememberedValue();
         // The back action is rebuilt only when the navigator instance changes.
         if (navigatorChanged || rememberedBack == empty) {
-            rememberedBack = new NavigatorActions(appNavigator, 24);
+            rememberedBack = new RouteNavigation((nav.AppNavigator) appNavigator, 24);
             composer.updateRememberedValue(rememberedBack);
         }
         Function0 backAction = (Function0) rememberedBack;
@@ -137,7 +137,7 @@ public final class EditorScreen implements Function4 {
         boolean saveChanged = changed | composer.changedInstance(context) | composer.changedInstance(appNavigator);
         Object rememberedSave = composer.rememberedValue();
         if (saveChanged || rememberedSave == empty) {
-            SearchOwner searchOwner = new SearchOwner(composeScope, repository, searchViewModel, this.context, this.callbacks, this.navigator);
+            EntryBodyLauncher searchOwner = new EntryBodyLauncher(composeScope, repository, searchViewModel, this.context, this.callbacks, this.navigator);
             composer.updateRememberedValue(searchOwner);
             rememberedSave = searchOwner;
         }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import G0.v0_2;
 
-import app.editor.RecomposeLambdas;
-import app.editor.SaverSupport;
+import app.editor.ComposeActionLambda;
+import app.editor.SaverSupportSet;
 import app.notes.actions.SearchLambdas;
 
 import Q.b0_2;
@@ -38,7 +38,7 @@ public abstract class NavTransitionsKt {
     public static final I.v_2 sharedTransitionSpec;
 
     static {
-        SaverSupport saverSupport = new SaverSupport(2);
+        SaverSupportSet saverSupport = new SaverSupportSet(2);
         SearchLambdas searchLambda = new SearchLambdas(16);
         I.v_2 defaultSpec = d0.n_2.a;
         sharedTransitionSpec = new I.v_2(saverSupport, 13, searchLambda);
@@ -84,7 +84,7 @@ public abstract class NavTransitionsKt {
                 composer.p(false);
                 n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ToggleAction(sharedKey, color, animatedVisibilityScope, content, changed, 0);
+                    restartScope.d = new StaticSurfaceContent(sharedKey, color, animatedVisibilityScope, content, changed, 0);
                 }
                 return;
             }
@@ -179,7 +179,7 @@ public abstract class NavTransitionsKt {
             boolean containerLayerChanged = composer.h(sharedContentState) | composer.f(containerAlpha);
             Object containerLayer = composer.J();
             if (containerLayerChanged || containerLayer == empty) {
-                containerLayer = new SharedLayerBlock(sharedContentState, containerAlpha, 0);
+                containerLayer = new SharedAlphaLayer(sharedContentState, containerAlpha, 0);
                 composer.e0(containerLayer);
             }
             s3.c_2 containerLayerBlock = (s3.c_2) containerLayer;
@@ -231,7 +231,7 @@ public abstract class NavTransitionsKt {
             boolean contentLayerChanged = composer.h(sharedContentState) | composer.f(contentAlpha);
             Object contentLayer = composer.J();
             if (contentLayerChanged || contentLayer == empty) {
-                contentLayer = new SharedLayerBlock(sharedContentState, contentAlpha, 1);
+                contentLayer = new SharedAlphaLayer(sharedContentState, contentAlpha, 1);
                 composer.e0(contentLayer);
             }
             s3.c_2 contentLayerBlock = (s3.c_2) contentLayer;
@@ -261,7 +261,7 @@ public abstract class NavTransitionsKt {
         // The restart lambda keeps the caller's original changed value, not the computed flags.
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleAction(sharedKey, color, animatedVisibilityScope, content, changed, 1);
+            restartScope.d = new StaticSurfaceContent(sharedKey, color, animatedVisibilityScope, content, changed, 1);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class NavTransitionsKt {
             composer.O();
         } else if (noteId != null && noteOrigin != null && t3.k_2.a(noteOrigin.noteId, noteId)) {
             composer.U(531679496);
-            SyncListener source = noteOrigin.source;
+            NoteOriginType source = noteOrigin.source;
             String sharedKey = source.sharedKeyFor(noteId);
             b0_2 scheme = (b0_2) composer.k(Q.d0_2.a);
             t3.k_2.f(scheme, "scheme");
@@ -315,7 +315,7 @@ public abstract class NavTransitionsKt {
                 }
             }
             SharedTransition(sharedKey, color, animatedVisibilityScope,
-                    c0.f.b(-242568187, new SharedContentLambda(content, 0), composer), composer, dirty & 0x380 | 0xc00);
+                    c0.f.b(-242568187, new SharedContentPreview(content, 0), composer), composer, dirty & 0x380 | 0xc00);
             composer.p(false);
         } else {
             composer.U(531934161);
@@ -323,7 +323,7 @@ public abstract class NavTransitionsKt {
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambdas(noteId, noteOrigin, animatedVisibilityScope, content, changed, 8);
+            restartScope.d = new ComposeActionLambda(noteId, noteOrigin, animatedVisibilityScope, content, changed, 8);
         }
     }
 
@@ -332,12 +332,12 @@ public abstract class NavTransitionsKt {
      * sharedKeyFor as in NoteContainer, so card and editor pair up only when both use the same
      * source.
      */
-    public static final g0.q_2 withNoteCard(g0.q_2 modifier, String noteId, SyncListener source, U.p_2 composer, int changed,
+    public static final g0.q_2 withNoteCard(g0.q_2 modifier, String noteId, NoteOriginType source, U.p_2 composer, int changed,
             int defaults) {
         t3.k_2.f(modifier, "<this>");
         t3.k_2.f(noteId, "noteId");
         composer.U(-2136999588);
-        g0.q_2 result = withSharedBounds(modifier, ((defaults & 2) != 0 ? SyncListener.LIST : source).sharedKeyFor(noteId),
+        g0.q_2 result = withSharedBounds(modifier, ((defaults & 2) != 0 ? NoteOriginType.LIST : source).sharedKeyFor(noteId),
                 composer, changed & 0xe);
         composer.p(false);
         return result;
@@ -360,7 +360,7 @@ public abstract class NavTransitionsKt {
         }
         boolean result = false;
         if (noteOrigin != null) {
-            SyncListener source = noteOrigin.source;
+            NoteOriginType source = noteOrigin.source;
             boolean fromSource = source.matchesRoute(initialRoute);
             String originNoteId = noteOrigin.noteId;
             // This route literal must match the editor route registered in AppNavGraph character

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteOrigin {
    public final String noteId;
-   public final SyncListener source;
+   public final NoteOriginType source;
 
    /**
     * Only noteId is checked for null; source is stored as given.
     */
-   public NoteOrigin(String var1, SyncListener var2) {
+   public NoteOrigin(String var1, NoteOriginType var2) {
       Intrinsics.checkNotNullParameter(var1, "noteId");
       this.noteId = var1;
       this.source = var2;
@@ -43,7 +43,7 @@ public final class NoteOrigin {
    @Override
    public final String toString() {
       String var1 = this.noteId;
-      SyncListener var2 = this.source;
+      NoteOriginType var2 = this.source;
       StringBuilder var3 = new StringBuilder("NoteOrigin(noteId=");
       var3.append(var1);
       var3.append(", source=");

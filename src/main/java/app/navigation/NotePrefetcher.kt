@@ -1,21 +1,27 @@
 package app.navigation
 
 import app.data.actions.SettingsRepository
-import app.flow.HeadingFlow
 import app.notes.dao.TagRepository
 import app.notes.util2.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class NotePrefetcher(
   private val viewModel: SearchViewModel,
   private val dataSource: SettingsRepository,
   private val tagStore: TagRepository,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form AdaptiveEditorScreen launches, keyed on the view model. */
+  constructor(viewModel: SearchViewModel, dataSource: SettingsRepository, tagStore: TagRepository, continuation: Continuation<*>?) :
+    this(viewModel, dataSource, tagStore)
+
+  override suspend fun invoke(scope: CoroutineScope) = prefetch()
 
   /**
-   * Builds a new HeadingFlow on each call and hands it to ensureHeading.
+   * Builds a new OpenListTagResolver on each call and hands it to ensureHeading.
    */
   internal suspend fun prefetch() {
-    val flow = HeadingFlow(dataSource, tagStore)
-    viewModel.ensureHeading(flow)
+    val flow = OpenListTagResolver(dataSource, tagStore)
+    viewModel.ensureHeading(flow::resolve)
   }
 }

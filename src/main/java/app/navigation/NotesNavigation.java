@@ -173,11 +173,7 @@ public abstract class NotesNavigation {
 
          SettingsRepository settingsRepository = (SettingsRepository) settingsSlot;
          composer.p(false);
-         Z_2 settingsState = U.d_2.x(settingsRepository.settings,
-               new AppSettings(null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-               null, false, false, false, false, false, null, false, false, false, null, null, null, false, null,
-               false, false, false, null, null, false, null, null, null, false, false, null, -1, 511, null), null,
-               composer, 0, 2);
+         Z_2 settingsState = U.d_2.x(settingsRepository.settings, new AppSettings(), null, composer, 0, 2);
          composer.U(503381387);
          Object noteStoreSlot = composer.J();
          AppDatabaseCompanion databaseCompanion = AppDatabase.Companion;
@@ -225,7 +221,7 @@ public abstract class NotesNavigation {
                | composer.h(launchEnd) | (0xe000000 & dirty) == 67108864 | (dirty1 & 0x70) == 32;
          Object effectSlot = composer.J();
          if (effectInvalid || effectSlot == empty) {
-            AppNavHost launchEffect = new AppNavHost(hasPendingLaunch, launchEditor, settingsRepository, noteStore, navController, searchViewModel, launchSearch, launchNoteId, launchText, launchStart, launchEnd, launchTitle, onLaunchConsumed, null);
+            StartRouteResolver launchEffect = new StartRouteResolver(hasPendingLaunch, launchEditor, settingsRepository, noteStore, navController, searchViewModel, launchSearch, launchNoteId, launchText, launchStart, launchEnd, launchTitle, onLaunchConsumed, null);
             composer.e0(launchEffect);
             effectSlot = launchEffect;
          }
@@ -235,10 +231,10 @@ public abstract class NotesNavigation {
          U.d_2.f(composer, unit, effectBlock);
          z0_2 boundsSpec = t.e_2.o(280, 0, null, 6);
          z0_2 transitionSpec = t.e_2.o(280, 0, null, 6);
-         I.v_2 unusedSaver = NavWidgetContent.stateSaver;
+         I.v_2 unusedSaver = NavTransitionsKt.sharedTransitionSpec;
          composer.U(740486760);
          Object[] inputs = new Object[0];
-         I.v_2 saver = NavWidgetContent.stateSaver;
+         I.v_2 saver = NavTransitionsKt.sharedTransitionSpec;
          composer.U(959720833);
          Object initSlot = composer.J();
          if (initSlot == empty) {
@@ -249,7 +245,7 @@ public abstract class NotesNavigation {
          Function0 init = (Function0) initSlot;
          composer.p(false);
          // There are no inputs, so sharedState is never reset by a key change. It is saved with
-         // NavWidgetContent.stateSaver, and its first value comes from the remembered
+         // NavTransitionsKt.sharedTransitionSpec, and its first value comes from the remembered
          // DefaultValueFactory of kind 18.
          Z_2 sharedState = T1.r_2.W(inputs, saver, init, composer);
          composer.p(false);
@@ -261,7 +257,7 @@ public abstract class NotesNavigation {
       // the dirty bits from the same starting flags.
       n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new NotesNavHostRestart(navController, windowSizeClass, viewModelFactory, launchEditor, launchSearch, launchText, launchStart, launchEnd, launchTitle, launchNoteId, hasPendingLaunch, onLaunchConsumed, changed, changed1);
+         scope.d = new NotesScreenLambda(navController, windowSizeClass, viewModelFactory, launchEditor, launchSearch, launchText, launchStart, launchEnd, launchTitle, launchNoteId, hasPendingLaunch, s3.a_2.of(onLaunchConsumed), changed, changed1);
       }
 
    }

@@ -53,7 +53,7 @@ public final class NotesScreenLambda implements s3.e_2 {
         T.b_2 theme = this.theme;
         boolean pinned = this.pinned;
         s3.a_2 tag = this.tag;
-        NotesNavigation.NotesScreen(navigator, theme, lifecycleOwner, isSelected, isFiltered, query, createdAt, updatedAt,
+        NotesNavigation.NotesNavHost(navigator, theme, lifecycleOwner, isSelected, isFiltered, query, createdAt, updatedAt,
                 title, body, pinned, tag, composer, updatedFlags, updatedDefaults);
         return f3.o_2.a;
     }

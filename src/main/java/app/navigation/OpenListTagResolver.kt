@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.data.actions.SettingsRepository
+import app.export.SlugFormatter
 import app.notes.dao.TagRepository
 import kotlinx.coroutines.flow.first
 

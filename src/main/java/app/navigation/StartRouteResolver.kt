@@ -10,6 +10,8 @@ import app.notes.util2.SearchViewModel
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StartRouteResolver(
   private val active: Boolean,
@@ -25,7 +27,15 @@ class StartRouteResolver(
   private val toDate: Instant?,
   private val noteId: String?,
   private val onComplete: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form NotesNavHost starts as its launch effect. */
+  constructor(
+    active: Boolean, newNote: Boolean, dataSource: SettingsRepository, noteStore: NoteStore, navigator: AppNavigator,
+    noteResolver: SearchViewModel, isSearch: Boolean, viewerNoteId: String?, findText: String?, fromDate: Instant?,
+    toDate: Instant?, noteId: String?, onComplete: () -> Unit, continuation: Continuation<*>?,
+  ) : this(active, newNote, dataSource, noteStore, navigator, noteResolver, isSearch, viewerNoteId, findText, fromDate, toDate, noteId, onComplete)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
 
   /**
    * Branch order sets priority: new note, then search, viewer, find text, note id, and finally

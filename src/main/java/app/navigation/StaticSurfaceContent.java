@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for NavWidgetContent.SharedSurface. Both variants make the same call with the
+ * Restart block for NavTransitionsKt.SharedTransition. Both variants make the same call with the
  * captured arguments.
  */
 public final class StaticSurfaceContent implements Function2 {
@@ -36,7 +36,7 @@ public final class StaticSurfaceContent implements Function2 {
                     // recomposes instead of skipping.
                     int updatedChanged = U.d_2.a0(this.$changed | 1);
                     c0.a_2 content = this.$content;
-                    NavWidgetContent.SharedSurface(this.$label, this.$color, this.$spec, content, composer, updatedChanged);
+                    NavTransitionsKt.SharedTransition(this.$label, this.$color, this.$spec, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public final class StaticSurfaceContent implements Function2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = U.d_2.a0(this.$changed | 1);
                     c0.a_2 content = this.$content;
-                    NavWidgetContent.SharedSurface(this.$label, this.$color, this.$spec, content, composer, updatedChanged);
+                    NavTransitionsKt.SharedTransition(this.$label, this.$color, this.$spec, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

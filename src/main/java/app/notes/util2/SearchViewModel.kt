@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes.Note
 import app.notes.dao.NoteStore
-import app.notes.heading.HeadingFormatter
+import app.notes.format.LinkFormatter
 import titles.HeadingMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +16,7 @@ import java.time.Instant
 import java.util.UUID
 
 class SearchViewModel(
-    private val repository: NoteStore
+    internal val repository: NoteStore
 ) : ViewModel() {
     /**
      * Holds the latest list from observeActive, replaced whole on each emission; it stays empty
@@ -34,6 +34,10 @@ class SearchViewModel(
     val notes =
         combine(query, heading) { list, _ -> list }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The names the Java screens use: the list they show and the tag filter they clear. */
+    @JvmField val uiState = notes
+    @JvmField val sessionState = heading
 
     val recentNotes =
         repository
@@ -79,9 +83,9 @@ class SearchViewModel(
         val note =
             Note(
                 id = UUID.randomUUID().toString(),
-                title = if (content.isBlank()) "" else HeadingFormatter.titleOf(content, headingMode),
+                title = if (content.isBlank()) "" else LinkFormatter.deriveTitle(content, headingMode),
                 contentMarkdown = content,
-                excerpt = if (content.isBlank()) "" else HeadingFormatter.excerptOf(content, headingMode, 4),
+                excerpt = if (content.isBlank()) "" else LinkFormatter.deriveExcerpt(content, headingMode, 4),
                 // A missing timestamp takes the other one, or else the current time
                 createdAt = createdAt ?: updatedAt ?: now,
                 updatedAt = updatedAt ?: createdAt ?: now,

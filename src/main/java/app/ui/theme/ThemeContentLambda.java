@@ -5,7 +5,7 @@ import T0.k_2;
 import U.d_2;
 import U.p_2;
 
-import app.util.a_2;
+import c0.a_2;
 
 import f3.o_2;
 

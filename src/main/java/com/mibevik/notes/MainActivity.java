@@ -27,7 +27,7 @@ import app.widget2.QuickNoteWidgetUpdater;
 import app.widget2.WidgetUpdater;
 
 import app.jobs.ActivityLambda;
-import app.jobs.AppThemeContent;
+import app.jobs.AppThemeContentKt;
 import app.jobs.ImportedContent;
 import app.jobs.LifecycleStartupJob;
 import app.jobs.NoteChangesStarter;
@@ -187,9 +187,9 @@ public final class MainActivity extends BaseActivity {
             if (uri != null) {
                 // An unreadable document leaves importedContent null, so shared text is tried
                 // next.
-                DocumentSnapshot document = WidgetUtils.readDocument(this, uri);
+                DocumentSnapshot document = WidgetUtils.readFileInfo(this, uri);
                 if (document != null) {
-                    NoteSeed seed = WidgetUtils.toNoteSeed(document);
+                    NoteSeed seed = WidgetUtils.buildNoteFromFile(document);
                     importedContent = new ImportedContent(seed.body, seed.createdAt, seed.updatedAt);
                 }
             }
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Every value here comes from intent2, so a dropped intent yields defaults throughout.
-        ContentSetter.setContent(this, new KeyedLambda(-705964105, new AppThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, freshLaunch), true));
+        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, freshLaunch), true));
     }
     @Override
     public final void onNewIntent(Intent intent) {

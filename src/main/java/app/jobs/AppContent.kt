@@ -1,0 +1,36 @@
+package app.jobs
+
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.data.actions.SettingsRepository
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.data.settings.AppSettings
+import viewmodel.NotesViewModel
+
+/**
+ * The app's content inside the theme: the biometric lock gate (SettingsScreenLambda kind 1) around
+ * the navigation and, until it is completed, the onboarding.
+ */
+@Composable
+fun AppContent(
+    settings: State<AppSettings>,
+    windowSizeClass: WindowSizeClass,
+    viewModel: NotesViewModel,
+    darkMode: Boolean,
+    highContrast: Boolean,
+    navState: ImportedContent?,
+    noteId: String?,
+    title: String?,
+    editable: Boolean,
+    activity: MainActivity,
+    holder: SettingsRepository,
+) {
+    // collectAsState hands out a mutable state; the gate only reads it.
+    SettingsScreenLambda(
+        settings as MutableState<AppSettings>, windowSizeClass, viewModel, darkMode, highContrast, navState, noteId,
+        title, editable, activity, holder,
+    ).i(currentComposer, 0)
+}
