@@ -25,6 +25,11 @@ public final class HashUtils {
         return e1.a_2.f(key, (U.p_2) composer, isNode);
     }
 
+    /** The outline that joins four strings. */
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return e1.a_2.e(key, (U.p_2) composer, isNode);
     }

@@ -1,5 +1,5 @@
-// Stand-in: ComposedModifier's materialize (g0.a_2.d) and Modifier.then under readable names the code
-// gives them.
+// Stand-in: ComposedModifier's materialize (g0.a_2.d) and composed (g0.a_2.b) under readable names the
+// code gives them.
 package app.ui.core;
 
 import androidx.compose.ui.Modifier;
@@ -12,8 +12,8 @@ public final class Modifiers {
         return g0.a_2.d((U.p_2) composer, modifier);
     }
 
-    /** then */
-    public static g0.q_2 combine(Modifier modifier, Modifier other) {
-        return ((g0.q_2) modifier).then(other);
+    /** composed(modifier, factory) */
+    public static g0.q_2 combine(Modifier modifier, Object factory) {
+        return g0.a_2.b(modifier, factory);
     }
 }

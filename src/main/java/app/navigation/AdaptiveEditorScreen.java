@@ -153,7 +153,7 @@ public final class AdaptiveEditorScreen implements Function4 {
         // The result callback depends only on the navigator, so it is rebuilt only when that
         // instance changes.
         if (navigatorChanged || rememberedResult == empty) {
-            rememberedResult = new StringArrayAction(appNavigator, 0);
+            rememberedResult = new NavigationCallback(this.navigator, 0);
             composer.updateRememberedValue(rememberedResult);
         }
         Function1 onResult = (Function1) rememberedResult;

@@ -46,13 +46,13 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class EditorScreen implements Function4 {
     public final ViewModelProvider.Factory viewModelFactory;
-    public final AppNavigator navigator;
+    public final S1.C_2 navigator;
     public final SettingsRepository noteRepository;
     public final Context context;
     public final MutableState settingsState;
     public final NoteStore callbacks;
 
-    public EditorScreen(ViewModelProvider.Factory viewModelFactory, AppNavigator appNavigator, SettingsRepository settingsRepository, Context context, MutableState mutableState, NoteStore editorCallbacks) {
+    public EditorScreen(ViewModelProvider.Factory viewModelFactory, S1.C_2 appNavigator, SettingsRepository settingsRepository, Context context, MutableState mutableState, NoteStore editorCallbacks) {
         this.viewModelFactory = viewModelFactory;
         this.navigator = appNavigator;
         this.noteRepository = settingsRepository;
@@ -122,7 +122,7 @@ public final class EditorScreen implements Function4 {
         Object rememberedBack = composer.rememberedValue();
         // The back action is rebuilt only when the navigator instance changes.
         if (navigatorChanged || rememberedBack == empty) {
-            rememberedBack = new RouteNavigation((nav.AppNavigator) appNavigator, 24);
+            rememberedBack = new RouteNavigation(this.navigator, 24);
             composer.updateRememberedValue(rememberedBack);
         }
         Function0 backAction = (Function0) rememberedBack;

@@ -20,10 +20,10 @@ import app.nav.AppNavigator;
 import app.nav.NavBackStackEntry;
 import app.notes.actions.FormContent;
 import app.notes.util.NoteUtils;
-import app.notes.viewmodel.CreateNoteViewModel;
 import app.notes.viewmodel.SearchResultsViewModel;
 import app.notes2.NotesNavigationHelper;
 import app.util.ComposerUtils;
+import app.viewmodel.NoteState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -117,9 +117,9 @@ public final class NavGraphEntry implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(CreateNoteViewModel.class), currentOwner, (ViewModelProvider.Factory) owner, extras, composer);
+                    ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(NoteState.class), currentOwner, (ViewModelProvider.Factory) owner, extras, composer);
                     composer.endGroup(false);
-                    CreateNoteViewModel createNoteViewModel = (CreateNoteViewModel) viewModel;
+                    NoteState createNoteViewModel = (NoteState) viewModel;
                     ProvidedLocal providedScope = ButtonListAction.localAnimatedScope.provides(scope);
                     AppNavigator appNavigator = this.navigator;
                     ComposerUtils.CompositionLocalProvider(providedScope, ComposableLambdas.remember(-622431395, new FormContent(createNoteViewModel, appNavigator, noteState, 7), composer), composer, 56);
@@ -153,7 +153,7 @@ public final class NavGraphEntry implements Function4 {
                     NoteOrigin noteOrigin = (NoteOrigin) noteState.getValue();
                     CoroutineScope compositionScope = (CoroutineScope) owner;
                     AppNavigator appNavigator = this.navigator;
-                    NoteEditorHost.show(noteId, noteOrigin, navScope, ComposableLambdas.remember(716036505, new NotesNavigationHelper(noteId, appNavigator, compositionScope, find, 5), composer), composer,
+                    NavTransitionsKt.NoteContainer(noteId, noteOrigin, (s.h_2) navScope, (c0.a_2) ComposableLambdas.remember(716036505, new NotesNavigationHelper(noteId, appNavigator, compositionScope, find, 5), composer), (U.p_2) composer,
                             flags << 6 & 0x380 | 0xc00);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import com.mibevik.notes.data.settings.AppSettings;
 
 import app.editor.DeferredAction;
 
-import screens.NavigationStateCallback;
+import app.data.state.ScreenLambda;
 
 import app.ui.header.UiSupport;
 
@@ -54,7 +54,7 @@ public final class NotesListContent implements s3.e_2 {
             if (z4 || objRememberedValue == empty) {
                 // The callback captures settings, filter and navigator, so a change to any of the
                 // three rebuilds it.
-                objRememberedValue = new NavigationStateCallback(navigator, settingsState, filterState, 5);
+                objRememberedValue = new ScreenLambda(navigator, settingsState, filterState, 5);
                 composer.e0(objRememberedValue);
             }
             s3.c_2 function1 = (s3.c_2) objRememberedValue;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.editor.setTransactionAlarm;
 import app.nav.AppNavigator;
+import app.notes.Note;
 import app.search.SearchUtils;
 import app.notes.actions.NavOptionsConfig;
 import app.notes.util.StringUtils;
@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OpenEditorRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
-    public final setTransactionAlarm target;
+    public final Note target;
 
-    public OpenEditorRoute(AppNavigator appNavigator, setTransactionAlarm settransactionalarm, Continuation continuation) {
+    public OpenEditorRoute(AppNavigator appNavigator, Note settransactionalarm, Continuation continuation) {
         super(2, continuation);
         this.navigator = appNavigator;
         this.target = settransactionalarm;
@@ -46,7 +46,7 @@ public final class OpenEditorRoute extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // A failed result handed in on resume is rethrown here, before any navigation starts.
         WidgetUtils.throwIfFailure(obj);
-        String noteId = this.target.noteId;
+        String noteId = this.target.id;
         // Without a note id, the bare "editor" route is used unchanged.
         String route = "editor";
         if (noteId != null) {

@@ -4,7 +4,7 @@ import animation.ContentScope;
 import app.editor.NoteEditorScreenKt;
 import T1.AppUtils;
 import app.notes.util.NoteUtils;
-import app.screens.MainViewModel;
+import notes.NotesViewModel;
 import app.screens.NoteListViewModel;
 import app.screens.SearchScreenViewModel;
 import app.search.PreferenceKt;
@@ -249,11 +249,11 @@ public final class ScreenRoute implements Function4 {
         }
 
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(MainViewModel.class), owner, (b0_2) this.payload, extras, composer);
+        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NotesViewModel.class), owner, (b0_2) this.payload, extras, composer);
         composer.end(false);
 
 
-        MainViewModel vm = (MainViewModel) createdViewModel;
+        NotesViewModel vm = (NotesViewModel) createdViewModel;
 
         // This group holds a single remembered slot, the callback passed to MainContent.
         composer.startReplaceGroup(369906788);

@@ -37,7 +37,7 @@ public final class NotesScreenContent implements s3.f {
     public final List filteredNotes;
     public final String query;
     public final v0.a_2 actions;
-    public final b3.t_2 handler;
+    public final app.notes.util2.NoteActions handler;
     public final boolean compact;
     public final Z_2 settings;
     public final H3.e_2 navigator;
@@ -50,7 +50,7 @@ public final class NotesScreenContent implements s3.f {
     public final s3.a_2 onAddClick;
     public final Z_2 layoutSettings;
 
-    public NotesScreenContent(List notes, List filteredNotes, String query, v0.a_2 actions, b3.t_2 handler,
+    public NotesScreenContent(List notes, List filteredNotes, String query, v0.a_2 actions, app.notes.util2.NoteActions handler,
             boolean compact, Z_2 settings, H3.e_2 navigator, Context context, A.G_2 lazyListState, List tags,
             String sortKey, s3.c_2 onNoteClick, B.D_2 textStyle, s3.a_2 onAddClick, Z_2 layoutSettings) {
         this.notes = notes;
@@ -214,7 +214,7 @@ public final class NotesScreenContent implements s3.f {
                 composer.U(1219174252);
                 v0.a_2 actions = this.actions;
                 boolean actionsChanged = composer.h(actions);
-                b3.t_2 handler = this.handler;
+                app.notes.util2.NoteActions handler = this.handler;
                 boolean firstInvalid = actionsChanged | composer.h(handler);
                 Object firstCached = composer.J();
                 T_2 emptyMarker = U.l_2.a;
@@ -306,7 +306,7 @@ public final class NotesScreenContent implements s3.f {
                     boolean tagsChanged = composer.h(currentTags);
                     // The layout content is rebuilt when sortKey, tags, settings, the click
                     // handler or any of the five callbacks change. The list and grid branches use
-                    // the same rule and differ only in the last NotesLayoutContent argument, 1
+                    // the same rule and differ only in the last NoteSectionsLambda argument, 1
                     // here and 0 for the list.
                     boolean dataInvalid = composer.f(currentSortKey) | tagsChanged | composer.f(settings);
                     boolean contentInvalid = composer.f(noteClick) | dataInvalid | composer.f(firstCallback)
@@ -317,7 +317,7 @@ public final class NotesScreenContent implements s3.f {
                         List tagList = tags;
                         String sort = sortKey;
                         s3.c_2 click = this.onNoteClick;
-                        contentCached = new NotesLayoutContent(tagList, sort, click, firstCallback, secondCallback,
+                        contentCached = new NoteSectionsLambda(tagList, sort, click, firstCallback, secondCallback,
                                 enableCallback, thirdCallback, resolver, settings, 1);
                         composer.e0(contentCached);
                     }
@@ -343,7 +343,7 @@ public final class NotesScreenContent implements s3.f {
                         List tagList = tags;
                         String sort = sortKey;
                         s3.c_2 click = this.onNoteClick;
-                        contentCached = new NotesLayoutContent(tagList, sort, click, firstCallback, secondCallback,
+                        contentCached = new NoteSectionsLambda(tagList, sort, click, firstCallback, secondCallback,
                                 enableCallback, thirdCallback, resolver, settings, 0);
                         composer.e0(contentCached);
                     }

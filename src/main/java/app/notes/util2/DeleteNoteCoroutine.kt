@@ -8,6 +8,6 @@ class DeleteNoteCoroutine(
      * One suspend call; nothing here checks that noteId exists first.
      */
     suspend operator fun invoke() {
-        owner.repository.deleteById(id = noteId)
+        owner.repository.deleteById(noteId = noteId)
     }
 }

@@ -35,8 +35,11 @@ class SearchViewModel(
         combine(query, heading) { list, _ -> list }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The names the Java screens use: the list they show and the tag filter they clear. */
-    @JvmField val uiState = notes
+    /**
+     * The names the Java screens use for heading: the list's search text (a tag when the list
+     * opens on one), shown by the list and cleared by its clear button.
+     */
+    @JvmField val uiState = heading
     @JvmField val sessionState = heading
 
     val recentNotes =

@@ -1,0 +1,4 @@
+package app.notes.util2
+
+/** The view model the search coroutines fill. */
+typealias SearchOwner = app.notes.viewmodel.SearchResultsViewModel

@@ -1,0 +1,221 @@
+package app.ui.header
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.data.actions.NotesSortMode
+import app.data.actions.SettingsRepository
+import app.notes.Note
+import app.notes.screen.NoteOrderComparator
+import app.notes.screen.NoteSection
+import app.notes.screen.NotesScreenContent
+import app.notes.util2.NoteActions
+import app.notes.util2.SearchViewModel
+import com.mibevik.notes.R
+import com.mibevik.notes.data.settings.AppSettings
+
+/** The notes screen and the small pieces the list files call it for. */
+object UiSupport {
+    /**
+     * androidx.core's ShortcutManagerCompat.getShortcutInfoListeners (private there), the listeners
+     * reportShortcutUsed tells; androidx.core finds them in the manifest, and this app declares none.
+     */
+    @JvmStatic
+    fun getShortcutListeners(context: Context): ArrayList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun getStringRes(id: Int, composer: app.runtime.Composer): String = i1.d_2.T(id, composer as U.p_2)
+
+    @JvmStatic
+    fun getFormattedString(id: Int, args: Array<Any?>, composer: app.runtime.Composer): String =
+        i1.d_2.U(id, args, composer as U.p_2)
+
+    @JvmStatic
+    fun getQuantityString(id: Int, count: Int, args: Array<Any?>, composer: app.runtime.Composer): String =
+        i1.d_2.O(id, count, args, composer as U.p_2)
+
+    /** A list section's heading; topPadding separates it from the section above. */
+    @JvmStatic
+    fun SectionHeader(text: String, modifier: Modifier?, topPadding: Float, composer: U.p_2, changed: Int, defaults: Int) {
+        Text(text, (modifier ?: Modifier).padding(16.dp, topPadding.dp, 16.dp, 4.dp))
+    }
+
+    /**
+     * The notes list: a top bar with search and the other screens, and the notes as NotesScreenContent
+     * lays them out (pinned first, in the chosen order, matching query when there is one). The
+     * two-pane layout passes the selected note and the callbacks that collapse the list or hide the
+     * drawer; the phone layout leaves them out (defaults bits 13 to 15 and 18 to 20).
+     */
+    @JvmStatic
+    fun NotesScreen(
+        viewModel: SearchViewModel, onOpenNote: s3.c_2, onCreate: s3.a_2, onSearch: s3.a_2, onTags: s3.a_2,
+        onArchive: s3.a_2, onLocked: s3.a_2, onTrash: s3.a_2, onSettings: s3.a_2, onOpenFile: s3.a_2?,
+        onConflicts: s3.a_2, passcodeSet: Boolean, onSetPasscode: s3.a_2, onCollapseList: s3.a_2?,
+        onHideDrawer: s3.a_2?, selectedNoteId: String?, query: String?, onClearQuery: s3.a_2?, modifier: Modifier?,
+        containerColor: Long, contentColor: Long, composer: U.p_2, changed: Int, changed1: Int, changed2: Int,
+        defaults: Int,
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val listScope = remember(scope) { H3.e_2(scope.coroutineContext) }
+        val settingsRepository = remember { SettingsRepository(context.applicationContext) }
+        val settings = settingsRepository.settings.collectAsState(initial = AppSettings()) as U.Z_2<AppSettings>
+        val notes = viewModel.notes.collectAsState().value
+        val actions = remember { NoteActions(viewModel.repository, listScope) }
+        val view = currentComposer.k(AndroidCompositionLocals_androidKt.f_2) as View
+        val haptics = remember(view) { v0.b_2(view) }
+        val listState = remember { A.G_2(0, 0) }
+        val gridState = remember { B.D_2() }
+        val search = query?.trim()?.takeIf { it.isNotEmpty() }
+        val ordered = notes.sortedWith(orderFor(settings.value.notesSortMode)).sortedWith(NoteOrderComparator(4) as Comparator<Note>)
+        val shown = if (search == null) ordered else ordered.filter { matches(it, search) }
+        val pinned = shown.filter { it.pinned }
+        val sections = if (pinned.isEmpty() || pinned.size == shown.size) {
+            listOf(NoteSection(null, shown))
+        } else {
+            listOf(NoteSection(R.string.notes_pinned, pinned), NoteSection(R.string.notes_others, shown.filter { !it.pinned }))
+        }
+        val menuShown = remember { mutableStateOf(false) }
+        UiNode.emit("Column", modifier ?: Modifier, null) {
+            NotesTopBar(
+                search, onSearch, onTags, onArchive, if (passcodeSet) onLocked else onSetPasscode, onTrash, onSettings,
+                onOpenFile, onConflicts, onCollapseList, onHideDrawer, onClearQuery, menuShown,
+            )
+            NotesScreenContent(
+                notes, shown, search, haptics, actions, onCollapseList != null, settings, listScope, context, listState,
+                sections, selectedNoteId, onOpenNote, gridState, onCreate, settings,
+            ).h(z.c0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        }
+    }
+
+    private fun orderFor(mode: NotesSortMode): Comparator<Note> = when (mode) {
+        NotesSortMode.TITLE_ASC -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }
+        NotesSortMode.TITLE_DESC -> compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.title }
+        else -> NoteOrderComparator(
+            when (mode) {
+                NotesSortMode.UPDATED_ASC -> 0
+                NotesSortMode.CREATED_ASC -> 1
+                NotesSortMode.CREATED_DESC -> 3
+                else -> 2
+            },
+        ) as Comparator<Note>
+    }
+
+    /** "#tag" finds the notes with that tag (or one below it); other text is looked for in title and text. */
+    private fun matches(note: Note, search: String): Boolean =
+        if (search.startsWith("#")) {
+            val tag = search.removePrefix("#").lowercase()
+            note.tags.any { (it as app.notes.Tag).normalizedName.let { name -> name == tag || name.startsWith("$tag/") } }
+        } else {
+            note.title.contains(search, ignoreCase = true) || note.contentMarkdown.contains(search, ignoreCase = true)
+        }
+
+    private fun NotesTopBar(
+        search: String?, onSearch: s3.a_2, onTags: s3.a_2, onArchive: s3.a_2, onLocked: s3.a_2, onTrash: s3.a_2,
+        onSettings: s3.a_2, onOpenFile: s3.a_2?, onConflicts: s3.a_2, onCollapseList: s3.a_2?, onHideDrawer: s3.a_2?,
+        onClearQuery: s3.a_2?, menuShown: U.Z_2<Boolean>,
+    ) {
+        Row {
+            if (onHideDrawer != null) {
+                IconButton(onClick = { onHideDrawer.d() }) { Icon(materialIcon("Filled.Menu"), stringResource(R.string.notes_hide_drawer)) }
+            }
+            Text(search ?: stringResource(R.string.app_name))
+            if (search != null && onClearQuery != null) {
+                IconButton(onClick = { onClearQuery.d() }) { Icon(materialIcon("Filled.Close"), stringResource(R.string.notes_clear_search)) }
+            }
+            IconButton(onClick = { onSearch.d() }) { Icon(materialIcon("Filled.Search"), stringResource(R.string.search)) }
+            if (onCollapseList != null) {
+                IconButton(onClick = { onCollapseList.d() }) {
+                    Icon(materialIcon("AutoMirrored.Filled.KeyboardArrowLeft", true), stringResource(R.string.notes_collapse_list))
+                }
+            }
+            IconButton(onClick = { menuShown.value = true }) { Icon(materialIcon("Filled.MoreVert"), stringResource(R.string.notes_more)) }
+            val items = listOfNotNull(
+                R.string.tags_title to onTags, R.string.notes_archive to onArchive, R.string.locked to onLocked,
+                R.string.notes_trash to onTrash, onOpenFile?.let { R.string.notes_open_file to it },
+                R.string.notes_conflicts to onConflicts, R.string.settings_title to onSettings,
+            )
+            Q.n_2.a(menuShown.value, { menuShown.value = false }, null, 0L, null, null, null, 16L, 0f, 0f, null, {
+                for ((label, action) in items) {
+                    Q.n_2.b({ Text(stringResource(label)) }, {
+                        menuShown.value = false
+                        action.d()
+                    }, null, null, null, true, null, null, null, currentComposer, 0, 0)
+                }
+            }, currentComposer, 0, 0)
+        }
+    }
+
+    /** A note as a row of the list: title and, when the setting shows previews, its excerpt. */
+    @JvmStatic
+    fun NoteListItem(
+        note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
+        onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
+        onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, composer: U.p_2, changed: Int,
+    ) = NoteCard(note, selected, showPreview, onOpen, onPin, onArchive, onLock, onTrash, onLongPress, modifier)
+
+    /** A note as a tile of the grid; the same parts as a row. */
+    @JvmStatic
+    fun NoteTile(
+        note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
+        onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
+        onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, composer: U.p_2, changed: Int,
+    ) = NoteCard(note, selected, showPreview, onOpen, onPin, onArchive, onLock, onTrash, onLongPress, modifier)
+
+    private fun NoteCard(
+        note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
+        onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
+        onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?,
+    ) {
+        val menuShown = remember(note.id) { mutableStateOf(false) }
+        val open = UiNode.modifier((modifier ?: Modifier).clickable { onOpen.invoke(note.id) }) { node ->
+            node.onLongClick = {
+                onLongPress.invoke()
+                menuShown.value = true
+            }
+            node.selected = selected
+        }
+        Card(modifier = open) {
+            Column(Modifier.padding(12.dp)) {
+                Text(note.title.ifBlank { stringResource(R.string.widget_empty_note_title) })
+                if (showPreview && note.excerpt.isNotBlank()) {
+                    Text(note.excerpt)
+                }
+            }
+        }
+        Q.n_2.a(menuShown.value, { menuShown.value = false }, null, 0L, null, null, null, 16L, 0f, 0f, null, {
+            for ((label, action) in listOf(
+                (if (note.pinned) R.string.notes_unpin else R.string.notes_pin) to onPin, R.string.notes_archive to onArchive,
+                (if (note.locked) R.string.notes_unlock else R.string.notes_lock) to onLock, R.string.notes_trash to onTrash,
+            )) {
+                Q.n_2.b({ Text(stringResource(label)) }, {
+                    menuShown.value = false
+                    action.invoke()
+                }, null, null, null, true, null, null, null, currentComposer, 0, 0)
+            }
+        }, currentComposer, 0, 0)
+    }
+}
