@@ -1,7 +1,8 @@
 // Stand-in: navigation-compose's NavHost and composable(). NavHost builds the graph (again only
 // when its builder changes), hands it to the controller, pops on Back while the back stack has more
 // than one entry, and composes the top entry's content with that entry as the
-// LocalViewModelStoreOwner. Transitions jump to their end.
+// LocalViewModelStoreOwner, in an AnimatedContentScope (s.h_2) that has reached Visible. Transitions
+// jump to their end.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class NavHostKt {
         d0.h_2 stateHolder = T.c_2.G(composer);
         if (!backStack.isEmpty()) {
             S1.k_2 entry = backStack.get(backStack.size() - 1);
-            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, new NavContentScope(entry)), composer, 0);
+            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, s.h_2.visible()), composer, 0);
         }
         composer.endReplaceGroup();
     }

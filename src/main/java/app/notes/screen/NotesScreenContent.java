@@ -321,7 +321,7 @@ public final class NotesScreenContent implements s3.f {
                                 enableCallback, thirdCallback, resolver, settings, 1);
                         composer.e0(contentCached);
                     }
-                    s3.c_2 content = (s3.c_2) contentCached;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentCached;
                     composer.p(false);
                     // Only the list branch receives lazyListState. The grid gets textStyle
                     // instead.
@@ -347,7 +347,7 @@ public final class NotesScreenContent implements s3.f {
                                 enableCallback, thirdCallback, resolver, settings, 0);
                         composer.e0(contentCached);
                     }
-                    s3.c_2 content = (s3.c_2) contentCached;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentCached;
                     composer.p(false);
                     U3.d_2.b(listModifier, lazyListState, null, false, null, null, null, false, content, composer, 0,
                             252);

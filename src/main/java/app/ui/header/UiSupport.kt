@@ -96,16 +96,22 @@ object UiSupport {
             listOf(NoteSection(R.string.notes_pinned, pinned), NoteSection(R.string.notes_others, shown.filter { !it.pinned }))
         }
         val menuShown = remember { mutableStateOf(false) }
-        UiNode.emit("Column", modifier ?: Modifier, null) {
+        val topBar = {
             NotesTopBar(
                 search, onSearch, onTags, onArchive, if (passcodeSet) onLocked else onSetPasscode, onTrash, onSettings,
                 onOpenFile, onConflicts, onCollapseList, onHideDrawer, onClearQuery, menuShown,
             )
+        }
+        val newNote = {
+            IconButton(onClick = { onCreate.d() }) { Icon(materialIcon("Filled.Add"), stringResource(R.string.new_note)) }
+        }
+        val content = { padding: Any? ->
             NotesScreenContent(
                 notes, shown, search, haptics, actions, onCollapseList != null, settings, listScope, context, listState,
                 sections, selectedNoteId, onOpenNote, gridState, onCreate, settings,
-            ).h(z.c0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+            ).h(padding, currentComposer, 0)
         }
+        Q.m2_2.a(modifier ?: Modifier, topBar, null, null, newNote, 0, containerColor, contentColor, null, content, currentComposer, 0, 0)
     }
 
     private fun orderFor(mode: NotesSortMode): Comparator<Note> = when (mode) {

@@ -6,29 +6,40 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.UiNode;
 
+import com.mibevik.notes.widget.QuickNoteWidget;
+import com.mibevik.notes.widget.QuickNoteWidgetService;
+import com.mibevik.notes.widget.SingleNoteWidget;
+import com.mibevik.notes.widget.SingleNoteWidgetService;
+
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric with the intent its
  * arguments give, lets the main looper and the coroutines settle, prints the screen, then runs
- * the steps and prints the screen after each. It only taps and types; the app does the rest.
+ * the steps and prints the screen after each. It only taps and types; the app does the rest. The
+ * widgets start the same way: a widget shows its views and its list's items, and a tap prints the
+ * intent the view starts; the widget's configure activity shows its screen like MainActivity.
  *
  * mvn -q test -Dtest=StartApp -Dstart="INTENT... [-- STEP...]"
  */
@@ -41,9 +52,23 @@ public class StartApp {
         List<String> intentArgs = dash < 0 ? args : args.subList(0, dash);
         List<String> steps = dash < 0 ? List.of() : args.subList(dash + 1, args.size());
 
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, intent(intentArgs)).setup();
-        Activity activity = controller.get();
+        String what = intentArgs.isEmpty() ? "" : intentArgs.get(0);
+        if (what.equals("widget-single") || what.equals("widget-quick")) {
+            startWidget(what.equals("widget-single"), steps);
+            return;
+        }
+        Activity activity;
+        if (what.equals("widget-configure")) {
+            int widgetId = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                    .createWidget(SingleNoteWidget.class, R.layout.note_widget);
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+            // By name, so this command still builds while the configure screen's classes are left out.
+            Class<? extends Activity> configureActivity =
+                    Class.forName("com.mibevik.notes.widget.SingleNoteWidgetConfigureActivity").asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(configureActivity, configure).setup().get();
+        } else {
+            activity = Robolectric.buildActivity(MainActivity.class, intent(intentArgs)).setup().get();
+        }
         settle();
         show(activity, "start");
         for (String step : steps) {
@@ -53,7 +78,92 @@ public class StartApp {
         }
     }
 
-    /** Builds MainActivity's intent: plain launch, open-note ID, search, create-note, send-text TEXT, send-file PATH, view PATH. */
+    /** widget-single, widget-quick: places the widget, prints its views and list items; click:LABEL taps a view. */
+    static void startWidget(boolean single, List<String> steps) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int widgetId = single ? widgets.createWidget(SingleNoteWidget.class, R.layout.note_widget)
+                : widgets.createWidget(QuickNoteWidget.class, R.layout.quick_note_widget_layout);
+        settle();
+        RemoteViewsService.RemoteViewsFactory factory = single
+                ? Robolectric.setupService(SingleNoteWidgetService.class).onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+                : Robolectric.setupService(QuickNoteWidgetService.class).onGetViewFactory(new Intent());
+        showWidget(widgets.getViewFor(widgetId), factory, "start");
+        for (String step : steps) {
+            if (!step.startsWith("click:")) {
+                throw new IllegalArgumentException("a widget takes click:LABEL steps only: " + step);
+            }
+            View view = findView(widgets.getViewFor(widgetId), step.substring(6));
+            if (view == null) {
+                throw new IllegalArgumentException("nothing on the widget shows \"" + step.substring(6) + "\"");
+            }
+            view.performClick();
+            settle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            System.out.println("== " + step);
+            System.out.println(started == null ? "(no activity started)" : "started " + started + " " + started.getExtras());
+            showWidget(widgets.getViewFor(widgetId), factory, step);
+        }
+    }
+
+    static void showWidget(View widget, RemoteViewsService.RemoteViewsFactory factory, String title) {
+        System.out.println("== " + title);
+        StringBuilder out = new StringBuilder();
+        print(widget, 0, out);
+        factory.onCreate();
+        factory.onDataSetChanged();
+        for (int i = 0; i < factory.getCount(); i++) {
+            RemoteViews item = factory.getViewAt(i);
+            out.append("list item ").append(i).append('\n');
+            print(item.apply(widget.getContext(), new FrameLayout(widget.getContext())), 1, out);
+        }
+        System.out.print(out);
+    }
+
+    /** A view and its children: the class, the id's name, a text view's text, and [click] when it reacts. */
+    static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.hasOnClickListeners()) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    /** The view whose text or id name is label. */
+    static View findView(View view, String label) {
+        if (view.getId() != View.NO_ID && view.getResources().getResourceEntryName(view.getId()).equals(label)
+                || view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findView(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds MainActivity's intent: plain launch, open-note ID, search, create-note, send-text TEXT,
+     * send-file PATH, view PATH. (widget-single, widget-quick and widget-configure start the widgets.)
+     */
     static Intent intent(List<String> args) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         if (args.isEmpty()) {
@@ -112,12 +222,15 @@ public class StartApp {
         return node;
     }
 
-    /** Runs the main looper until the app's coroutines (main and background) have settled. */
+    /**
+     * Runs the main looper until the app's coroutines (main and background) have settled: ten
+     * quiet rounds, half a second, give a settings write on the IO threads time to come back.
+     */
     static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; ) {
+        for (int quiet = 0; quiet < 10; ) {
             boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
             quiet = ran ? 0 : quiet + 1;
         }
     }
