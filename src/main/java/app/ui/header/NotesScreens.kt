@@ -1,6 +1,5 @@
 package app.ui.header
 
-import android.content.Context
 import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -34,29 +33,10 @@ import app.notes.util2.SearchViewModel
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 
-/** The notes screen and the small pieces the list files call it for. */
-object UiSupport {
-    /**
-     * androidx.core's ShortcutManagerCompat.getShortcutInfoListeners (private there), the listeners
-     * reportShortcutUsed tells; androidx.core finds them in the manifest, and this app declares none.
-     */
+/** The notes screen and the list's rows, tiles and section headings (UiSupport hands on to them). */
+object NotesScreens {
     @JvmStatic
-    fun getShortcutListeners(context: Context): ArrayList<Any?> = ArrayList()
-
-    @JvmStatic
-    fun getStringRes(id: Int, composer: app.runtime.Composer): String = i1.d_2.T(id, composer as U.p_2)
-
-    @JvmStatic
-    fun getFormattedString(id: Int, args: Array<Any?>, composer: app.runtime.Composer): String =
-        i1.d_2.U(id, args, composer as U.p_2)
-
-    @JvmStatic
-    fun getQuantityString(id: Int, count: Int, args: Array<Any?>, composer: app.runtime.Composer): String =
-        i1.d_2.O(id, count, args, composer as U.p_2)
-
-    /** A list section's heading; topPadding separates it from the section above. */
-    @JvmStatic
-    fun SectionHeader(text: String, modifier: Modifier?, topPadding: Float, composer: U.p_2, changed: Int, defaults: Int) {
+    fun SectionHeader(text: String, modifier: Modifier?, topPadding: Float) {
         Text(text, (modifier ?: Modifier).padding(16.dp, topPadding.dp, 16.dp, 4.dp))
     }
 
@@ -72,8 +52,7 @@ object UiSupport {
         onArchive: s3.a_2, onLocked: s3.a_2, onTrash: s3.a_2, onSettings: s3.a_2, onOpenFile: s3.a_2?,
         onConflicts: s3.a_2, passcodeSet: Boolean, onSetPasscode: s3.a_2, onCollapseList: s3.a_2?,
         onHideDrawer: s3.a_2?, selectedNoteId: String?, query: String?, onClearQuery: s3.a_2?, modifier: Modifier?,
-        containerColor: Long, contentColor: Long, composer: U.p_2, changed: Int, changed1: Int, changed2: Int,
-        defaults: Int,
+        containerColor: Long, contentColor: Long, defaults: Int,
     ) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -111,7 +90,10 @@ object UiSupport {
                 sections, selectedNoteId, onOpenNote, gridState, onCreate, settings,
             ).h(padding, currentComposer, 0)
         }
-        Q.m2_2.a(modifier ?: Modifier, topBar, null, null, newNote, 0, containerColor, contentColor, null, content, currentComposer, 0, 0)
+        // The phone layout leaves both colours to the theme (defaults bits 19 and 20).
+        val container = if (defaults and (1 shl 19) != 0) 16L else containerColor
+        val onContainer = if (defaults and (1 shl 20) != 0) 16L else contentColor
+        Q.m2_2.a(modifier ?: Modifier, topBar, null, null, newNote, 0, container, onContainer, null, content, currentComposer, 0, 0)
     }
 
     private fun orderFor(mode: NotesSortMode): Comparator<Note> = when (mode) {
@@ -172,25 +154,9 @@ object UiSupport {
         }
     }
 
-    /** A note as a row of the list: title and, when the setting shows previews, its excerpt. */
+    /** A note as a row or a tile: title and, when the setting shows previews, its excerpt; held, its menu. */
     @JvmStatic
-    fun NoteListItem(
-        note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
-        onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
-        onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, composer: U.p_2, changed: Int,
-    ) = NoteCard(note, selected, showPreview, onOpen, onPin, onArchive, onLock, onTrash, onLongPress, modifier)
-
-    /** A note as a tile of the grid; the same parts as a row. */
-    @JvmStatic
-    fun NoteTile(
-        note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
-        onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
-        onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, composer: U.p_2, changed: Int,
-    ) = NoteCard(note, selected, showPreview, onOpen, onPin, onArchive, onLock, onTrash, onLongPress, modifier)
-
-    private fun NoteCard(
+    fun NoteCard(
         note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
         onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,
         onLock: kotlin.jvm.functions.Function0<Any?>, onTrash: kotlin.jvm.functions.Function0<Any?>,
