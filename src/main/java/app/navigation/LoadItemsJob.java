@@ -32,6 +32,6 @@ public final class LoadItemsJob extends l3.i_2 implements s3.e_2 {
         Note current = (Note) this.note;
         U.y_2 local = NavigationLocals.local;
         // True when there is no note, or when it is locked or trashed.
-        return !(current != null && !current.isLocked && !current.isTrashed);
+        return !(current != null && !current.locked && !current.trashed);
     }
 }

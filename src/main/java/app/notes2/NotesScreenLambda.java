@@ -19,7 +19,7 @@ import app.editor.NoteListItemContent;
 import app.editor.PreviewScrollRequest;
 import app.editor.ScreenContent;
 
-import app.export.ExportFileJob;
+import app.navigation.NoteOpenRouter;
 
 import app.keys.KeyLambda;
 
@@ -340,7 +340,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                         SettingsRepository settingsRepository = (SettingsRepository) secondary;
                         Context context = (Context) tertiary;
                         AppNavigator appNavigator = (AppNavigator) quaternary;
-                        ExportFileJob exportFileJob = new ExportFileJob(settingsRepository, context, fileName, appNavigator, null);
+                        NoteOpenRouter exportFileJob = new NoteOpenRouter(settingsRepository, context, fileName, appNavigator, null);
                         B_2.r((CoroutineScope) primary, null, 0, exportFileJob, 3);
                         return unit;
                     }

@@ -21,7 +21,7 @@ import U.j0_2;
 import com.mibevik.notes.R;
 import com.mibevik.notes.widget.SingleNoteWidgetConfigureActivity;
 
-import app.ui.theme2.q_2;
+import g0.q_2;
 
 import java.util.List;
 

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveQueryCoroutine extends l3.i_2 implements Function2 {
 
     public final String query;
-    public final b3.x onSearch;
+    public final app.notes.viewmodel.SearchResultsViewModel onSearch;
     public final U.Z_2 queryState;
 
-    public SaveQueryCoroutine(String query, b3.x onSearch, U.Z_2 queryState, Continuation continuation) {
+    public SaveQueryCoroutine(String query, app.notes.viewmodel.SearchResultsViewModel onSearch, U.Z_2 queryState, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.onSearch = onSearch;

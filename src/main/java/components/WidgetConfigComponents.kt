@@ -1,0 +1,40 @@
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.data.actions.EditorFontSize
+import app.notes.Note
+import com.mibevik.notes.R
+
+/** The single-note widget's configure screen: its text-size choice and the note to show. */
+object WidgetConfigComponents {
+    /** One choice per size, the current one selected. */
+    @JvmStatic
+    fun fontSizePicker(size: EditorFontSize, onChange: s3.c_2, composer: U.p_2, changed: Int) {
+        Text(stringResource(R.string.font_size_title))
+        Row {
+            for (option in EditorFontSize.entries) {
+                val choice = UiNode.modifier(Modifier.clickable { onChange.l(option) }) { node -> node.selected = option == size }
+                Text(option.name.lowercase().replaceFirstChar { it.uppercase() }, choice.padding(8.dp))
+            }
+        }
+    }
+
+    /** The notes to pick from, by title; a tap picks one. */
+    @JvmStatic
+    fun notePickerList(notes: List<*>, onSelect: s3.c_2, composer: U.p_2, changed: Int) {
+        Column {
+            for (note in notes) {
+                note as Note
+                Text(note.title.ifBlank { stringResource(R.string.widget_empty_note_title) }, Modifier.clickable { onSelect.l(note) }.padding(12.dp))
+            }
+        }
+    }
+}
