@@ -2,8 +2,8 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.draft.DraftStore
-import app.save.NoteSaver
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun autoSaveCoroutine(
@@ -11,9 +11,9 @@ internal suspend fun autoSaveCoroutine(
     contentFlow: MutableState<TextFieldValue>,
     savingFlag: MutableState<Boolean>,
     autoSaveFlag: MutableState<Boolean>,
-    noteContentFlow: MutableState<TextSnapshot?>,
-    noteSaver: NoteSaver,
-    draftStore: DraftStore
+    noteContentFlow: MutableState<PendingCaret?>,
+    noteSaver: WindowInsets,
+    draftStore: Density
 ) {
     if (!enabled) return
     // Saves only when autosave is flagged and no note content snapshot is set.
@@ -25,7 +25,7 @@ internal suspend fun autoSaveCoroutine(
         // The save is bounded to 10 seconds; on timeout it is cancelled and the result is silently
         // dropped.
         withTimeoutOrNull(10_000) {
-            noteSaver.save(text, selection, draftStore, contentFlow, savingFlag)
+            searchAfterTimeout(text, selection, noteSaver, draftStore, contentFlow, savingFlag)
         }
     }
 }

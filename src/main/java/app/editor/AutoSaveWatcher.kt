@@ -3,18 +3,18 @@ package app.editor
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.input.TextFieldValue
-import app.draft.DraftStore
-import app.save.NoteSaver
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun autoSaveWatcher(
     autoSaveEnabledFlow: MutableState<Boolean>,
     savingInProgressFlow: MutableState<Boolean>,
-    noteStore: NoteSaver,
-    draftStore: DraftStore,
+    noteStore: WindowInsets,
+    draftStore: Density,
     contentFlow: MutableState<Boolean>,
-    caretFlow: MutableState<TextSnapshot?>,
+    caretFlow: MutableState<PendingCaret?>,
     savedFlow: MutableState<TextFieldValue>,
     dirtyFlow: MutableState<Boolean>
 ) {
@@ -23,7 +23,7 @@ internal suspend fun autoSaveWatcher(
     if (autoSaveEnabledFlow.value && !savingInProgressFlow.value) {
         // collectLatest cancels a running autosave when canSave changes; distinctUntilChanged
         // ignores repeated values.
-        snapshotFlow { noteStore.canSave(draftStore) }
+        snapshotFlow { noteStore.getBottom(draftStore) > 0 }
             .distinctUntilChanged()
             .collectLatest { enabled ->
                 autoSaveCoroutine(enabled, savedFlow, dirtyFlow, contentFlow, caretFlow, noteStore, draftStore)

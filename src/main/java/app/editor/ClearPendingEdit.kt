@@ -3,15 +3,15 @@ package app.editor
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.layout.LayoutHandle
-import app.view.ViewRequester
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
 
 internal suspend fun clearPendingEdit(
-    pendingEdit: MutableState<Document?>,
+    pendingEdit: MutableState<PendingCaret?>,
     fallbackSelection: MutableState<Boolean>,
     query: MutableState<TextFieldValue>,
-    source: ViewRequester,
-    context: LayoutHandle,
+    source: WindowInsets,
+    context: Density,
     id: MutableState<Boolean>
 ) {
     val end = pendingEdit.value ?: return
@@ -21,7 +21,7 @@ internal suspend fun clearPendingEdit(
         // it.
         if (fallbackSelection.value || query.value.text != text) return
         // A cursor past the end is clamped; e.g. 12 on ten characters becomes 10.
-        val query2 = end.cursor.coerceIn(0, text.length)
+        val query2 = end.offset.coerceIn(0, text.length)
         val query3 = TextRange(query2, query2)
         query.value = query.value.copy(selection = query3)
         C3.B_2.B(10000L) {

@@ -2,7 +2,6 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.notes.ui.StateReadLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +11,7 @@ class CollectSourceCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Observes the state through snapshots and hands each new value to the collector
-        val source: Flow<Any?> = snapshotFlow(StateReadLambda(state, 13))
+        val source: Flow<Any?> = snapshotFlow { state.value }
         val dispatcher = app.flow.ActionDispatcher(4, flow)
         source.collect(dispatcher)
     }

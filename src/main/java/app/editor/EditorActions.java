@@ -43,7 +43,7 @@ public final class EditorActions implements s3.a_2 {
       this.errorState = errorState;
    }
 
-   public EditorActions(List scope, s3.c_2 onTextChange, EditorViewModel onFinish, Context extra, U.Z_2 textState, U.Z_2 dirtyState, U.Z_2 errorState, U.Z_2 onDone) {
+   public EditorActions(List scope, s3.c_2 onTextChange, EditorInfoHolder onFinish, Context extra, U.Z_2 textState, U.Z_2 dirtyState, U.Z_2 errorState, U.Z_2 onDone) {
       this.kind = 2;
       this.scope = scope;
       this.onTextChange = onTextChange;
@@ -71,7 +71,7 @@ public final class EditorActions implements s3.a_2 {
       this.onDone = appSettings;
    }
 
-   public EditorActions(List scope, s3.c_2 onTextChange, EditorViewModel onFinish, U.Z_2 textState, U.Z_2 dirtyState, U.Z_2 errorState, U.Z_2 extra, U.Z_2 onDone) {
+   public EditorActions(List scope, s3.c_2 onTextChange, EditorInfoHolder onFinish, U.Z_2 textState, U.Z_2 dirtyState, U.Z_2 errorState, U.Z_2 extra, U.Z_2 onDone) {
       this.kind = 1;
       this.scope = scope;
       this.onTextChange = onTextChange;
@@ -135,7 +135,7 @@ public final class EditorActions implements s3.a_2 {
                ((s3.c_2) this.onTextChange).l(updated);
                ((U.Z_2) this.extra).setValue(Boolean.TRUE);
                if ((Boolean) ((U.Z_2) this.onDone).getValue()) {
-                  ((EditorViewModel) this.onFinish).onTextReplaced();
+                  ((EditorInfoHolder) this.onFinish).increment();
                }
             }
             break;
@@ -186,7 +186,7 @@ public final class EditorActions implements s3.a_2 {
                ((s3.c_2) this.onTextChange).l(textState);
                ((U.Z_2) this.errorState).setValue(Boolean.TRUE);
                if ((Boolean) ((U.Z_2) this.onDone).getValue()) {
-                  ((EditorViewModel) this.onFinish).onTextReplaced();
+                  ((EditorInfoHolder) this.onFinish).increment();
                }
                Context context = (Context) this.extra;
                // totalMatches both selects the plural form and fills its argument. Length 0 is

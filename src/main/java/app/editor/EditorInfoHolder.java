@@ -1,11 +1,11 @@
 package app.editor;
 
 public final class EditorInfoHolder {
-    public final EditorActionCallback editorState;
+    public final s3.a_2 editorState;
     public final NoteActionRunner savedState;
     public final F3.c0_2 counter;
 
-    public EditorInfoHolder(EditorActionCallback editorState, NoteActionRunner isStatusBarIosStyle) {
+    public EditorInfoHolder(s3.a_2 editorState, NoteActionRunner isStatusBarIosStyle) {
         this.editorState = editorState;
         this.savedState = isStatusBarIosStyle;
         this.counter = F3.O.b(0);

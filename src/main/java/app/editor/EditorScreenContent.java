@@ -36,7 +36,7 @@ public final class EditorScreenContent implements s3.f {
     public final U.Z_2 lockState;
     public final s3.c_2 onBack;
     public final U.Z_2 menuState;
-    public final EditorViewModel viewModel;
+    public final EditorInfoHolder viewModel;
     public final U.Z_2 searchState;
     public final List attachments;
     public final U.d0_2 scope;
@@ -71,7 +71,7 @@ public final class EditorScreenContent implements s3.f {
      * All values are stored as given. items, isPreview and onPreviewToggle serve only the preview
      * branch, and previewState serves only the other.
      */
-    public EditorScreenContent(List items, U.Z_2 isPreview, s3.c_2 onPreviewToggle, U.Z_2 previewState, s3.a_2 header, s3.a_2 footer, List sections, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 cursorState, U.Z_2 selectionState, U.Z_2 scrollState, boolean showToolbar, List tabs, A.G_2 theme, C3.z_2 insets, U.Z_2 focusState, Context context, s3.c_2 onSave, U.Z_2 dirtyState, U.Z_2 lockState, s3.c_2 onBack, U.Z_2 menuState, EditorViewModel viewModel, U.Z_2 searchState, List attachments, U.d0_2 scope, AppDatabase database, NoteStore repository, List recents, U.Z_2 fontState, U.Z_2 sizeState, U.Z_2 colorState, c.h_2 dispatcher, U.Z_2 langState, List rules, List extras, List overlays, UndoHistory inputConfig, boolean isDark, boolean isTablet, boolean isCompact, List hooks, s3.c_2 onLoad, s3.c_2 onClear, U.Z_2 wrapState, U.Z_2 indentState, l0.n_2 undoState, U.Z_2 redoState, U.Q0_2 titleStyle, U.Z_2 hintStyle, U.Q0_2 footerStyle, U.Q0_2 spotlightState) {
+    public EditorScreenContent(List items, U.Z_2 isPreview, s3.c_2 onPreviewToggle, U.Z_2 previewState, s3.a_2 header, s3.a_2 footer, List sections, U.Z_2 titleState, U.Z_2 bodyState, U.Z_2 cursorState, U.Z_2 selectionState, U.Z_2 scrollState, boolean showToolbar, List tabs, A.G_2 theme, C3.z_2 insets, U.Z_2 focusState, Context context, s3.c_2 onSave, U.Z_2 dirtyState, U.Z_2 lockState, s3.c_2 onBack, U.Z_2 menuState, EditorInfoHolder viewModel, U.Z_2 searchState, List attachments, U.d0_2 scope, AppDatabase database, NoteStore repository, List recents, U.Z_2 fontState, U.Z_2 sizeState, U.Z_2 colorState, c.h_2 dispatcher, U.Z_2 langState, List rules, List extras, List overlays, UndoHistory inputConfig, boolean isDark, boolean isTablet, boolean isCompact, List hooks, s3.c_2 onLoad, s3.c_2 onClear, U.Z_2 wrapState, U.Z_2 indentState, l0.n_2 undoState, U.Z_2 redoState, U.Q0_2 titleStyle, U.Z_2 hintStyle, U.Q0_2 footerStyle, U.Q0_2 spotlightState) {
         this.items = items;
         this.isPreview = isPreview;
         this.onPreviewToggle = onPreviewToggle;
@@ -151,7 +151,7 @@ public final class EditorScreenContent implements s3.f {
                 boolean changed = composer.f(state) | composer.f(onPreviewToggle);
                 Object onItemToggle = composer.J();
                 if (changed || onItemToggle == U.l_2.a) {
-                    onItemToggle = new StateCallbackLambda(onPreviewToggle, state, 1);
+                    onItemToggle = new ResetAndForwardLambda(onPreviewToggle, state, 1);
                     composer.e0(onItemToggle);
                 }
                 composer.p(false);

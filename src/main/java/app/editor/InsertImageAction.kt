@@ -21,11 +21,7 @@ suspend fun insertImageAction(
     // The read runs on the IO dispatcher; a null result means the image could not be read, and a
     // toast is shown instead.
     val attachment = withContext(context = Dispatchers.IO) {
-        ReadUriCoroutine(
-            context = context,
-            imagePath = imagePath,
-            imageUri = imageUri
-        )
+        readUriCoroutine(context, imagePath, imageUri)
     }
     if (attachment != null) {
         val markdown = "![](${attachment.relativePath})\n"

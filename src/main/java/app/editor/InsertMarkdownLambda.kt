@@ -38,7 +38,7 @@ class InsertMarkdownLambda private constructor(
     constructor(
         context: Context,
         onValueChange: (TextFieldValue) -> Unit,
-        editor: EditorViewModel,
+        editor: EditorInfoHolder,
         launcher: ActivityResultLauncher<Array<String>>,
         selection: MutableState<Any?>,
         pendingIndex: MutableState<Any?>,
@@ -155,7 +155,7 @@ class InsertMarkdownLambda private constructor(
                     dismissed.value = true
                     // onEdited runs only while the enabled flag is true.
                     if (enabled.value as Boolean) {
-                        (options as EditorViewModel).onEdited()
+                        (options as EditorInfoHolder).increment()
                     }
                     if (command == MarkdownCommand.IMAGE) {
                         val ss = arrayOf("image/*")

@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 
 internal suspend fun matchNavigationCoroutine(
     matches: List<*>,
-    query: String,
+    query: String?,
     scroller: LazyListState,
     pendingMatchFlow: MutableState<PreviewScrollRequest?>,
     enabledFlow: MutableState<Boolean>

@@ -2,9 +2,12 @@ package app.editor
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.notes.dao.NoteLinkRepository
-import app.data.state.NoteRepository
+import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
+import com.mibevik.notes.data.settings.AppSettings
+import java.time.Instant
 
 /**
  * Forwards every argument unchanged to autoSaveNote, including the action string, so callers need
@@ -12,28 +15,38 @@ import app.notes.dao.TagRepository
  */
 suspend fun noteActionRunner(
     action: String,
-    noteId: String,
-    repository: NoteRepository,
+    noteId: String?,
+    repository: NoteStore,
     dataSource: TagRepository,
     exporter: NoteLinkRepository,
     context: Context,
-    titleState: MutableState<String>,
-    bodyState: MutableState<String>,
-    dirtyState: MutableState<Boolean>,
-    aiActionRunningState: MutableState<Boolean>,
-    aiActionSourceState: MutableState<String>
+    titleState: MutableState<String?>,
+    bodyState: MutableState<Instant?>,
+    dirtyState: State<AppSettings>,
+    aiActionRunningState: MutableState<String?>,
+    aiActionSourceState: MutableState<Boolean>
 ) {
     autoSaveNote(
-        noteId = noteId,
-        repository = repository,
-        dataSource = dataSource,
-        exporter = exporter,
-        context = context,
-        titleState = titleState,
-        bodyState = bodyState,
-        dirtyState = dirtyState,
-        aiActionRunningState = aiActionRunningState,
-        aiActionSourceState = aiActionSourceState,
-        action = action
+        noteId, repository, dataSource, exporter, context, titleState, bodyState, dirtyState,
+        aiActionRunningState, aiActionSourceState, action
+    )
+}
+
+/** The editor's save step as EditorInfoHolder holds it: the text to save goes to noteActionRunner. */
+class NoteActionRunner(
+    val noteId: String?,
+    val repository: NoteStore,
+    val dataSource: TagRepository,
+    val exporter: NoteLinkRepository,
+    val context: Context,
+    val titleState: MutableState<String?>,
+    val bodyState: MutableState<Instant?>,
+    val dirtyState: State<AppSettings>,
+    val aiActionRunningState: MutableState<String?>,
+    val aiActionSourceState: MutableState<Boolean>,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(action: String) = noteActionRunner(
+        action, noteId, repository, dataSource, exporter, context, titleState, bodyState, dirtyState,
+        aiActionRunningState, aiActionSourceState
     )
 }

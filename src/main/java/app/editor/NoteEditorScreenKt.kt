@@ -1,3 +1,5 @@
+@file:JvmName("NoteEditorScreenKt")
+
 package app.editor
 
 import android.content.Context
@@ -39,18 +41,21 @@ import app.notes.copy
 import app.notes.dao.NoteLinkRepository
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
-import app.notes.title.NoteTitles
+import androidx.compose.runtime.currentComposer
+import app.notes.format.LinkFormatter
 import app.markdown.BlockType
-import app.markdown.MarkdownParser
-import app.markdown.preview.previewItems
-import app.markdown.preview.visibleBlocks
+import app.markdown.MarkdownConverter
+import app.carousel.MarkdownKt
+import app.carousel.PreviewFindMatch
+import app.carousel.TocHeading
 import app.editor.support.DeleteNoteDialog
 import app.editor.support.LinkEditDialog
 import app.editor.support.computeTextStats
 import app.editor.support.findMatches
-import app.editor.support.syncFolderUri
+import app.search.folderUriOf
 import app.editor.dialogs.NoteInfoDialog
-import app.editor.dialogs.rememberEditorCommands
+import app.text.findTagAt
+import app.ui.notes.buildMarkdownShortcuts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,13 +83,13 @@ fun NoteEditorScreen(
 ) {
     val context = LocalContext.current
     val database = remember { AppDatabase.getInstance(context) }
-    val noteDao = remember { database.noteDao() }
-    val originalContent = remember(noteId) { mutableStateOf<String?>(null) }
-    val originalUpdatedAt = remember(noteId) { mutableStateOf<Instant?>(null) }
+    val noteDao = remember { database.noteViewStateDao() }
+    val originalContent = remember(noteId) { mutableStateOf<Int?>(null) }
+    val originalUpdatedAt = remember(noteId) { mutableStateOf<Int?>(null) }
     val noteStore = remember { NoteStore(database) }
     val tagRepository = remember { TagRepository(database) }
     val linkRepository = remember { NoteLinkRepository(database) }
-    val settingsState = settingsRepository.settingsFlow.collectAsState(initial = AppSettings())
+    val settingsState = settingsRepository.settingsFlow.collectAsState(initial = AppSettings()) as MutableState<AppSettings>
     val scope = rememberCoroutineScope()
     val textState = remember(noteId) { mutableStateOf(TextFieldValue("")) }
     val lastEditContent = remember(noteId) { mutableStateOf<String?>(null) }
@@ -92,21 +97,18 @@ fun NoteEditorScreen(
     val lastSavedContent = remember(noteId) { mutableStateOf<String?>(null) }
     val syncError = remember(noteId) { mutableStateOf<String?>(null) }
     val pendingInsertion = remember(noteId) { mutableStateOf<String?>(null) }
-    val history = remember(noteId) { EditHistory() }
+    val history = remember(noteId) { UndoHistory() }
     val noteTitleSource = settingsState.value.noteTitleSource
-    val exportState = rememberSaveable(noteId) { mutableStateOf<String?>(null) }
+    val exportState = rememberSaveable(noteId) { mutableStateOf(false) }
     val contentLoaded = rememberSaveable(noteId) { mutableStateOf(false) }
-    // Until contentLoaded is set the getter yields null, so the saver never writes the empty
-    // starting text over a stored note that is still loading.
+    // While contentLoaded marks an untouched "# " template, the getter gives the empty text.
     val autoSaver = remember(noteId) {
-        AutoSaver(
-            { if (contentLoaded.value) getTextFieldValue(textState).text else null },
-            { content ->
-                autoSaveNote(
-                    noteId, noteStore, tagRepository, linkRepository, context,
-                    lastEditContent, lastEditAt, settingsState, lastSavedContent, exportState, content,
-                )
-            },
+        EditorInfoHolder(
+            EditorActionCallback(textState, contentLoaded, 1),
+            NoteActionRunner(
+                noteId, noteStore, tagRepository, linkRepository, context,
+                lastEditContent, lastEditAt, settingsState, lastSavedContent, exportState,
+            ),
         )
     }
     // A new note is ready immediately, an existing one once it has been loaded.
@@ -115,52 +117,54 @@ fun NoteEditorScreen(
     // effect is disposed.
     DisposableEffect(noteId) {
         onDispose {
-            saveOnExit(noteId, saveScope, isLoaded, textState, contentLoaded, noteStore, context, settingsState)
+            TextChangeEffect(noteId, C3.z_2.of(saveScope), isLoaded, textState, contentLoaded, noteStore, context, settingsState).a()
         }
     }
     // A new note opens straight into editing mode.
     val isEditing = remember(noteId) { mutableStateOf(noteId == null) }
-    LaunchedEffect(noteId) { history.reset(getTextFieldValue(textState)) }
-    val applyValue: (TextFieldValue) -> Unit = { value ->
-        applyHistoryValue(value, context, autoSaver, textState, isEditing, isLoaded)
-    }
-    val undo: () -> Unit = { history.undo()?.let(applyValue) }
-    val redo: () -> Unit = { history.redo()?.let(applyValue) }
-    // The change is recorded against the value before the edit, so it has to be recorded before
-    // the state is replaced.
+    LaunchedEffect(noteId) { history.setText(getTextFieldValue(textState)) }
+    // Each change of the text is recorded into the history.
+    LaunchedEffect(history) { CollectSourceCoroutine(textState as MutableState<Any?>, history)(this) }
+    val applyValue = s3.c_2.of(
+        NoteScreenCallbacks(context, autoSaver, textState as MutableState<Any?>, isEditing as MutableState<Any?>, isLoaded as MutableState<Any?>)
+    )
+    val undo = NoteEditorMatchNavigation(applyValue, history, 0)
+    val redo = NoteEditorMatchNavigation(applyValue, history, 1)
+    // A change made by the editor's own actions starts a new undo step.
     val updateText: (TextFieldValue) -> Unit = { value ->
-        history.record(getTextFieldValue(textState), value)
+        history.reset()
+        history.coalescable = true
         textState.value = value
     }
     val focusRequester = remember(noteId) { FocusRequester() }
     val previewMode = rememberSaveable(noteId) { mutableStateOf(false) }
     val scrollRestored = rememberSaveable(noteId) { mutableStateOf(false) }
-    val cursorPlaced = rememberSaveable(noteId) { mutableStateOf(false) }
+    val cursorPlaced = rememberSaveable(noteId) { mutableStateOf<Int?>(null) }
     val layoutReady = remember(noteId) { mutableStateOf(false) }
     val menuExpanded = remember(noteId) { mutableStateOf(false) }
     val formattingExpanded = remember(noteId) { mutableStateOf(false) }
     val showDeleteDialog = remember(noteId) { mutableStateOf(false) }
     val listState = rememberLazyListState()
-    val scrollAnchor = remember(noteId) { mutableStateOf(ScrollAnchor.TOP) }
-    val scrollRequest = remember(noteId) { mutableStateOf<ScrollRequest?>(null) }
+    val scrollAnchor = remember(noteId) { mutableStateOf(CaretSnapshot.TOP) }
+    val scrollRequest = remember(noteId) { mutableStateOf<PendingCaret?>(null) }
     val imeInsets = WindowInsets.ime
     val density = LocalDensity.current
     val imeOpen = remember(noteId) { mutableStateOf(false) }
     val imeScrollPending = remember(noteId) { mutableStateOf(false) }
     val infoDialogOpen = remember(noteId) { mutableStateOf(false) }
     val outlineOpen = remember(noteId) { mutableStateOf(false) }
-    val previewPosition = remember(noteId) { mutableStateOf<PreviewPosition?>(null) }
+    val previewPosition = remember(noteId) { mutableStateOf<PreviewScrollRequest?>(null) }
 
     // Markdown blocks are only parsed while something shows them.
     val parseBlocks = isPinned(isLoaded) && (isLoading(previewMode) || isEditorEnabled(outlineOpen))
     val text = getTextFieldValue(textState).text
     // Parsing is skipped, giving an empty list, while neither the preview nor the outline is open.
     val blocks = remember(text, parseBlocks) {
-        if (parseBlocks) MarkdownParser.parse(getTextFieldValue(textState).text) else emptyList()
+        if (parseBlocks) MarkdownConverter.parseMarkdown(getTextFieldValue(textState).text) else emptyList()
     }
     val collapsed = rememberSaveable(noteId, stateSaver = CollapsedSectionsSaver) { mutableStateOf(emptySet<Int>()) }
     val summaryKeys = remember(blocks) {
-        blocks.filter { it.type == BlockType.COLLAPSIBLE_SUMMARY }.map { it.line to it.value }
+        blocks.filter { it.type == BlockType.COLLAPSIBLE_SUMMARY }.map { (it.collapsibleId ?: -1) to it.extra }
     }
     val knownSummaryKeys = remember(noteId) { mutableStateOf<List<Pair<Int, String?>>?>(null) }
     // Collapsed sections are reset whenever the set of summaries changes.
@@ -172,12 +176,12 @@ fun NoteEditorScreen(
         }
         setItems(knownSummaryKeys, summaryKeys)
     }
-    val shownBlocks = remember(blocks, collapsed.value) { visibleBlocks(blocks, collapsed.value) }
-    val previewEntries = remember(shownBlocks) { previewItems(shownBlocks) }
+    val shownBlocks = remember(blocks, collapsed.value) { MarkdownKt.visibleLines(blocks, collapsed.value) }
+    val previewEntries = remember(shownBlocks) { MarkdownKt.collectHeadings(shownBlocks) }
 
     val title = remember(text, noteId, noteTitleSource) {
         // New notes have no title, so backlinks are queried with an empty title and id.
-        if (noteId == null) "" else NoteTitles.titleFrom(getTextFieldValue(textState).text, noteTitleSource)
+        if (noteId == null) "" else LinkFormatter.deriveTitle(getTextFieldValue(textState).text, noteTitleSource)
     }
     val backlinksFlow = remember(title, noteId) { linkRepository.backlinks(title, noteId ?: "") }
     val backlinks = backlinksFlow.collectAsState(initial = emptyList())
@@ -226,40 +230,38 @@ fun NoteEditorScreen(
         }
     }
 
-    val commandQuery = remember { derivedStateOf { commandQueryAt(getTextFieldValue(textState)) } }
-    val commands = rememberEditorCommands()
+    val commandQuery = remember { derivedStateOf { findTagAt(getTextFieldValue(textState)) } }
+    val commands = buildMarkdownShortcuts()
     val commandMatches = remember(commandQuery.value, commands) {
         val query = commandQuery.value
         if (query == null) {
             emptyList()
         } else {
-            val options = commands.map { CommandOption(it.id, it.label) }
+            val options = commands.map { CommandOption(it.command, it.label) }
             // Filtered options are mapped back to their commands by id. The ids come from the same
             // list, so a match is always found; with duplicate ids the first command wins.
-            filterCommands(query.query, options).map { option ->
-                commands.first { it.id == option.id }
+            filterCommands(query.text, options).map { option ->
+                commands.first { it.command == option.id }
             }
         }
     }
     val commandSelection = remember(noteId) { mutableStateOf(0) }
     // The highlighted command goes back to the top whenever the query text or the number of
     // matches changes.
-    LaunchedEffect(commandQuery.value?.query, commandMatches.size) {
+    LaunchedEffect(commandQuery.value?.text, commandMatches.size) {
         commandSelection.value = 0
     }
     val insertMenuOpen = remember(noteId) { mutableStateOf(false) }
-    val pendingExport = remember(noteId) { mutableStateOf<String?>(null) }
+    val pendingExport = remember(noteId) { mutableStateOf<Note?>(null) }
     val pendingLinkEdit = remember(noteId) { mutableStateOf<Pair<String, String>?>(null) }
 
-    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         onImagePicked(uri, noteId, scope, isEditing, updateText, autoSaver, context, textState)
     }
-    val onInsertAction: (String) -> Unit = { action ->
+    val onInsertAction: (MarkdownStyle) -> Unit = { action ->
         handleInsertAction(action, context, updateText, autoSaver, imageLauncher, textState, isEditing, isLoaded)
     }
-    val onSnippet: (String) -> Unit = { snippet ->
-        insertSnippet(snippet, context, updateText, autoSaver, textState, isEditing, isLoaded)
-    }
+    val onSnippet = EditorActionHandler(1, updateText, autoSaver, textState, isEditing, isLoaded, context)
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument()) { uri: Uri? ->
         onExportTarget(uri, scope, pendingExport, context)
     }
@@ -278,7 +280,7 @@ fun NoteEditorScreen(
             emptySet()
         } else {
             blocks.filter { it.type == BlockType.IMAGE }
-                .mapNotNull { it.value }
+                .mapNotNull { it.extra }
                 .filter { relativePath ->
                     val file = if (!relativePath.isBlank()) {
                         File(context.filesDir, relativePath.removePrefix("./")).takeIf { it.exists() && it.isFile }
@@ -308,13 +310,13 @@ fun NoteEditorScreen(
         resetFind(findBarOpen, findSubmitted, previewMode, findQuery, replaceText, matchIndex)
     }
     LaunchedEffect(getCount(matchIndex), getText(findQuery), findInPreview) {
-        scrollToPreviewMatch(findInPreview, previewMatches, blocks, listState, matchIndex, collapsed, highlightTick)
+        toggleCollapsibleSection(findInPreview, previewMatches, blocks, listState, matchIndex, collapsed, highlightTick)
     }
     LaunchedEffect(getCount(matchIndex), editorMatches) {
         selectEditorMatch(editorMatches, matchIndex, textState)
     }
     LaunchedEffect(noteId) {
-        loadNote(
+        noteLoadCoroutine(
             noteId, history, noteStore, noteDao, focusOnOpen, initialContent, settingsRepository,
             textState, isLoaded, layoutReady, lastEditContent, lastEditAt, lastSavedContent, exportState,
             originalContent, originalUpdatedAt, scrollRestored, cursorPlaced, contentLoaded, previewPosition,
@@ -331,7 +333,7 @@ fun NoteEditorScreen(
     }
     // Auto-saving starts only after the note is loaded.
     LaunchedEffect(noteId, isPinned(isLoaded)) {
-        if (isPinned(isLoaded)) autoSaver.run()
+        reloadOnEnable(noteId, autoSaver, isLoaded)
     }
     LaunchedEffect(noteId, isPinned(isLoaded), focusOnOpen) {
         placeCursorOnOpen(focusOnOpen, isLoaded, textState, cursorPlaced)
@@ -343,18 +345,18 @@ fun NoteEditorScreen(
         }
     }
     LaunchedEffect(noteId, getSelection(scrollRequest), isLoading(previewMode)) {
-        followScrollRequest(scrollRequest, previewMode, textState, imeInsets, density, imeScrollPending)
+        clearPendingEdit(scrollRequest, previewMode, textState, imeInsets, density, imeScrollPending)
     }
     LaunchedEffect(noteId, isPinned(isLoaded), isLoading(previewMode)) {
-        trackKeyboard(isLoaded, previewMode, imeInsets, density, imeOpen, scrollRequest, textState, imeScrollPending)
+        autoSaveWatcher(isLoaded, previewMode, imeInsets, density, imeOpen, scrollRequest, textState, imeScrollPending)
     }
     LaunchedEffect(isLoading(previewMode), shownBlocks.size, getPanelState(previewPosition)) {
-        restorePreviewPosition(shownBlocks, noteId, listState, previewPosition, previewMode)
+        matchNavigationCoroutine(shownBlocks, noteId, listState, previewPosition, previewMode)
     }
     LaunchedEffect(noteId, isPinned(isLoaded), settingsState.value.openNotesAt, layoutReady.value) {
-        scrollOnOpen(
+        openLastPositionCheck(
             noteId, isLoaded, settingsState, layoutReady, listState, previewMode, textState,
-            noteDao, originalContent, originalUpdatedAt,
+            noteStore, originalContent, originalUpdatedAt,
         )
     }
 
@@ -390,33 +392,33 @@ fun NoteEditorScreen(
     BackHandler(isEditorEnabled(outlineOpen)) {
         closeFind()
     }
-    val onPreviewAction: (Int) -> Unit = { index ->
-        togglePreviewItem(index, textState, previewMode, previewPosition, isEditing)
+    val onPreviewAction: (TocHeading) -> Unit = { heading ->
+        togglePreviewItem(heading, textState, previewMode, previewPosition, isEditing)
     }
     val scrollToCursor: () -> Unit = {
-        requestScrollToCursor(listState, shownBlocks, textState, scrollAnchor, scrollRequest)
+        CaretRestoreAction(listState, shownBlocks, textState, scrollAnchor, scrollRequest).d()
     }
 
     Scaffold(
         topBar = {
-            EditorTopBar(
-                closeFind, noteId, onBack, previewMode, scrollToCursor, isEditing, menuExpanded,
-                insertMenuOpen, outlineOpen, infoDialogOpen, settingsState, scope, settingsRepository,
+            EditorAppBarContent(
+                s3.a_2.of(closeFind), noteId, s3.a_2.of(onBack), previewMode, s3.a_2.of(scrollToCursor), isEditing, menuExpanded,
+                insertMenuOpen, outlineOpen, infoDialogOpen, settingsState, C3.z_2.of(scope), settingsRepository,
                 context, findBarOpen, findSubmitted, replaceVisible, findQuery, replaceText, textState,
                 noteTitleSource, pendingExport, exportLauncher, showDeleteDialog, noteStore,
-            )
+            ).i(currentComposer, 0)
         },
     ) { padding ->
-        EditorContent(
-            padding, previewEntries, outlineOpen, onPreviewAction, previewMode, undo, redo,
+        EditorScreenContent(
+            previewEntries, outlineOpen, s3.c_2.of(onPreviewAction), previewMode, undo, redo,
             previewMatches, findQuery, matchIndex, findBarOpen, replaceVisible, findSubmitted,
-            findInPreview, blocks, listState, scope, settingsState, context, onNavigate, pendingLinkEdit,
-            textState, updateText, isLoaded, autoSaver, collapsed, shownBlocks, highlightTick, database,
+            findInPreview, blocks, listState, C3.z_2.of(scope), settingsState, context, s3.c_2.of(onNavigate), pendingLinkEdit,
+            textState, s3.c_2.of(updateText), isLoaded, autoSaver, collapsed, shownBlocks, highlightTick, database,
             noteStore, editorMatches, replaceText, isEditing, commandSelection, imageLauncher,
             formattingExpanded, commandMatches, linkSuggestions, tagSuggestions, history, overlayVisible,
-            showFormatting, showSelectionActions, snippets, onInsertAction, onSnippet, menuExpanded,
+            showFormatting, showSelectionActions, snippets, s3.c_2.of(onInsertAction), s3.c_2.of(onSnippet), menuExpanded,
             pendingInsertion, focusRequester, imeOpen, commandQuery, imeScrollPending, linkQuery, tagQuery,
-        )
+        ).h(padding, currentComposer, 0)
     }
 
     val linkEdit = pendingLinkEdit.value
@@ -425,7 +427,7 @@ fun NoteEditorScreen(
         LinkEditDialog(
             label,
             target,
-            { newValue -> applyLinkEdit(updateText, label, newValue, autoSaver, textState, isLoaded, pendingLinkEdit) },
+            { newValue -> EditorActionHandler(0, updateText, autoSaver, textState, isLoaded, pendingLinkEdit, target)(newValue) },
             { pendingLinkEdit.value = null },
         )
     }
@@ -445,7 +447,7 @@ fun NoteEditorScreen(
     }
     if (infoDialogOpen.value) {
         NoteInfoDialog(
-            NoteInfo(statsLabel, getList(backlinks)),
+            EditorInfoUiState(statsLabel, getList(backlinks)),
             { id ->
                 infoDialogOpen.value = false
                 // The dialog is closed before navigating so it is not showing when the screen
@@ -459,7 +461,7 @@ fun NoteEditorScreen(
 
 fun isEditorEnabled(state: MutableState<Boolean>): Boolean = state.value
 
-fun getPanelState(state: MutableState<PreviewPosition?>): PreviewPosition? = state.value
+fun getPanelState(state: MutableState<PreviewScrollRequest?>): PreviewScrollRequest? = state.value
 
 fun clearList(state: MutableState<Set<Int>>) {
     state.value = emptySet()
@@ -495,7 +497,7 @@ fun setLoading(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun getSelection(state: MutableState<ScrollRequest?>): ScrollRequest? = state.value
+fun getSelection(state: MutableState<PendingCaret?>): PendingCaret? = state.value
 
 suspend fun autoSaveNote(
     noteId: String?,
@@ -507,7 +509,7 @@ suspend fun autoSaveNote(
     lastEditAt: MutableState<Instant?>,
     settingsState: State<AppSettings>,
     lastSavedContent: MutableState<String?>,
-    exportState: MutableState<String?>,
+    exportState: MutableState<Boolean>,
     content: String,
 ) {
     // Notes without an id, or no longer in the store, are never auto-saved here.
@@ -522,7 +524,7 @@ suspend fun autoSaveNote(
     } else if (content != editedContent || editedAt == null) {
         editedAt = now
     }
-    val syncUri = syncFolderUri(settingsState.value)
+    val syncUri = folderUriOf(settingsState.value)
     if (editedAt == null) {
         // With no edit, the only remaining work is syncing. Stop when there is no sync folder, the
         // note is deleted, or syncedAt already equals updatedAt, meaning this version was synced.
@@ -530,9 +532,9 @@ suspend fun autoSaveNote(
     }
     if (editedAt != null) {
         note = note.copy(
-            title = NoteTitles.titleFrom(content, settingsState.value.noteTitleSource),
+            title = LinkFormatter.deriveTitle(content, settingsState.value.noteTitleSource),
             contentMarkdown = content,
-            excerpt = NoteTitles.previewFrom(content, settingsState.value.noteTitleSource),
+            excerpt = LinkFormatter.deriveExcerpt(content, settingsState.value.noteTitleSource, 4),
             updatedAt = editedAt,
         )
         // The note row is written first, then tags and links are rebuilt from the same content.

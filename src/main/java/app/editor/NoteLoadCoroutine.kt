@@ -8,12 +8,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.actions.ButtonActions
 import app.data.actions.SettingsRepository
-import app.markdown.splitMarkdownBlocks
+import app.markdown.MarkdownConverter
+import app.search.SearchUtils
 import app.notes.dao.NoteStore
 import app.notes.query.DaoCallable
 import app.notes.query.ViewStateDao
-import app.notes.util.findFirstMatch
-import app.notes.util.isIdleState
 import com.mibevik.notes.data.local.entity.NoteViewStateEntity
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.flow.first
@@ -36,7 +35,7 @@ internal suspend fun noteLoadCoroutine(
     settingsMissingFlag: MutableState<Boolean>,
     titleFlow: MutableState<String?>,
     updatedAtFlow: MutableState<Instant?>,
-    contentFlow: MutableState<String>,
+    contentFlow: MutableState<String?>,
     markdownFlag: MutableState<Boolean>,
     caretOffsetFlow: MutableState<Int?>,
     previewIndexFlow: MutableState<Int?>,
@@ -48,9 +47,9 @@ internal suspend fun noteLoadCoroutine(
     searchFoundFlag: MutableState<Boolean>,
     searchMatchFlag: MutableState<Boolean>,
     highlightFlow: MutableState<Boolean>,
-    searchResultFlow: MutableState<String?>,
+    searchResultFlow: MutableState<String>,
     matchCountFlow: MutableState<Int>,
-    selectionFlow: MutableState<TextSnapshot?>,
+    selectionFlow: MutableState<PendingCaret?>,
     editableFlow: MutableState<Boolean>
 ) {
     if (noteId == null) {
@@ -75,7 +74,7 @@ internal suspend fun noteLoadCoroutine(
     titleFlow.value = note?.contentMarkdown
     updatedAtFlow.value = note?.updatedAt
     contentFlow.value = content
-    if (note != null && note.isIdleState()) {
+    if (note != null && SearchUtils.isIdleState(note)) {
         markdownFlag.value = true
     }
     // Stored view state is read only for LAST_POSITION; otherwise both the caret and preview flows
@@ -119,7 +118,7 @@ internal suspend fun noteLoadCoroutine(
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val startWithHeading = settings.newNotesStartWithHeading && !previewMode && note != null && note.isIdleState()
+    val startWithHeading = settings.newNotesStartWithHeading && !previewMode && note != null && SearchUtils.isIdleState(note)
     // "# " is inserted only into an empty idle note, with the caret placed after it at offset 2.
     val initialText = if (startWithHeading && content.isEmpty()) "# " else null
     if (initialText != null) {
@@ -153,10 +152,10 @@ internal suspend fun noteLoadCoroutine(
         val firstMatch = if (searchQuery.isBlank()) {
             null
         } else if (searchActiveFlag.value) {
-            val blocks = splitMarkdownBlocks(content)
-            findFirstMatch(searchQuery) { blocks }
+            val blocks = MarkdownConverter.parseMarkdown(content)
+            SearchUtils.findFirstMatchingWord(searchQuery) { word -> blocks.any { it.text.contains(word as String, ignoreCase = true) } }
         } else {
-            findFirstMatch(searchQuery) { content }
+            SearchUtils.findFirstMatchingWord(searchQuery) { word -> content.contains(word as String, ignoreCase = true) }
         }
         // A search match replaces the position scroll request.
         if (firstMatch != null) {
@@ -168,7 +167,7 @@ internal suspend fun noteLoadCoroutine(
             previewScrollFlow.value = null
         }
         if (previewMode) {
-            selectionFlow.value = TextSnapshot(content, content.length)
+            selectionFlow.value = PendingCaret(content, content.length)
         }
         scrollReadyFlag.value = true
     }

@@ -69,7 +69,7 @@ class NoteScreenCallbacks private constructor(
      */
     constructor(
         context: Context,
-        editor: EditorViewModel,
+        editor: EditorInfoHolder,
         state: MutableState<Any?>,
         changed: MutableState<Any?>,
         enabled: MutableState<Any?>,
@@ -118,7 +118,7 @@ class NoteScreenCallbacks private constructor(
                     (database as MutableState<Any?>).value = true
                     // onEdited runs only while the enabled flag is true.
                     if ((onDone as MutableState<Any?>).value as Boolean) {
-                        (callback as EditorViewModel).onEdited()
+                        (callback as EditorInfoHolder).increment()
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.editor
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.data.actions.ButtonActions
@@ -14,9 +15,9 @@ suspend fun openLastPositionCheck(
     previewEnabledState: MutableState<Boolean>,
     settingsState: MutableState<AppSettings>,
     restoreFlagState: MutableState<Boolean>,
-    scrollState: ScrollState,
+    scrollState: LazyListState,
     isPortraitState: MutableState<Boolean>,
-    cursorPositionState: MutableState<Int>,
+    cursorPositionState: MutableState<TextFieldValue>,
     viewStateRepository: NoteStore,
     portraitPositionState: MutableState<Int?>,
     landscapePositionState: MutableState<Int?>,
@@ -36,8 +37,8 @@ suspend fun openLastPositionCheck(
             snapshotFlow {
                 Triple(
                     isPortraitState.value,
-                    cursorPositionState.value,
-                    scrollState.value
+                    cursorPositionState.value.selection.start,
+                    scrollState.firstVisibleItemIndex
                 )
             }.distinctUntilChanged().collectLatest {
                 saveViewState(

@@ -2,13 +2,13 @@ package app.editor
 
 import android.content.Context
 import android.net.Uri
+import app.export.AttachmentRef
 import app.io.UriReader
 
 internal suspend fun readUriCoroutine(
     context: Context,
     text: String,
     uri: Uri
-): Any? {
-    // The result comes back untyped, so callers must cast it themselves.
+): AttachmentRef? {
     return UriReader.read(context, text, uri)
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun reloadOnEnable(
     id: String?,
-    viewModel: EditorViewModel,
+    viewModel: EditorInfoHolder,
     enabled: MutableState<Boolean>
 ) {
     // A null id skips the refresh even when enabled is true.
     if (id == null) return
     if (enabled.value) {
-        F3.O.e(viewModel.changes, DelayedRefreshAction(viewModel, null))
+        F3.O.e(viewModel.counter, DelayedRefreshAction(viewModel, null))
     }
 }

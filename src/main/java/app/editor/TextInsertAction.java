@@ -79,7 +79,7 @@ public final class TextInsertAction implements Function1 {
                 mutableState.setValue(Boolean.TRUE);
                 // The close flag is read at invoke time, not when the action was built.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
-                    editorInfoHolder.close();
+                    editorInfoHolder.increment();
                 }
                 return unit;
             default:
@@ -114,7 +114,7 @@ public final class TextInsertAction implements Function1 {
                 function1.invoke(textFieldValue3);
                 mutableState.setValue(Boolean.TRUE);
                 if (((Boolean) closeState.getValue()).booleanValue()) {
-                    editorInfoHolder.close();
+                    editorInfoHolder.increment();
                 }
                 return unit;
         }

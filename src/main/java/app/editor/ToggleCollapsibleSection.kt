@@ -2,16 +2,16 @@ package app.editor
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.model.BlockKind
+import app.carousel.MarkdownKt.isSectionExpanded
+import app.carousel.MarkdownKt.visibleLineIndices
+import app.carousel.PreviewFindMatch
 import app.markdown.BlockType
-import app.notes2.SearchResult
-import app.notes2.isSectionExpanded
-import app.notes2.visibleLineIndices
+import app.markdown.PreviewLine
 
 internal suspend fun toggleCollapsibleSection(
     canToggleSections: Boolean,
-    sectionItems: List<SearchResult>,
-    lineMarkers: List<BlockType>,
+    sectionItems: List<PreviewFindMatch>,
+    lineMarkers: List<PreviewLine>,
     cache: A.G_2,
     activeSectionIndex: MutableState<Int>,
     expandedSections: MutableState<Set<Int>>,
@@ -25,14 +25,14 @@ internal suspend fun toggleCollapsibleSection(
     val currentExpanded = expandedSections.value
     val markerId = section.lineIndex
     val marker = lineMarkers.getOrNull(markerId)
-    val linkedSections = marker?.childSectionIds.orEmpty()
+    val linkedSections = marker?.collapsibleIds.orEmpty()
     // Toggle each linked section unless its summary state decides it
     val expandedForToggle = if (linkedSections.isEmpty()) {
         currentExpanded
     } else {
         val collapseStates = lineMarkers
-            .filter { it.kind == BlockKind.COLLAPSIBLE_SUMMARY }
-            .associate { (it.sectionId ?: -1) to (it.state == "open") }
+            .filter { it.type == BlockType.COLLAPSIBLE_SUMMARY }
+            .associateTo(LinkedHashMap()) { (it.collapsibleId ?: -1) to (it.extra == "open") }
         val updated = currentExpanded.toMutableSet()
         linkedSections.forEach { blockId ->
             val explicitState = isSectionExpanded(collapseStates, updated, blockId)

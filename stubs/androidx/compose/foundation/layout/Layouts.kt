@@ -19,8 +19,10 @@ fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): PaddingValues =
 fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): PaddingValues =
     z.c0_2(start, top, end, bottom)
 
-/** Window insets; nothing reads their sizes here. */
+/** Window insets; there is no keyboard or system bar here, so every side is 0. */
 interface WindowInsets {
+    fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
+
     companion object
 }
 
