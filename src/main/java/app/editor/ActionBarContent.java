@@ -52,7 +52,7 @@ public final class ActionBarContent implements s3.e_2 {
       c0.a_2 icon = this.icon;
       boolean visible = this.visible;
       s3.a_2 onSettings = this.onSettings;
-      ActionBarKt.ActionBar(this.title, this.enabled, this.checked, this.selected, this.expanded, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.onSwipe, this.onBack, icon, this.modifier, visible, onSettings, composer, changed, changed1);
+      EditorTopAppBarKt.EditorTopAppBar(this.title, this.enabled, this.checked, this.selected, this.expanded, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, this.onSwipe, this.onBack, icon, this.modifier, visible, onSettings, composer, changed, changed1);
       return f3.o_2.a;
    }
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.data.actions.SettingsRepository
 import app.data.actions.SnippetButton
 import app.data.actions.SyncMetadataMode
-import app.settings.sync.SaveSyncModeJob
-import app.settings.sync.SwitchSyncModeJob
-import app.sync.SyncManager
-import app.util.syncUri
+import app.notes.actions.runSyncWithToast
+import app.notes.actions.switchStorageModeTask
+import app.notes.dao.NoteStore
+import app.search.folderUriOf
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import app.markdown.Continuation as ContinuationLine
@@ -31,8 +31,16 @@ class EditorActionHandler(
     val flagState: Any,
     val pendingState: Any,
     val primary: Any,
-) : (Any) -> Any? {
-    override fun invoke(arg0: Any): Any? {
+) : s3.c_2 {
+    /** Kind 3: a tapped link to a note that opens it, or creates it when missing. */
+    constructor(primary: CoroutineScope, owner: AppDatabase, callback: Any, flagState: Context, pendingState: NoteStore, textState: Any) :
+        this(3, callback, owner, textState, flagState, pendingState, primary)
+
+    /** Kind 2: the text field's change handler (smart Enter, paragraph indent). */
+    constructor(owner: EditorInfoHolder, textState: Any, flagState: Any, pendingState: Any, callback: Any, primary: Any) :
+        this(2, callback, owner, textState, flagState, pendingState, primary)
+
+    override fun l(arg0: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val newAlt = arg0 as String
@@ -66,7 +74,7 @@ class EditorActionHandler(
                 (callback as (TextFieldValue) -> kotlin.Unit).invoke(newFieldValue)
                 // The value is handed on even when nothing matched, in which case it is unchanged.
                 if ((flagState as MutableState<Boolean>).value == true) {
-                    ((owner as SearchOptions)).refresh()
+                    ((owner as EditorInfoHolder)).increment()
                 }
 
                 (pendingState as MutableState<Any?>).value = null
@@ -112,7 +120,7 @@ class EditorActionHandler(
                 (callback as (TextFieldValue) -> kotlin.Unit).invoke(newValue)
                 (flagState as MutableState<Boolean>).value = true
                 if ((pendingState as MutableState<Boolean>).value == true) {
-                    ((owner as SearchOptions)).refresh()
+                    ((owner as EditorInfoHolder)).increment()
                 }
             }
 
@@ -255,7 +263,7 @@ class EditorActionHandler(
                 (flagState as MutableState<TextFieldValue>).value = next.value
                 (pendingState as MutableState<ContinuationResult?>).value = next
                 if ((primary as MutableState<Boolean>).value == true) {
-                    ((owner as SearchOptions)).refresh()
+                    ((owner as EditorInfoHolder)).increment()
                 }
             }
 
@@ -264,10 +272,10 @@ class EditorActionHandler(
                 val database = owner as AppDatabase
                 val onCreated = callback as (String) -> Unit
                 val context = flagState as Context
-                val syncManager = pendingState as SyncManager
-                val state = textState as MutableState<Boolean>
+                val syncManager = pendingState as NoteStore
+                val state = textState as MutableState<AppSettings>
                 (primary as CoroutineScope).launch {
-                    CreateNoteJob(title, database, onCreated, context, syncManager, state).run()
+                    OpenOrCreateNoteAction(title, state, database, context, onCreated, syncManager)()
                 }
             }
 
@@ -278,19 +286,19 @@ class EditorActionHandler(
                 // saved; with one, the switch job also gets the location, sync manager and busy
                 // flag.
                 if (mode != settingsState.value.syncMetadataMode) {
-                    val existingUri = syncUri(settingsState.value)
+                    val existingUri = folderUriOf(settingsState.value)
                     val coroutineScope = callback as CoroutineScope
                     val settingsRepository = primary as SettingsRepository
                     if (existingUri == null) {
                         coroutineScope.launch {
-                            SaveSyncModeJob(mode, settingsRepository).run()
+                            switchStorageModeTask(mode, settingsRepository)
                         }
                     } else {
                         val context = owner as Context
                         val busyState = flagState as MutableState<Boolean>
-                        val syncManager = pendingState as SyncManager
+                        val syncManager = pendingState as NoteStore
                         coroutineScope.launch {
-                            SwitchSyncModeJob(mode, settingsRepository, context, busyState, existingUri, syncManager).run()
+                            runSyncWithToast(mode, settingsRepository, context, busyState, existingUri, syncManager)
                         }
                     }
                 }

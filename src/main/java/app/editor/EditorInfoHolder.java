@@ -15,6 +15,11 @@ public final class EditorInfoHolder {
      * Adds one to counter without a lock. The new value is stored only if counter still holds the
      * value just read, so 4 becomes 5 only if nothing changed it in between.
      */
+    /** Another edit happened (the name NotesScreenLambda's checkbox toggle uses). */
+    public final void refresh() {
+        increment();
+    }
+
     public final void increment() {
         F3.c0_2 counter;
         Object currentCount;

@@ -156,7 +156,7 @@ public final class EditorScreenContent implements s3.f {
                 }
                 composer.p(false);
                 g0.q_2 previewModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                PreviewPaneKt.PreviewPane(items, (s3.c_2) onItemToggle, previewModifier, composer, 0);
+                HeadingsSection.HeadingsList(items, (s3.c_2) onItemToggle, previewModifier, composer, 0);
                 // Closes the outer group opened before the branch.
                 composer.p(false);
             } else {
@@ -169,7 +169,7 @@ public final class EditorScreenContent implements s3.f {
                 bool.booleanValue();
                 // EditorBodyLambda takes paddingValues first and then the captured values in field
                 // order, so a new field must be added in both places.
-                T.c_2.d(bool, null, null, "Editor preview mode", c0.f.b(526391213, new EditorBodyLambda(paddingValues, header, footer, sections, titleState, bodyState, cursorState, selectionState, scrollState, showToolbar, tabs, theme, insets, focusState, context, onSave, dirtyState, lockState, onBack, menuState, viewModel, searchState, attachments, scope, database, repository, recents, fontState, sizeState, colorState, dispatcher, langState, rules, extras, overlays, inputConfig, isDark, isTablet, isCompact, hooks, onLoad, onClear, wrapState, indentState, undoState, redoState, titleStyle, hintStyle, footerStyle, spotlightState), composer), composer, 27648, 6);
+                T.c_2.d(bool, null, null, "Editor preview mode", c0.f.b(526391213, new NoteEditorContent(paddingValues, header, footer, sections, titleState, bodyState, cursorState, selectionState, scrollState, showToolbar, tabs, theme, insets, focusState, context, onSave, dirtyState, lockState, onBack, menuState, viewModel, searchState, attachments, scope, database, repository, recents, fontState, sizeState, colorState, dispatcher, langState, rules, extras, overlays, inputConfig, isDark, isTablet, isCompact, hooks, onLoad, onClear, wrapState, indentState, undoState, redoState, titleStyle, hintStyle, footerStyle, spotlightState), composer), composer, 27648, 6);
             }
         }
         return f3.o_2.a;

@@ -71,7 +71,7 @@ public final class EditorTopBarContent implements s3.f {
             Object previewAction = composer.J();
             U.T_2 empty = U.l_2.a;
             if (previewChanged || previewAction == empty) {
-                previewAction = new PreviewToggleAction(mutableState, this.canUndo, previewState, this.canRedo, this.isSearching, this.hasSelection, this.isReadOnly);
+                previewAction = new TextPanelToggleAction(mutableState, this.canUndo, previewState, this.canRedo, this.isSearching, this.hasSelection, this.isReadOnly);
                 composer.e0(previewAction);
             }
             s3.a_2 onPreview = (s3.a_2) previewAction;

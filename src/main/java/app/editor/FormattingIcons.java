@@ -15,6 +15,8 @@ public abstract class FormattingIcons {
     public static final c0.a_2 iconNumberedList;
     public static final c0.a_2 iconChecklist;
     public static final c0.a_2 iconLink;
+    public static final c0.a_2 iconLock;
+    public static final c0.a_2 iconLockIndicator;
 
     static {
         // Every entry takes a fixed int key, its ComposableContent value and false. The keys are
@@ -39,5 +41,7 @@ public abstract class FormattingIcons {
         iconChecklist = new c0.a_2(203768898, composableContent9, false);
         ComposableContent composableContent10 = ComposableContent.iconLink;
         iconLink = new c0.a_2(2106665925, composableContent10, false);
+        iconLock = new c0.a_2(-1288310474, ComposableContent.iconLock, false);
+        iconLockIndicator = new c0.a_2(-1288310475, ComposableContent.iconLockIndicator, false);
     }
 }

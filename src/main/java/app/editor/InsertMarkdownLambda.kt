@@ -29,7 +29,7 @@ class InsertMarkdownLambda private constructor(
     val pendingIndex: MutableState<Any?>,
     val dismissed: MutableState<Any?>,
     val enabled: MutableState<Any?>,
-) : (Any?) -> Any? {
+) : s3.c_2 {
 
     /**
      * Kind 1 inserts Markdown: state is the value-change callback, options the editor and handler
@@ -47,7 +47,7 @@ class InsertMarkdownLambda private constructor(
     ) : this(1, context, onValueChange, editor, launcher, selection, pendingIndex, dismissed, enabled)
 
     /**
-     * Kind 0 builds a NoteEditorDisposable from the note id, scope and store held in state,
+     * Kind 0 builds a TextChangeEffect from the note id, scope and store held in state,
      * options and handler.
      */
     constructor(
@@ -61,15 +61,15 @@ class InsertMarkdownLambda private constructor(
         enabled: MutableState<Any?>,
     ) : this(0, context, noteId, scope, store, selection, pendingIndex, dismissed, enabled)
 
-    override operator fun invoke(o1: Any?): Any? {
+    override fun l(o1: Any?): Any? {
         when (kind) {
             0 -> {
                 val s = state as String
                 val z = options as CoroutineScope
                 val o = handler as NoteStore
-                return NoteEditorDisposable(
+                return TextChangeEffect(
                     s,
-                    z,
+                    C3.z_2.of(z),
                     selection,
                     pendingIndex,
                     dismissed,

@@ -44,7 +44,7 @@ public final class NoteContentCollector implements F3.g_2 {
         String syncedText = (String) syncedTextState.getValue();
         String content;
         if (note != null) {
-            content = note.content;
+            content = note.getContent();
         } else {
             content = null;
         }
@@ -61,7 +61,7 @@ public final class NoteContentCollector implements F3.g_2 {
         if (content == null) {
             if (note != null) {
                 String currentText = ((U0.A_2) valueState.getValue()).a.d;
-                String noteContent = note.content;
+                String noteContent = note.getContent();
                 if (t3.k_2.a(noteContent, currentText)) {
                     syncedTextState.setValue(noteContent);
                 }

@@ -3,8 +3,8 @@ package app.editor;
 import Q.K3_2;
 import Q.L3_2;
 
-import actions.TextEditAction;
-import actions.ToggleAction;
+import app.notes2.NotesScreenLambda;
+import app.notes2.StateAction;
 
 import android.content.Context;
 
@@ -16,15 +16,15 @@ import com.mibevik.notes.data.settings.AppSettings;
 import java.util.List;
 import java.util.Set;
 
-import markdown.MarkdownColors;
-import markdown.MarkdownTransformation;
-import popup.SuggestionPopupKt;
-import prefs.MarkdownSyntaxVisibility;
-import preview.PreviewKt;
-import preview.PreviewMatch;
-import search.SearchBarKt;
-import storage.AttachmentStore;
-import suggest.SuggestionListsKt;
+import app.carousel.MarkdownKt;
+import app.carousel.PreviewFindMatch;
+import app.data.actions.VisibilityMode;
+import app.markdown.MarkdownRenderer;
+import app.markdown.MarkdownSyntaxColors;
+import app.notes.dao.NoteStore;
+import app.notes.util.NoteUtils;
+import app.ui.AppUtils;
+import app.ui.notes.NotesUiKt;
 import widgets.ScrollButtonKt;
 
 /**
@@ -53,12 +53,12 @@ public final class NoteEditorContent implements s3.f {
     public final U.Z_2 textFieldValue;
     public final s3.c_2 onTextChange;
     public final U.Z_2 dirtyState;
-    public final UndoHistory undoHistory;
+    public final EditorInfoHolder undoHistory;
     public final U.Z_2 collapsedSections;
     public final List listItems;
     public final U.d0_2 focusedBlock;
     public final AppDatabase database;
-    public final AttachmentStore attachmentStore;
+    public final NoteStore attachmentStore;
     public final List editorMatches;
     public final U.Z_2 replaceText;
     public final U.Z_2 pendingSelection;
@@ -68,7 +68,7 @@ public final class NoteEditorContent implements s3.f {
     public final List suggestions;
     public final List linkCandidates;
     public final List tagCandidates;
-    public final EditorStatus status;
+    public final UndoHistory status;
     public final boolean hideStatusBar;
     public final boolean showWordCount;
     public final boolean showSaveState;
@@ -88,11 +88,11 @@ public final class NoteEditorContent implements s3.f {
             U.Z_2 searchQuery, U.Z_2 matchIndex, U.Z_2 searchVisible, U.Z_2 caseSensitive, U.Z_2 previewState,
             boolean highlightMatches, List previewBlocks, A.G_2 listState, C3.z_2 scope, U.Z_2 settingsState,
             Context context, s3.c_2 onNoteChange, U.Z_2 imageViewerState, U.Z_2 textFieldValue,
-            s3.c_2 onTextChange, U.Z_2 dirtyState, UndoHistory undoHistory, U.Z_2 collapsedSections,
-            List listItems, U.d0_2 focusedBlock, AppDatabase database, AttachmentStore attachmentStore,
+            s3.c_2 onTextChange, U.Z_2 dirtyState, EditorInfoHolder undoHistory, U.Z_2 collapsedSections,
+            List listItems, U.d0_2 focusedBlock, AppDatabase database, NoteStore attachmentStore,
             List editorMatches, U.Z_2 replaceText, U.Z_2 pendingSelection, U.Z_2 suggestionIndex,
             c.h_2 launcher, U.Z_2 editorFocused, List suggestions, List linkCandidates, List tagCandidates,
-            EditorStatus status, boolean hideStatusBar, boolean showWordCount, boolean showSaveState,
+            UndoHistory status, boolean hideStatusBar, boolean showWordCount, boolean showSaveState,
             List statusItems, s3.c_2 onCommand, s3.c_2 onStatusAction, U.Z_2 readOnly, U.Z_2 previousValue,
             l0.n_2 focusRequester, U.Z_2 focusState, U.Q0_2 suggestionTrigger, U.Z_2 hideCursor,
             U.Q0_2 linkQuery, U.Q0_2 tagQuery) {
@@ -214,7 +214,7 @@ public final class NoteEditorContent implements s3.f {
                 F0.h_2 setModifier = F0.j.d;
                 U.d_2.W(composer, columnMaterialized, setModifier);
                 composer.U(-2134710767);
-                I.v_2 searchBarShape = EditorScreenKt.searchBarShape;
+                I.v_2 searchBarShape = NoteEditorScreenKt.noteEditorContent;
                 boolean searchShown = (Boolean) searchVisible.getValue();
                 List matches = previewMatches;
                 U.Q0_2 indexState;
@@ -239,7 +239,7 @@ public final class NoteEditorContent implements s3.f {
                         // The final integer selects behaviour inside StatePairSetter. The preview
                         // uses 0, the editor 2 and the focus toggle 1, so these values must not be
                         // swapped between call sites.
-                        queryCallback = new StatePairSetter(searchQuery, matchIndex, 0);
+                        queryCallback = new StateSetter(searchQuery, matchIndex, 0);
                         composer.e0(queryCallback);
                     }
                     s3.c_2 onQueryChange = (s3.c_2) queryCallback;
@@ -251,7 +251,7 @@ public final class NoteEditorContent implements s3.f {
                         // Previous and next share MatchStep and differ only by the integer. The
                         // preview pair is 0 and 1 over previewMatches; the editor pair is 2 and 3
                         // over editorMatches.
-                        previousCallback = new MatchStep(matches, matchIndex, 0);
+                        previousCallback = new CyclicSelector(matches, matchIndex, 0);
                         composer.e0(previousCallback);
                     }
                     s3.a_2 onPreviousMatch = (s3.a_2) previousCallback;
@@ -260,7 +260,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean nextChanged = composer.h(matches) | composer.f(matchIndex);
                     Object nextCallback = composer.J();
                     if (nextChanged || nextCallback == emptyValue) {
-                        nextCallback = new MatchStep(matches, matchIndex, 1);
+                        nextCallback = new CyclicSelector(matches, matchIndex, 1);
                         composer.e0(nextCallback);
                     }
                     s3.a_2 onNextMatch = (s3.a_2) nextCallback;
@@ -272,7 +272,7 @@ public final class NoteEditorContent implements s3.f {
                         // Closing the preview search clears only the two states it captures. The
                         // editor's dismiss action below also captures replaceText and
                         // pendingSelection.
-                        closeCallback = new StatesAction(searchVisible, searchQuery, 6);
+                        closeCallback = new EditorActionCallback(searchVisible, searchQuery, 6);
                         composer.e0(closeCallback);
                     }
                     s3.a_2 onClose = (s3.a_2) closeCallback;
@@ -281,13 +281,13 @@ public final class NoteEditorContent implements s3.f {
                     boolean caseChanged = composer.f(caseSensitive);
                     Object caseCallback = composer.J();
                     if (caseChanged || caseCallback == emptyValue) {
-                        caseCallback = new ToggleAction(caseSensitive, 11);
+                        caseCallback = new StateAction(caseSensitive, 11);
                         composer.e0(caseCallback);
                     }
                     s3.a_2 onToggleCase = (s3.a_2) caseCallback;
                     composer.p(false);
                     indexState = matchIndex;
-                    SearchBarKt.SearchBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
+                    AppUtils.FindBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
                             onClose, searchBarModifier, false, caseSensitiveValue, onToggleCase, null, null, null,
                             null, composer, 113246208, 0, 30720);
                 } else {
@@ -314,7 +314,7 @@ public final class NoteEditorContent implements s3.f {
                 // With highlighting off an empty query is passed. Matches are still counted and
                 // stepped, but the preview receives no highlight text.
                 String highlight = highlightMatches ? (String) searchQuery.getValue() : "";
-                PreviewMatch currentMatch = (PreviewMatch) g3.m_2.K0(((Number) indexState.getValue()).intValue(),
+                PreviewFindMatch currentMatch = (PreviewFindMatch) g3.m_2.K0(((Number) indexState.getValue()).intValue(),
                         matches);
                 int focusedIndex = focusedBlock.g();
                 float horizontal = 20;
@@ -336,11 +336,11 @@ public final class NoteEditorContent implements s3.f {
                 Object blockCallback = composer.J();
                 AppDatabase database = this.database;
                 if (blockChanged3 || blockCallback == emptyValue) {
-                    AttachmentStore attachmentStore = this.attachmentStore;
+                    NoteStore attachmentStore = this.attachmentStore;
                     // This handler captures the database and attachment store, but its change test
                     // does not include them. Replacing either one alone does not rebuild the
                     // callback.
-                    blockCallback = new ContentChangeHandler(scope, database, onNoteChange, context, attachmentStore,
+                    blockCallback = new EditorActionHandler(scope, database, onNoteChange, context, attachmentStore,
                             settingsState);
                     composer.e0(blockCallback);
                 }
@@ -374,7 +374,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean historyChanged = editChanged | composer.h(undoHistory);
                 Object editCallback = composer.J();
                 if (historyChanged || editCallback == emptyValue) {
-                    editCallback = new TextEditAction(valueState, onTextChange, undoHistory, dirtyState, 2);
+                    editCallback = new NotesScreenLambda(valueState, onTextChange, undoHistory, dirtyState, 2);
                     composer.e0(editCallback);
                 }
                 s3.c_2 onTextEdit = (s3.c_2) editCallback;
@@ -383,14 +383,14 @@ public final class NoteEditorContent implements s3.f {
                 boolean collapsedChanged = composer.f(collapsedSections);
                 Object collapseCallback = composer.J();
                 if (collapsedChanged || collapseCallback == emptyValue) {
-                    collapseCallback = new StateSetter(collapsedSections, 2);
+                    collapseCallback = new ValueSetterLambda(collapsedSections, 2);
                     composer.e0(collapseCallback);
                 }
                 s3.c_2 onToggleSection = (s3.c_2) collapseCallback;
                 composer.p(false);
                 List previewBlocks = this.previewBlocks;
                 A.G_2 listState = this.listState;
-                PreviewKt.MarkdownPreview(previewBlocks, fillMaxSize, listPadding, listState, onBlockChange,
+                MarkdownKt.renderMarkdownLines(previewBlocks, fillMaxSize, listPadding, listState, onBlockChange,
                         onLinkClick, onImageClick, onTextEdit, fontScale, lineScale, collapsed, onToggleSection,
                         highlight, currentMatch, focusedIndex, composer, 432, 0, 0);
                 composer.U(-1598826421);
@@ -414,10 +414,10 @@ public final class NoteEditorContent implements s3.f {
                                 | composer.h(listItems);
                         Object jumpCallback = composer.J();
                         if (jumpChanged || jumpCallback == emptyValue) {
-                            jumpCallback = new ScrollJump(scope, listState, scrollDown, listItems);
+                            jumpCallback = new FormattingSnippetAction(scope, listState, scrollDown, listItems);
                             composer.e0(jumpCallback);
                         }
-                        s3.a_2 onJump = (s3.a_2) jumpCallback;
+                        kotlin.jvm.functions.Function0 onJump = (kotlin.jvm.functions.Function0) jumpCallback;
                         composer.p(false);
                         ScrollButtonKt.ScrollButton(0, composer, androidx.compose.foundation.layout.b_2.k(
                                 boxScope.a(modifier, cornerAlignment), 0.0F, 0.0F, horizontal, horizontal, 3),
@@ -443,7 +443,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean shortcutChanged = undoChanged | composer.f(onRedo);
                 Object shortcutCallback = composer.J();
                 if (shortcutChanged || shortcutCallback == emptyValue) {
-                    shortcutCallback = new ShortcutKeyHandler(onUndo, 0, onRedo);
+                    shortcutCallback = new KeyEventHandler(onUndo, 0, onRedo);
                     composer.e0(shortcutCallback);
                 }
                 s3.c_2 onShortcutKey = (s3.c_2) shortcutCallback;
@@ -471,7 +471,7 @@ public final class NoteEditorContent implements s3.f {
                 }
                 U.d_2.W(composer, columnMaterialized, F0.j.d);
                 composer.U(-2134249976);
-                I.v_2 searchBarShape = EditorScreenKt.searchBarShape;
+                I.v_2 searchBarShape = NoteEditorScreenKt.noteEditorContent;
                 boolean searchShown = (Boolean) searchVisible.getValue();
                 U.Z_2 pendingSelection = this.pendingSelection;
                 U.Z_2 readOnly = this.readOnly;
@@ -492,7 +492,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean queryChanged = composer.f(searchQuery) | composer.f(matchIndex);
                     Object queryCallback = composer.J();
                     if (queryChanged || queryCallback == emptyValue) {
-                        queryCallback = new StatePairSetter(searchQuery, matchIndex, 2);
+                        queryCallback = new StateSetter(searchQuery, matchIndex, 2);
                         composer.e0(queryCallback);
                     }
                     s3.c_2 onQueryChange = (s3.c_2) queryCallback;
@@ -501,7 +501,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean previousChanged = composer.h(matches) | composer.f(matchIndex);
                     Object previousCallback = composer.J();
                     if (previousChanged || previousCallback == emptyValue) {
-                        previousCallback = new MatchStep(matches, matchIndex, 2);
+                        previousCallback = new CyclicSelector(matches, matchIndex, 2);
                         composer.e0(previousCallback);
                     }
                     s3.a_2 onPreviousMatch = (s3.a_2) previousCallback;
@@ -510,7 +510,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean nextChanged = composer.h(matches) | composer.f(matchIndex);
                     Object nextCallback = composer.J();
                     if (nextChanged || nextCallback == emptyValue) {
-                        nextCallback = new MatchStep(matches, matchIndex, 3);
+                        nextCallback = new CyclicSelector(matches, matchIndex, 3);
                         composer.e0(nextCallback);
                     }
                     s3.a_2 onNextMatch = (s3.a_2) nextCallback;
@@ -520,7 +520,7 @@ public final class NoteEditorContent implements s3.f {
                             | composer.f(pendingSelection);
                     Object closeCallback = composer.J();
                     if (closeChanged || closeCallback == emptyValue) {
-                        closeCallback = new SearchDismiss(searchVisible, searchQuery, replaceText, pendingSelection, 0);
+                        closeCallback = new DeferredAction(searchVisible, searchQuery, replaceText, pendingSelection, 0);
                         composer.e0(closeCallback);
                     }
                     s3.a_2 onClose = (s3.a_2) closeCallback;
@@ -529,7 +529,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean caseChanged = composer.f(caseSensitive);
                     Object caseCallback = composer.J();
                     if (caseChanged || caseCallback == emptyValue) {
-                        caseCallback = new ToggleAction(caseSensitive, 12);
+                        caseCallback = new StateAction(caseSensitive, 12);
                         composer.e0(caseCallback);
                     }
                     s3.a_2 onToggleCase = (s3.a_2) caseCallback;
@@ -538,7 +538,7 @@ public final class NoteEditorContent implements s3.f {
                     boolean replacementChanged = composer.f(replaceText);
                     Object replacementCallback = composer.J();
                     if (replacementChanged || replacementCallback == emptyValue) {
-                        replacementCallback = new StateSetter(replaceText, 3);
+                        replacementCallback = new ValueSetterLambda(replaceText, 3);
                         composer.e0(replacementCallback);
                     }
                     s3.c_2 onReplacementChange = (s3.c_2) replacementCallback;
@@ -552,7 +552,7 @@ public final class NoteEditorContent implements s3.f {
                         // The single-replace action captures matchIndex to act on the current
                         // match. The replace-all variant below takes context in its place, and its
                         // change test tracks context rather than matchIndex.
-                        replaceCallback = new ReplaceAction(matches, onTextChange, undoHistory, matchIndex,
+                        replaceCallback = new EditorActions(matches, onTextChange, undoHistory, matchIndex,
                                 textFieldValue, replaceText, pendingSelection, dirtyState);
                         composer.e0(replaceCallback);
                     }
@@ -564,13 +564,13 @@ public final class NoteEditorContent implements s3.f {
                             | composer.f(dirtyState) | composer.h(undoHistory) | composer.h(context);
                     Object replaceAllCallback = composer.J();
                     if (replaceAllChanged || replaceAllCallback == emptyValue) {
-                        replaceAllCallback = new ReplaceAction(matches, onTextChange, undoHistory, context,
+                        replaceAllCallback = new EditorActions(matches, onTextChange, undoHistory, context,
                                 textFieldValue, replaceText, pendingSelection, dirtyState);
                         composer.e0(replaceAllCallback);
                     }
                     s3.a_2 onReplaceAll = (s3.a_2) replaceAllCallback;
                     composer.p(false);
-                    SearchBarKt.SearchBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
+                    AppUtils.FindBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
                             onClose, null, false, caseSensitiveValue, onToggleCase, replacement, onReplacementChange,
                             onReplace, onReplaceAll, composer, 0, 0, 384);
                 }
@@ -582,7 +582,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean showSyntax;
                 // Markdown syntax styling applies only when the setting is SHOW and the note is
                 // editable. In read-only mode the plain U0.J_2.d transformation is always used.
-                if (((AppSettings) settingsState.getValue()).getMarkdownSyntaxVisibility() == MarkdownSyntaxVisibility.SHOW
+                if (((AppSettings) settingsState.getValue()).getMarkdownSyntaxVisibility() == VisibilityMode.SHOW
                         && !(Boolean) readOnly.getValue()) {
                     showSyntax = true;
                 } else {
@@ -602,9 +602,9 @@ public final class NoteEditorContent implements s3.f {
                         long secondaryColor = colorScheme.f;
                         // Three scheme colours fill nine slots: primary is used twice, the accent
                         // twice, and the muted colour three times.
-                        MarkdownColors markdownColors = new MarkdownColors(primaryColor, accentColor, primaryColor,
+                        MarkdownSyntaxColors markdownColors = new MarkdownSyntaxColors(primaryColor, accentColor, primaryColor,
                                 mutedColor, secondaryColor, accentColor, mutedColor, mutedColor, mutedColor);
-                        transformation = new MarkdownTransformation(markdownColors, fontScale);
+                        transformation = new MarkdownRenderer(markdownColors, fontScale);
                     } else {
                         transformation = U0.J_2.d;
                     }
@@ -621,7 +621,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean insertChanged3 = insertChanged2 | composer.h(launcher);
                 Object insertCallback = composer.J();
                 if (insertChanged3 || insertCallback == emptyValue) {
-                    insertCallback = new InsertHandler(context, onTextChange, undoHistory, launcher, textFieldValue,
+                    insertCallback = new InsertMarkdownLambda(context, onTextChange, undoHistory, launcher, textFieldValue,
                             suggestionIndex, pendingSelection, dirtyState);
                     composer.e0(insertCallback);
                 }
@@ -637,7 +637,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean focusChanged = composer.f(editorFocused);
                 Object focusEffect = composer.J();
                 if (focusChanged || focusEffect == emptyValue) {
-                    focusEffect = new FocusEffect(editorFocused, null);
+                    focusEffect = new ConditionalAwaitJob(editorFocused, null);
                     composer.e0(focusEffect);
                 }
                 s3.e_2 onFocusEffect = (s3.e_2) focusEffect;
@@ -672,7 +672,7 @@ public final class NoteEditorContent implements s3.f {
                     // This handler uses the constructor that takes undo history, focus, previous
                     // value and settings. It is a different capture set from the preview's
                     // ContentChangeHandler above.
-                    valueCallback = new ContentChangeHandler(undoHistory, editorFocused, textFieldValue, previousValue,
+                    valueCallback = new EditorActionHandler(undoHistory, editorFocused, textFieldValue, previousValue,
                             settingsState, dirtyState);
                     composer.e0(valueCallback);
                 }
@@ -685,7 +685,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean focusStateChanged = composer.f(focusState);
                 Object focusCallback = composer.J();
                 if (focusStateChanged || focusCallback == emptyValue) {
-                    focusCallback = new StateSetter(focusState, 1);
+                    focusCallback = new ValueSetterLambda(focusState, 1);
                     composer.e0(focusCallback);
                 }
                 s3.c_2 onFocusChanged = (s3.c_2) focusCallback;
@@ -712,7 +712,7 @@ public final class NoteEditorContent implements s3.f {
                 Object keyCallback = composer.J();
                 U.Q0_2 suggestionTrigger = this.suggestionTrigger;
                 if (keyChanged2 || keyCallback == emptyValue) {
-                    keyCallback = new SuggestionKeyHandler(suggestions, onInsert, onTextChange, undoHistory, onCommand,
+                    keyCallback = new EditorKeyHandler(suggestions, onInsert, onTextChange, undoHistory, onCommand,
                             readOnly, suggestionTrigger, suggestionIndex, textFieldValue, dirtyState);
                     composer.e0(keyCallback);
                 }
@@ -761,11 +761,11 @@ public final class NoteEditorContent implements s3.f {
                 }
                 G.j.a(currentValue, onValueChange, fieldModifier, false, false, coloredStyle, null, null, false, 0, 0,
                         visualTransformation, null, null, new n0.P_2(cursorColor),
-                        c0.f.b(-1842908496, new DecorationBox(textFieldValue, 0), composer), composer, 0, 196608);
+                        c0.f.b(-1842908496, new SettingsSlotLambda(textFieldValue, 0), composer), composer, 0, 196608);
                 composer.U(-1598221527);
                 // In the editor the jump button is withheld in read-only mode and for text that
                 // hasText rejects.
-                if (!EditorScreenKt.isSet(readOnly) && ScrollButtonKt.hasText(((U0.A_2) textFieldValue.getValue()).c())) {
+                if (!NoteEditorScreenKt.isEnabled(readOnly) && ScrollButtonKt.hasText(((U0.A_2) textFieldValue.getValue()).c())) {
                     boolean scrollDown;
                     // Same half-way rule as in the preview, measured against the text length with
                     // integer division. For example text of length 101 has a half of 50, so a
@@ -781,10 +781,10 @@ public final class NoteEditorContent implements s3.f {
                             | composer.f(pendingSelection);
                     Object jumpCallback = composer.J();
                     if (jumpChanged || jumpCallback == emptyValue) {
-                        jumpCallback = new EditorScrollJump(0, textFieldValue, pendingSelection, scrollDown);
+                        jumpCallback = new SelectionAdjustAction(0, textFieldValue, pendingSelection, scrollDown);
                         composer.e0(jumpCallback);
                     }
-                    s3.a_2 onJump = (s3.a_2) jumpCallback;
+                    kotlin.jvm.functions.Function0 onJump = (kotlin.jvm.functions.Function0) jumpCallback;
                     composer.s();
                     ScrollButtonKt.ScrollButton(0, composer, androidx.compose.foundation.layout.b_2.k(
                             boxScope.a(modifier, cornerAlignment), 0.0F, 0.0F, 0.0F, 8, 7), onJump, scrollDown);
@@ -796,18 +796,18 @@ public final class NoteEditorContent implements s3.f {
                 // there is a trigger and suggestions are non-empty, then link candidates while
                 // linkQuery is non-null, then tag candidates while tagQuery is non-null. Read-only
                 // mode suppresses all three.
-                if ((SuggestionTrigger) suggestionTrigger.getValue() == null || suggestions.isEmpty()
-                        || EditorScreenKt.isSet(readOnly)) {
+                if ((QuickInsertQuery) suggestionTrigger.getValue() == null || suggestions.isEmpty()
+                        || NoteEditorScreenKt.isEnabled(readOnly)) {
                     List links;
                     if ((String) linkQuery.getValue() != null && !(links = linkCandidates).isEmpty()
-                            && !EditorScreenKt.isSet(readOnly)) {
+                            && !NoteEditorScreenKt.isEnabled(readOnly)) {
                         composer.U(-1720947578);
                         composer.U(-2133719818);
                         boolean linkChanged = composer.f(onTextChange) | composer.f(textFieldValue)
                                 | composer.f(pendingSelection) | composer.f(dirtyState) | composer.h(undoHistory);
                         Object linkCallback = composer.J();
                         if (linkChanged || linkCallback == emptyValue) {
-                            linkCallback = new SuggestionInsert(onTextChange, undoHistory, textFieldValue,
+                            linkCallback = new TextInsertAction(onTextChange, undoHistory, textFieldValue,
                                     pendingSelection, dirtyState, 0);
                             composer.e0(linkCallback);
                         }
@@ -815,27 +815,27 @@ public final class NoteEditorContent implements s3.f {
                         composer.s();
                         // Link picks and tag picks share SuggestionInsert and differ only by the
                         // final integer, 0 for links and 1 for tags.
-                        SuggestionListsKt.LinkSuggestions(links, onLinkPick, composer, 0);
+                        NoteUtils.suggestionBar(links, onLinkPick, composer, 0);
                         composer.s();
                         statusActive = 0;
                     } else {
                         List tags;
                         if ((String) tagQuery.getValue() != null && !(tags = tagCandidates).isEmpty()
-                                && !EditorScreenKt.isSet(readOnly)) {
+                                && !NoteEditorScreenKt.isEnabled(readOnly)) {
                             composer.U(-1720429351);
                             composer.U(-2133703411);
                             boolean tagChanged = composer.f(onTextChange) | composer.f(textFieldValue)
                                     | composer.f(pendingSelection) | composer.f(dirtyState) | composer.h(undoHistory);
                             Object tagCallback = composer.J();
                             if (tagChanged || tagCallback == emptyValue) {
-                                tagCallback = new SuggestionInsert(onTextChange, undoHistory, textFieldValue,
+                                tagCallback = new TextInsertAction(onTextChange, undoHistory, textFieldValue,
                                         pendingSelection, dirtyState, 1);
                                 composer.e0(tagCallback);
                             }
                             s3.c_2 onTagPick = (s3.c_2) tagCallback;
                             composer.s();
                             statusActive = 0;
-                            SuggestionListsKt.TagSuggestions(tags, onTagPick, composer, 0);
+                            NoteUtils.suggestionStrip(tags, onTagPick, composer, 0);
                             composer.s();
                         } else {
                             statusActive = 0;
@@ -845,15 +845,15 @@ public final class NoteEditorContent implements s3.f {
                     }
                 } else {
                     composer.U(-1721338891);
-                    SuggestionPopupKt.SuggestionPopup(suggestions,
+                    NotesUiKt.QuickInsertMenu(suggestions,
                             T0.u_2.r(((Number) indexState.getValue()).intValue(), g3.n_2.t0(suggestions)), onInsert,
                             null, composer, 0);
                     composer.s();
                     statusActive = 0;
                 }
-                EditorStatus status = this.status;
-                boolean saving = (Boolean) status.saving.getValue();
-                U.g0_2 syncingState = status.syncing;
+                UndoHistory status = this.status;
+                boolean saving = (Boolean) status.canUndo.getValue();
+                U.g0_2 syncingState = status.canRedo;
                 // statusActive starts at 0 on every branch above and becomes 1 only while a save
                 // or a sync is in progress. It feeds the visibility test for the status bar below.
                 if (saving || (Boolean) syncingState.getValue()) {
@@ -871,23 +871,23 @@ public final class NoteEditorContent implements s3.f {
                     if (showWordCount || showSaveState || statusActive != 0 || !statusItems.isEmpty()) {
                         boolean focusedValue = (Boolean) editorFocused.getValue();
                         boolean dirty = (Boolean) dirtyState.getValue();
-                        boolean savingValue = (Boolean) status.saving.getValue();
+                        boolean savingValue = (Boolean) status.canUndo.getValue();
                         boolean syncingValue = (Boolean) syncingState.getValue();
                         // The focused, dirty, saving and syncing values are read once into a
                         // snapshot for this pass. The bar reflects their state at composition
                         // time, not at the moment it is drawn.
-                        StatusBarState statusBarState = new StatusBarState(showSaveState, focusedValue, dirty,
+                        FormattingUiState statusBarState = new FormattingUiState(showSaveState, focusedValue, dirty,
                                 savingValue, syncingValue, showWordCount, statusItems);
                         composer.U(-2133652458);
                         boolean focusToggleChanged = composer.f(editorFocused) | composer.f(pendingSelection);
                         Object focusToggleCallback = composer.J();
                         if (focusToggleChanged || focusToggleCallback == emptyValue) {
-                            focusToggleCallback = new StatePairSetter(editorFocused, pendingSelection, 1);
+                            focusToggleCallback = new StateSetter(editorFocused, pendingSelection, 1);
                             composer.e0(focusToggleCallback);
                         }
                         s3.c_2 onFocusToggle = (s3.c_2) focusToggleCallback;
                         composer.s();
-                        StatusBarKt.StatusBar(statusBarState, onFocusToggle, onCommand,
+                        FormatToolbar.expandableToolbar(statusBarState, onFocusToggle, onCommand,
                                 ((Q.b0_2) composer.k(colorSchemeLocal)).n, null, this.onUndo, this.onRedo,
                                 onStatusAction, composer, 0);
                     }

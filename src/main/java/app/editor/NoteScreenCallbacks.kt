@@ -40,7 +40,7 @@ class NoteScreenCallbacks private constructor(
     val callback: Any?,
     val database: Any?,
     val onDone: Any?,
-) : (Any?) -> Any? {
+) : s3.c_2 {
 
     /**
      * Kind 1 imports a file in the background.
@@ -97,7 +97,7 @@ class NoteScreenCallbacks private constructor(
         viewModel: NoteListViewModel,
     ) : this(2, first, state, second, onClick, viewModel)
 
-    override operator fun invoke(other: Any?): Any? {
+    override fun l(other: Any?): Any? {
         when (kind) {
             0 -> {
                 // A null value is ignored, with no haptic and no state change.

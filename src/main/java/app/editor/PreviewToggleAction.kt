@@ -8,11 +8,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.actions.SettingsRepository
 import app.haptics.Haptics
-import app.data.state.NoteRepository
-import app.search.folderUriOf
-import app.search.launchSearch
-import app.storage.FolderStorage
-import app.sync.syncWithFolder
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -22,28 +17,24 @@ import kotlinx.coroutines.launch
  * Flips the open-in-preview default; the current preview state follows the new default.
  */
 class PreviewToggleAction(
-    private val context: Context,
-    private val settingsState: MutableState<AppSettings>,
-    private val previewEnabledState: MutableState<Boolean>,
-    private val noteItem: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val settingsRepository: SettingsRepository
-) : () -> Unit {
+    private val context: Context,
+    private val settingsState: MutableState<AppSettings>,
+    private val settingsRepository: SettingsRepository,
+    private val previewEnabledState: MutableState<Boolean>,
+    private val noteItem: MutableState<Boolean>,
+) : s3.a_2 {
     /**
      * The new default is saved in a launched coroutine, so the state changes and feedback below do
      * not wait for the write.
      */
-    override fun invoke() {
+    override fun d(): Any {
         (
             settingsState.value.openNotesInPreview
         ).let { z ->
             scope.launch {
-                (
-                    settingsRepository
-                ).updateOpenNotesInPreview(
-                    enabled = !z
-                )
+                settingsRepository.update { it.copy(openNotesInPreview = !z) }
             }
             // onDone runs only when turning the default off while preview is showing, and before
             // the preview state changes.
@@ -85,6 +76,7 @@ class PreviewToggleAction(
                 )
             ).show()
         }
+        return Unit
     }
 }
 
@@ -99,8 +91,8 @@ class TextPanelToggleAction(
     private val activeState: MutableState<Boolean>,
     private val firstTextState: MutableState<String>,
     private val secondTextState: MutableState<String>
-) : () -> Unit {
-    override fun invoke() {
+) : s3.a_2 {
+    override fun d(): Any {
         otherPanelState.value = false
         panelVisibleState.value = !panelVisibleState.value
         // Opening the panel resets its inputs.
@@ -111,60 +103,6 @@ class TextPanelToggleAction(
             firstTextState.value = ""
             secondTextState.value = ""
         }
-    }
-}
-
-/**
- * Passes its states and callbacks to launchSearch in the same order.
- */
-class SearchLaunchAction(
-    private val scope: CoroutineScope,
-    private val firstState: MutableState<Any?>,
-    private val secondState: MutableState<Any?>,
-    private val thirdState: MutableState<Any?>,
-    private val onResult: (Any?, Any?) -> Unit,
-    private val onFinished: () -> Unit,
-    private val fourthState: MutableState<Any?>
-) : () -> Unit {
-    override fun invoke() {
-        launchSearch(
-            scope,
-            firstState,
-            secondState,
-            thirdState,
-            onResult,
-            onFinished,
-            fourthState
-        )
-    }
-}
-
-class FolderSyncAction(
-    private val scope: CoroutineScope,
-    private val settingsState: MutableState<AppSettings>,
-    private val syncingState: MutableState<Boolean>,
-    private val context: Context,
-    private val settingsRepository: SettingsRepository,
-    private val noteRepository: NoteRepository,
-    private val folderStorage: FolderStorage
-) : () -> Unit {
-    override fun invoke() {
-        val uri = folderUriOf(settingsState.value)
-        // Without a folder URI the call does nothing.
-        if (uri != null) {
-            // Set before launching, so the busy state shows before the sync starts.
-            syncingState.value = true
-            scope.launch {
-                syncWithFolder(
-                    context,
-                    settingsRepository,
-                    noteRepository,
-                    uri,
-                    folderStorage,
-                    settingsState,
-                    syncingState
-                )
-            }
-        }
+        return Unit
     }
 }

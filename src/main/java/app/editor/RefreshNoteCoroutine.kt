@@ -8,6 +8,10 @@ class RefreshNoteCoroutine(
     val noteId: String,
     val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As CaretRestoreAction builds it: a Java action and a trailing continuation. */
+    constructor(repository: NoteStore, noteId: String, onDone: s3.a_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(repository, noteId, { onDone.d() })
+
     /**
      * onDone runs only after markAccessed returns; if that throws, onDone is skipped.
      */

@@ -69,10 +69,10 @@ public final class TopBarContent implements s3.f {
                 boolean stateChanged = composer.f(updatedState);
                 Object remembered2 = composer.J();
                 if (stateChanged || remembered2 == empty) {
-                    remembered2 = new TitlePointerInput(updatedState, null);
+                    remembered2 = new ObserveStateAction(updatedState, null);
                     composer.e0(remembered2);
                 }
-                s3.e_2 pointerBlock = (s3.e_2) remembered2;
+                kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) remembered2;
                 composer.p(false);
                 g0.q_2 withPointerInput = z0.t_2.a(withSemantics, unit, pointerBlock);
                 // passwordHidden feeds the editIcon flag, so true draws the edit icon.
