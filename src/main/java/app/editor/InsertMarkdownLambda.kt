@@ -37,7 +37,7 @@ class InsertMarkdownLambda private constructor(
      */
     constructor(
         context: Context,
-        onValueChange: (TextFieldValue) -> Unit,
+        onValueChange: (TextFieldValue) -> Any?,
         editor: EditorInfoHolder,
         launcher: ActivityResultLauncher<Array<String>>,
         selection: MutableState<Any?>,
@@ -149,7 +149,7 @@ class InsertMarkdownLambda private constructor(
                             }
                         }
                     }
-                    (state as (TextFieldValue) -> Unit).invoke(value)
+                    (state as (TextFieldValue) -> Any?).invoke(value)
                     val integer: Int = 0
                     pendingIndex.value = integer
                     dismissed.value = true

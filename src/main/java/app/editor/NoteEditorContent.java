@@ -370,7 +370,7 @@ public final class NoteEditorContent implements s3.f {
                 boolean valueChanged = composer.f(valueState);
                 s3.c_2 onTextChange = this.onTextChange;
                 boolean editChanged = valueChanged | composer.f(onTextChange) | composer.f(dirtyState);
-                UndoHistory undoHistory = this.undoHistory;
+                EditorInfoHolder undoHistory = this.undoHistory;
                 boolean historyChanged = editChanged | composer.h(undoHistory);
                 Object editCallback = composer.J();
                 if (historyChanged || editCallback == emptyValue) {
@@ -476,7 +476,7 @@ public final class NoteEditorContent implements s3.f {
                 U.Z_2 pendingSelection = this.pendingSelection;
                 U.Z_2 readOnly = this.readOnly;
                 s3.c_2 onTextChange = this.onTextChange;
-                UndoHistory undoHistory = this.undoHistory;
+                EditorInfoHolder undoHistory = this.undoHistory;
                 Context context = this.context;
                 // The editor search bar with replace is hidden in read-only mode. This keeps the
                 // replace actions from being offered when editing is off.

@@ -13,7 +13,7 @@ import app.haptics.Haptics
 import app.home.ListItemContent
 import app.notes.ui.NoteItemContent
 import app.notes.ui.NoteRowContent
-import app.importing.SourceKind
+import titles.HeadingMode
 import app.listing.ListKeyAdapter
 import app.notes.dao.NoteStore
 import app.notes2.ListIndexAccessor
@@ -163,14 +163,14 @@ class NoteScreenCallbacks private constructor(
                 }
             }
             3 -> {
-                val c = other as SourceKind
+                val c = other as HeadingMode
                 val f = state
                 // The flag is true before the launch, and the action receives the same state.
                 f.value = true
                 val h = database as SettingsRepository
                 val i = onDone as NoteStore
                 val e = context as Context
-                val m = ImportNotesAction(h, c, e, i, f)
+                val m = ImportNotesAction(h, c, e, i, f as MutableState<Boolean>)
                 (callback as CoroutineScope).launch(block = m)
             }
             else -> {

@@ -14,7 +14,7 @@ class PreviewLinkHandler(
     private val context: Context,
     private val database: AppDatabase,
     private val settingsState: MutableState<AppSettings>,
-    private val onNoteOpened: (String) -> Unit,
+    private val onNoteOpened: (String) -> Any?,
 ) : s3.c_2 {
-    override fun l(href: Any?): Any? = scope.launch { OpenOrCreateNoteAction(href as String, settingsState, database, context, onNoteOpened, NoteStore(database))() }
+    override fun l(href: Any?): Any? = scope.launch { OpenOrCreateNoteAction(href as String, settingsState, database, context, { onNoteOpened(it) }, NoteStore(database))() }
 }

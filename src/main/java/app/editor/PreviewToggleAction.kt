@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class PreviewToggleAction(
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onDone: s3.a_2,
     private val context: Context,
     private val settingsState: MutableState<AppSettings>,
     private val settingsRepository: SettingsRepository,
