@@ -125,9 +125,17 @@ fun NoteEditorScreen(
     LaunchedEffect(noteId) { history.setText(getTextFieldValue(textState)) }
     // Each change of the text is recorded into the history.
     LaunchedEffect(history) { CollectSourceCoroutine(textState as MutableState<Any?>, history)(this) }
-    val applyValue = s3.c_2.of(
-        NoteScreenCallbacks(context, autoSaver, textState as MutableState<Any?>, isEditing as MutableState<Any?>, isLoaded as MutableState<Any?>)
-    )
+    // An undone or redone value replaces the text like an edit (NoteScreenCallbacks kind 0 does the
+    // same, but that class also needs the list screens' classes).
+    val applyValue = s3.c_2 { value ->
+        if (value != null) {
+            context.getSystemService(android.os.Vibrator::class.java)?.vibrate(app.haptics.Haptics.defaultEffect())
+            textState.value = value as TextFieldValue
+            isEditing.value = true
+            if (isLoaded.value) autoSaver.increment()
+        }
+        Unit
+    }
     val undo = NoteEditorMatchNavigation(applyValue, history, 0)
     val redo = NoteEditorMatchNavigation(applyValue, history, 1)
     // A change made by the editor's own actions starts a new undo step.
