@@ -6,12 +6,15 @@ import app.notes.dao.NoteStore
 import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
-import app.data.state.NoteState
-import app.data.settings.resolveFolderUri
+import app.search.folderUriOf
+import sync.LockedNote
+import sync.NoNote
+import sync.OpenNote
 import app.notes.Note
-import T1.AppUtils
+import T1.parseLocalNoteHref
 import app.ui.notes.resolveNoteTarget
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -28,25 +31,26 @@ internal class OpenOrCreateNoteAction(
     suspend operator fun invoke() {
         // A non-null result means noteId was a local note link; otherwise noteId is used as a
         // plain title.
-        val title = AppUtils.parseLocalNoteHref(noteId)
+        val title = parseLocalNoteHref(noteId)
         var linkedId: String? = null
         if (title != null) {
-            val folderUri = resolveFolderUri(settingsState.value)
+            val folderUri = folderUriOf(settingsState.value)
             if (folderUri != null) {
                 // The folder lookup runs on the IO dispatcher, off the caller's thread.
-                linkedId = withContext(Dispatchers.IO) {
-                    findNoteIdInFolder(context, folderUri, title, settingsState)
-                }
+                linkedId = withContext(
+                    Dispatchers.IO,
+                    NoteIdResolver(context, folderUri, title, settingsState, null) as suspend CoroutineScope.() -> String?,
+                )
             }
         }
         // A match found in the folder wins; otherwise the raw noteId is looked up as a title.
         val existing = linkedId?.let { database.noteDao().findById(it) }
             ?: database.noteDao().findByTitle(noteId)
         if (existing != null) {
-            when (val state = resolveNoteTarget(existing)) {
-                is NoteState.OpenNote -> onNoteOpened(state.id)
-                NoteState.Locked -> Toast.makeText(context, R.string.locked_note_short, Toast.LENGTH_SHORT).show()
-                NoteState.Missing -> Toast.makeText(context, R.string.note_missing, Toast.LENGTH_SHORT).show()
+            when (val state = existing.resolveNoteTarget()) {
+                is OpenNote -> onNoteOpened(state.id)
+                LockedNote -> Toast.makeText(context, R.string.locked_note_short, Toast.LENGTH_SHORT).show()
+                NoNote -> Toast.makeText(context, R.string.note_missing, Toast.LENGTH_SHORT).show()
             }
             // An existing match is never duplicated, even when it is locked or missing.
             return

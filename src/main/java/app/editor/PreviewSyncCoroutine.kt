@@ -2,13 +2,15 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.editor.ActionLambda
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun previewSyncCoroutine(
     previewEnabled: Boolean,
-    settings: PreviewSettings,
-    showAction: ActionLambda,
-    hideAction: ActionLambda,
+    settings: FormattingUiState,
+    showAction: FocusRequester,
+    hideAction: FocusRequester,
     visibleFlow: MutableState<Boolean>
 ) {
     // With preview disabled the preview is always marked hidden.
@@ -17,16 +19,33 @@ internal suspend fun previewSyncCoroutine(
         return
     }
 
-    val shown = settings.isVisible
+    val shown = settings.expanded
     // The show action runs one frame later and leaves visibleFlow unchanged.
     if (shown && visibleFlow.value) {
         withFrameNanos { }
-        showAction.invoke()
+        showAction.requestFocus()
         return
     }
     // Hides only a preview currently marked visible; nothing here sets visibleFlow to true.
     if (!shown && visibleFlow.value) {
-        hideAction.invoke()
+        hideAction.requestFocus()
         visibleFlow.value = false
     }
+}
+
+/** previewSyncCoroutine as the LaunchedEffect block FormatToolbar builds. */
+class PreviewSyncCoroutine(
+    val previewEnabled: Boolean,
+    val settings: FormattingUiState,
+    val showAction: FocusRequester,
+    val hideAction: FocusRequester,
+    val visibleFlow: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        previewEnabled: Boolean, settings: FormattingUiState, showAction: FocusRequester, hideAction: FocusRequester,
+        visibleFlow: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this(previewEnabled, settings, showAction, hideAction, visibleFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        previewSyncCoroutine(previewEnabled, settings, showAction, hideAction, visibleFlow)
 }

@@ -44,7 +44,7 @@ internal suspend fun toggleCollapsibleSection(
         }
         updated
     }
-    val updatedSectionItems = visibleLineIndices(lineMarkers, expandedForToggle)
+    val updatedSectionItems = visibleLineIndices(lineMarkers, expandedForToggle) as List<Int>
     val updatedSafeIndex = updatedSectionItems.indexOf(section.lineIndex)
     // If the section's line is hidden after the toggle, stop without storing the new set.
     if (updatedSafeIndex < 0) return
