@@ -1,5 +1,6 @@
 // Stand-in: androidx.core's ShortcutManagerCompat.getShortcutInfoListeners (private there), the
-// listeners reportShortcutUsed tells, under the readable name MainActivity calls.
+// listeners reportShortcutUsed tells, under the readable name MainActivity calls; Compose's
+// stringResource and a MutableState<Boolean> setter outline, merged into the same name.
 package app.ui.header;
 
 import android.content.Context;
@@ -13,5 +14,20 @@ public final class UiSupport {
     /** androidx.core finds the listeners in the manifest's meta-data; this app declares none. */
     public static ArrayList<Object> getShortcutListeners(Context context) {
         return new ArrayList<>();
+    }
+
+    /** stringResource(id). */
+    public static String getStringRes(int id, U.p_2 composer) {
+        return i1.d_2.T(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String getFormattedString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return i1.d_2.U(id, args, (U.p_2) composer);
+    }
+
+    /** state.value = value, for a MutableState<Boolean>. */
+    public static void setStateValue(U.Z_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -31,7 +31,7 @@ public final class ClampIndexEffect extends l3.i_2 implements s3.e_2 {
         U.Z_2 state = this.state;
         // An index at or above the limit goes back to 0. With limit 3, index 3 becomes 0 and index
         // 2 stays. With limit 0, every non-negative index resets.
-        if (NoteEditorScreenKt.intValueOf(state) >= limit) {
+        if (NoteEditorScreenKt.getCount(state) >= limit) {
             state.setValue(0);
         }
         return f3.o_2.a;

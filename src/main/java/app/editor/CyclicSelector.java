@@ -24,26 +24,26 @@ public final class CyclicSelector implements s3.a_2 {
                 if (!list.isEmpty()) {
                     // Adding size before % keeps the result non-negative: index 0 of 3 gives (0 -
                     // 1 + 3) % 3 = 2.
-                    indexState.setValue(((NoteEditorScreenKt.readIndex(indexState) - 1) + list.size()) % list.size());
+                    indexState.setValue(((NoteEditorScreenKt.getCount(indexState) - 1) + list.size()) % list.size());
                 }
                 return f3.o_2.a;
             case 1:
                 List list2 = items;
                 if (!list2.isEmpty()) {
                     // Index 2 of 3 wraps to (2 + 1) % 3 = 0.
-                    indexState.setValue((NoteEditorScreenKt.readIndex(indexState) + 1) % list2.size());
+                    indexState.setValue((NoteEditorScreenKt.getCount(indexState) + 1) % list2.size());
                 }
                 return f3.o_2.a;
             case 2:
                 List list3 = items;
                 if (!list3.isEmpty()) {
-                    indexState.setValue(((NoteEditorScreenKt.readIndex(indexState) - 1) + list3.size()) % list3.size());
+                    indexState.setValue(((NoteEditorScreenKt.getCount(indexState) - 1) + list3.size()) % list3.size());
                 }
                 return f3.o_2.a;
             case 3:
                 List list4 = items;
                 if (!list4.isEmpty()) {
-                    indexState.setValue((NoteEditorScreenKt.readIndex(indexState) + 1) % list4.size());
+                    indexState.setValue((NoteEditorScreenKt.getCount(indexState) + 1) % list4.size());
                 }
                 return f3.o_2.a;
             default:

@@ -5,8 +5,7 @@ import android.view.KeyEvent;
 import app.markdown.MarkdownEdits;
 import app.notes.actions.SearchLambdas;
 import app.search.SearchUtils;
-import app.shortcuts.ShortcutKeys;
-import app.ui.header.UiSupport;
+import T1.AppUtils;
 import app.widget.WidgetUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +52,7 @@ public final class EditorKeyHandler implements s3.c_2 {
             if (!((Boolean) this.isBusy.getValue()).booleanValue() && ((QuickInsertQuery) this.currentItem.getValue()) != null) {
                 List list = this.suggestions;
                 if (!list.isEmpty()) {
-                    long packedLong = ShortcutKeys.toPackedLong(keyEvent.getKeyCode());
+                    long packedLong = AppUtils.toPackedLong(keyEvent.getKeyCode());
                     U.Z_2 mutableState = this.selectedIndex;
                     if (x0.a_2.a(packedLong, x0.a_2.d)) {
                         // Moving forward wraps around. With 3 suggestions, index 2 becomes 0.
@@ -75,7 +74,7 @@ public final class EditorKeyHandler implements s3.c_2 {
                 }
             }
             // Shift+Tab outdents the selected lines, Tab indents them.
-            if (x0.a_2.a(ShortcutKeys.toPackedLong(keyEvent.getKeyCode()), x0.a_2.n)) {
+            if (x0.a_2.a(AppUtils.toPackedLong(keyEvent.getKeyCode()), x0.a_2.n)) {
                 // Tab is consumed whether or not any line changes, and no modifier is checked
                 // besides Shift.
                 boolean shiftPressed = keyEvent.isShiftPressed();
@@ -191,7 +190,7 @@ public final class EditorKeyHandler implements s3.c_2 {
             } else {
                 // Any other key returns true only when a formatting mapping exists for it.
                 // Unmapped keys return false.
-                MarkdownStyle formattingAction = UiSupport.formattingForKey(keyEvent);
+                MarkdownStyle formattingAction = EditorShortcutsKt.formattingForKey(keyEvent);
                 if (formattingAction != null) {
                     this.onInsert.l(formattingAction);
                 } else {

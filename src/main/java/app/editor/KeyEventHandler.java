@@ -2,7 +2,7 @@ package app.editor;
 
 import android.view.KeyEvent;
 
-import app.shortcuts.ShortcutKeys;
+import T1.AppUtils;
 
 /**
  * For kind 0, both fields hold actions. For any other kind, onUndo must hold a Q3.i_2 and onRedo
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements s3.c_2 {
                 // Only events whose type equals 2 with Ctrl or Meta held are examined. All others
                 // leave historyDirection null and return false.
                 if (T0.u_2.D(B3.l_2.w(keyEvent), 2) && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed())) {
-                    long packedLong = ShortcutKeys.toPackedLong(keyEvent.getKeyCode());
+                    long packedLong = AppUtils.toPackedLong(keyEvent.getKeyCode());
                     boolean zIsShiftPressed = keyEvent.isShiftPressed();
                     // Key m undoes without Shift and redoes with Shift. Key l redoes only without
                     // Shift, so Shift with l does nothing.

@@ -287,8 +287,10 @@ public final class NoteEditorContent implements s3.f {
                     s3.a_2 onToggleCase = (s3.a_2) caseCallback;
                     composer.p(false);
                     indexState = matchIndex;
-                    AppUtils.FindBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
-                            onClose, searchBarModifier, false, caseSensitiveValue, onToggleCase, null, null, null,
+                    AppUtils.FindBar(query, (kotlin.jvm.functions.Function1) onQueryChange, currentIndex, matchCount,
+                            (kotlin.jvm.functions.Function0) onPreviousMatch, (kotlin.jvm.functions.Function0) onNextMatch,
+                            (kotlin.jvm.functions.Function0) onClose, searchBarModifier, false, caseSensitiveValue,
+                            (kotlin.jvm.functions.Function0) onToggleCase, null, null, null,
                             null, composer, 113246208, 0, 30720);
                 } else {
                     indexState = matchIndex;
@@ -570,9 +572,11 @@ public final class NoteEditorContent implements s3.f {
                     }
                     s3.a_2 onReplaceAll = (s3.a_2) replaceAllCallback;
                     composer.p(false);
-                    AppUtils.FindBar(query, onQueryChange, currentIndex, matchCount, onPreviousMatch, onNextMatch,
-                            onClose, null, false, caseSensitiveValue, onToggleCase, replacement, onReplacementChange,
-                            onReplace, onReplaceAll, composer, 0, 0, 384);
+                    AppUtils.FindBar(query, (kotlin.jvm.functions.Function1) onQueryChange, currentIndex, matchCount,
+                            (kotlin.jvm.functions.Function0) onPreviousMatch, (kotlin.jvm.functions.Function0) onNextMatch,
+                            (kotlin.jvm.functions.Function0) onClose, null, false, caseSensitiveValue,
+                            (kotlin.jvm.functions.Function0) onToggleCase, replacement, (kotlin.jvm.functions.Function1) onReplacementChange,
+                            (kotlin.jvm.functions.Function0) onReplace, (kotlin.jvm.functions.Function0) onReplaceAll, composer, 0, 0, 384);
                 }
                 composer.p(false);
                 U.R0_2 colorSchemeLocal = Q.d0_2.a;

@@ -71,6 +71,11 @@ val CollapsedSectionsSaver: Saver<Set<Int>, ArrayList<Int>> = Saver(
     restore = { it.toSet() },
 )
 
+// The Java half reads the file's savers under these names (reads that only load this class).
+@JvmField val noteEditorContent: I.v_2 = CollapsedSectionsSaver as I.v_2
+@JvmField val editorDefaults: I.v_2 = noteEditorContent
+@JvmField val textFieldOptions: I.v_2 = noteEditorContent
+
 @Composable
 fun NoteEditorScreen(
     noteId: String?,

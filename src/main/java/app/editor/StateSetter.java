@@ -26,11 +26,11 @@ public final class StateSetter implements s3.c_2 {
                 break;
             case 1:
                 boolean active = ((Boolean) obj).booleanValue();
-                NoteEditorScreenKt.setActive(valueState, active);
+                NoteEditorScreenKt.setEnabled(valueState, active);
                 // The deactivated flag is only ever set here, never cleared. Reactivating leaves
                 // it true.
                 if (!active) {
-                    NoteEditorScreenKt.setWasDeactivated(flagState, true);
+                    NoteEditorScreenKt.setPinned(flagState, true);
                 }
                 break;
             case 2:
