@@ -9,7 +9,7 @@ import com.mibevik.notes.data.settings.AppSettings
 import app.search.folderUriOf
 import sync.LockedNote
 import sync.NoNote
-import sync.OpenNote
+import app.data.state.OpenNote
 import app.notes.Note
 import T1.parseLocalNoteHref
 import app.ui.notes.resolveNoteTarget
@@ -48,7 +48,7 @@ internal class OpenOrCreateNoteAction(
             ?: database.noteDao().findByTitle(noteId)
         if (existing != null) {
             when (val state = existing.resolveNoteTarget()) {
-                is OpenNote -> onNoteOpened(state.id)
+                is OpenNote -> onNoteOpened(state.noteId)
                 LockedNote -> Toast.makeText(context, R.string.locked_note_short, Toast.LENGTH_SHORT).show()
                 NoNote -> Toast.makeText(context, R.string.note_missing, Toast.LENGTH_SHORT).show()
             }
