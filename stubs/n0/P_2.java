@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor (a Brush of one colour).
 package n0;
 
-public final class P_2 extends androidx.compose.ui.graphics.Brush {
+public class P_2 extends androidx.compose.ui.graphics.Brush {
     public final long a;
 
     public P_2(long color) {

@@ -1,6 +1,7 @@
 // Stand-in: androidx.core's ShortcutManagerCompat.getShortcutInfoListeners (private there), the
 // listeners reportShortcutUsed tells, under the readable name MainActivity calls; Compose's
-// stringResource and a MutableState<Boolean> setter outline, merged into the same name.
+// stringResource, a MutableState<Boolean> setter outline and material-icons getters, merged into
+// the same name.
 package app.ui.header;
 
 import android.content.Context;
@@ -29,5 +30,24 @@ public final class UiSupport {
     /** state.value = value, for a MutableState<Boolean>. */
     public static void setStateValue(U.Z_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Icons.AutoMirrored.Filled.Redo once built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedRedoIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getFormatItalicIcon() {
+        return t0.f.named("Filled.FormatItalic", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getTitleIcon() {
+        return t0.f.named("Filled.Title", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getDataObjectIcon() {
+        return t0.f.named("Filled.DataObject", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        return t0.f.named("Filled.Info", false);
     }
 }

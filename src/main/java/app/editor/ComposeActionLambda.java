@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements s3.e_2 {
      * kind is fixed at 1. function0 goes to arg1 and function02 to arg2, matching the argument
      * order of iconLabelRow.
      */
-    public ComposeActionLambda(FormattingItem formattingItem, s3.a_2 function0, s3.a_2 function02, ThemeValue themeValue, int i) {
+    public ComposeActionLambda(FormattingItem formattingItem, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.Modifier themeValue, int i) {
         this.kind = 1;
         this.arg0 = formattingItem;
         this.arg1 = function0;
@@ -120,9 +120,9 @@ public final class ComposeActionLambda implements s3.e_2 {
                 return f3.o_2.a;
             case 1:
                 int iUpdateChangedFlags2 = U.d_2.a0(this.flags | 1);
-                s3.a_2 function0 = (s3.a_2) this.arg2;
-                ThemeValue themeValue = (ThemeValue) this.arg3;
-                FormatToolbar.iconLabelRow((FormattingItem) this.arg0, (s3.a_2) this.arg1, function0, themeValue, composer, iUpdateChangedFlags2);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.arg2;
+                androidx.compose.ui.Modifier themeValue = (androidx.compose.ui.Modifier) this.arg3;
+                FormatToolbar.iconLabelRow((FormattingItem) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, function0, themeValue, composer, iUpdateChangedFlags2);
                 return f3.o_2.a;
             case 2:
                 int iUpdateChangedFlags3 = U.d_2.a0(this.flags | 1);

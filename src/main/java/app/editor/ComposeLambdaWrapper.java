@@ -8,7 +8,7 @@ import app.notes.util.AppState;
 import app.notes.util.Regex;
 import app.search.PreferenceKt;
 import app.search.SearchUtils;
-import app.shortcuts.ShortcutKeys;
+import T1.AppUtils;
 import app.ui.theme2.ThemeValue;
 import app.util.IconState;
 import app.widget.WidgetHost;
@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper implements s3.e_2 {
                 return f3.o_2.a;
             case 1:
                 int iUpdateChangedFlags2 = U.d_2.a0(this.flags | 1);
-                FormatToolbar.menuTitle((String) this.arg0, (IconState) this.arg1, composer, iUpdateChangedFlags2);
+                FormatToolbar.labeledTooltip((String) this.arg0, (androidx.compose.runtime.internal.ComposableLambda) this.arg1, composer, iUpdateChangedFlags2);
                 return f3.o_2.a;
             case 2:
                 int iUpdateChangedFlags3 = U.d_2.a0(this.flags | 1);
@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements s3.e_2 {
                 return f3.o_2.a;
             case 6:
                 iIntValue = U.d_2.a0(this.flags | 1);
-                ShortcutKeys.MainContent((AppState) this.arg1, (s3.a_2) this.arg0, composer, iIntValue);
+                AppUtils.MainContent((AppState) this.arg1, (s3.a_2) this.arg0, composer, iIntValue);
                 // Case 6 breaks instead of returning. It reaches the same final return, so its
                 // result is identical to the other branches.
                 break;

@@ -6,12 +6,12 @@ package app.editor;
  */
 public final class EditorDialogContent implements s3.e_2 {
     public final String label;
-    public final s3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MarkdownStyle action;
     public final boolean enabled;
-    public final t0.f icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public EditorDialogContent(final String label, final s3.c_2 onSelect, final MarkdownStyle action, final boolean enabled, final t0.f icon) {
+    public EditorDialogContent(final String label, final kotlin.jvm.functions.Function1 onSelect, final MarkdownStyle action, final boolean enabled, final androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.label = label;
         this.onSelect = onSelect;
         this.action = action;
@@ -44,7 +44,7 @@ public final class EditorDialogContent implements s3.e_2 {
             composer.p(false);
             final g0.q_2 modifier = M0.k_2.a(sizeModifier, false, semanticsBlock);
             composer.U(-971447342);
-            final s3.c_2 onSelect = this.onSelect;
+            final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             final boolean selectChanged = composer.f(onSelect);
             final MarkdownStyle action = this.action;
             // The non-short-circuit | makes both f calls run on every pass.
@@ -52,12 +52,12 @@ public final class EditorDialogContent implements s3.e_2 {
             Object click = composer.J();
             // A new click handler is made only when onSelect or action changed.
             if (changed || click == empty) {
-                click = new ActionClick(onSelect, 0, action);
+                click = new ResultCallbackAction(onSelect, action, 0);
                 composer.e0(click);
             }
             final s3.a_2 onClick = (s3.a_2)click;
             composer.p(false);
-            final c0.a_2 content = c0.f.b(599882730, new IconContent(this.icon, 0), composer);
+            final c0.a_2 content = c0.f.b(599882730, new IconHolder(this.icon, 0), composer);
             Q.j1_2.e(onClick, modifier, this.enabled, null, null, content, composer, 196608, 24);
         }
         return f3.o_2.a;

@@ -2,20 +2,20 @@ package app.editor;
 
 /* Recomposes the editor field with the captured arguments. */
 public final class EditorFieldContent implements s3.e_2 {
-	public final FormattingState state;
-	public final s3.c_2 onEdit;
-	public final s3.c_2 onFocus;
+	public final FormattingUiState state;
+	public final kotlin.jvm.functions.Function1 onEdit;
+	public final kotlin.jvm.functions.Function1 onFocus;
 	public final long color;
-	public final g0.q_2 modifier;
-	public final s3.a_2 modifier2;
-	public final s3.a_2 onDismiss;
-	public final s3.c_2 onConfirm;
+	public final androidx.compose.ui.Modifier modifier;
+	public final kotlin.jvm.functions.Function0 modifier2;
+	public final kotlin.jvm.functions.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function1 onConfirm;
 	public final int changedFlags;
 
-	public EditorFieldContent(FormattingState formattingState,
-							  s3.c_2 c_2, s3.c_2 c_22, long j,
-							  g0.q_2 q_2, s3.a_2 a_2,
-							  s3.a_2 a_22, s3.c_2 c_23,
+	public EditorFieldContent(FormattingUiState formattingState,
+							  kotlin.jvm.functions.Function1 c_2, kotlin.jvm.functions.Function1 c_22, long j,
+							  androidx.compose.ui.Modifier q_2, kotlin.jvm.functions.Function0 a_2,
+							  kotlin.jvm.functions.Function0 a_22, kotlin.jvm.functions.Function1 c_23,
 							  int i) {
 		this.state = formattingState;
 		this.onEdit = c_2;
@@ -34,12 +34,12 @@ public final class EditorFieldContent implements s3.e_2 {
 		// The low bit is set on the original changed flags before they go through U.d_2.a0 for
 		// this call.
 		int updatedFlags = U.d_2.a0(changedFlags | 1);
-		FormattingState formattingState = this.state;
-		s3.a_2 dismiss = this.onDismiss;
-		s3.c_2 confirm = this.onConfirm;
+		FormattingUiState formattingState = this.state;
+		kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
+		kotlin.jvm.functions.Function1 confirm = this.onConfirm;
 		// Every captured argument is passed back unchanged, so this call draws the same field as
 		// the one that created this object.
-		EditorFieldKt.EditorField(formattingState, onEdit, onFocus, color, modifier, modifier2, dismiss,
+		FormatToolbar.expandableToolbar(formattingState, onEdit, onFocus, color, modifier, modifier2, dismiss,
 				confirm, composer, updatedFlags);
 		return f3.o_2.a;
 	}

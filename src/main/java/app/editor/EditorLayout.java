@@ -60,13 +60,13 @@ public final class EditorLayout implements s3.f {
 			composer.U(1199755375);
 			FormattingUiState state = this.state;
 			U.T_2 empty = U.l_2.a;
-			boolean panelOpen = state.panelOpen;
+			boolean panelOpen = state.expanded;
 			s3.c_2 onAction = this.onAction;
 			s3.c_2 onDismiss = this.onDismiss;
 			if (panelOpen) {
 				composer.U(-1668213617);
 				Iterable sections;
-				ArrayList groups = new ArrayList<>(g3.o_2.A0(sections = FormatToolbar.sections, 10));
+				ArrayList groups = new ArrayList<>(g3.o_2.A0(sections = FormatToolbar.FORMATTING_GROUPS, 10));
 				for (FormattingGroupSpec groupSpec : (Iterable<FormattingGroupSpec>) sections) {
 					// Group and item labels are resolved from resource ids on every pass.
 					String label = i1.d_2.T(groupSpec.labelRes, composer);
@@ -85,7 +85,7 @@ public final class EditorLayout implements s3.f {
 				boolean actionsChanged = composer.f(onAction) | composer.f(onDismiss);
 				Object itemCallback = composer.J();
 				if (actionsChanged || itemCallback == empty) {
-					itemCallback = new ForwardingCallback(onAction, 1, onDismiss);
+					itemCallback = new app.ui.ForwardingCallback(onAction, 1, onDismiss);
 					composer.e0(itemCallback);
 				}
 				s3.c_2 onItemSelected = (s3.c_2) itemCallback;
@@ -105,11 +105,11 @@ public final class EditorLayout implements s3.f {
 				g0.q_2 panelModifier = Float.compare(maxWidth, 600) >= 0
 					? androidx.compose.foundation.layout.c_2.n(baseModifier, 0.0F, 360, 1)
 					: androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-				FormatToolbar.formattingPanel(groups, onItemSelected, onClose,
-					this.padding, panelModifier, composer, 3072);
+				FormatToolbar.gridTable(groups, onItemSelected, onClose,
+					(androidx.compose.ui.focus.FocusRequester) this.padding, panelModifier, composer, 3072);
 			}
 			composer.p(false);
-			boolean fullToolbar = state.fullToolbar;
+			boolean fullToolbar = state.selectionActive;
 			l0.n_2 gutter = this.gutter;
 			U.Z_2 expanded = this.expanded;
 			s3.a_2 onExpand = this.onExpand;
@@ -123,7 +123,7 @@ public final class EditorLayout implements s3.f {
 				Object toggleCallback = composer.J();
 				if (actionChanged || toggleCallback == empty) {
 					// Variant 1 is used here and variant 2 in the compact bar.
-					toggleCallback = new StateCallback(onAction, expanded, 1);
+					toggleCallback = new StateUpdateAction(onAction, expanded, 1);
 					composer.e0(toggleCallback);
 				}
 				s3.a_2 onToggle = (s3.a_2) toggleCallback;
@@ -141,7 +141,7 @@ public final class EditorLayout implements s3.f {
 				composer.p(false);
 				c0.a_2 content = c0.f.b(870379460,
 					new EditorContent(state, onExpand, onCollapse, 0), composer);
-				FormatToolbar.formattingBar(wide, state.panelOpen, state.showExtras, gutter, onToggle,
+				FormatToolbar.formattingEntryRow(wide, state.expanded, state.enabled, (androidx.compose.ui.focus.FocusRequester) gutter, onToggle,
 						onAction, onStyle, content, composer, 12585984);
 				composer.p(false);
 			}
@@ -151,7 +151,7 @@ public final class EditorLayout implements s3.f {
 				boolean actionChanged = composer.f(onAction);
 				Object toggleCallback = composer.J();
 				if (actionChanged || toggleCallback == empty) {
-					toggleCallback = new StateCallback(onAction, expanded, 2);
+					toggleCallback = new StateUpdateAction(onAction, expanded, 2);
 					composer.e0(toggleCallback);
 				}
 				s3.a_2 onToggle = (s3.a_2) toggleCallback;
@@ -170,7 +170,7 @@ public final class EditorLayout implements s3.f {
 				composer.p(false);
 				c0.a_2 content = c0.f.b(678845229,
 					new EditorContent(state, onExpand, onCollapse, 1), composer);
-				FormatToolbar.compactBar(state, this.width, gutter, onToggle, onAction,
+				FormatToolbar.listMenu(state, this.width, (androidx.compose.ui.focus.FocusRequester) gutter, onToggle, onAction,
 					onSnippet, content, composer, 1573248);
 				composer.p(false);
 			}

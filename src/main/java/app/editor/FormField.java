@@ -45,7 +45,7 @@ public final class FormField implements s3.e_2 {
                     boolean changed = composer.f(label);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new ButtonLabelAction(label, 1);
+                        remembered = new LabelSemantics(label, 1);
                         composer.e0(remembered);
                     }
                     s3.c_2 semantics = (s3.c_2) remembered;
@@ -75,14 +75,14 @@ public final class FormField implements s3.e_2 {
                     boolean changed2 = composer2.f(label2);
                     Object remembered2 = composer2.J();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ButtonLabelAction(label2, 2);
+                        remembered2 = new LabelSemantics(label2, 2);
                         composer2.e0(remembered2);
                     }
                     s3.c_2 semantics2 = (s3.c_2) remembered2;
                     composer2.p(false);
                     g0.q_2 withSemantics2 = M0.k_2.a(sized2, false, semantics2);
                     // For kind 1, extra must be a t0.f icon.
-                    c0.a_2 iconContent = c0.f.b(-1099895218, new IconHolder((t0.f) extraValue, 1), composer2);
+                    c0.a_2 iconContent = c0.f.b(-1099895218, new IconHolder((androidx.compose.ui.graphics.vector.ImageVector) extraValue, 1), composer2);
                     Q.j1_2.e((s3.a_2) actionValue, withSemantics2, enabled, null, null, iconContent, composer2, 196608, 24);
                 }
                 return unit;

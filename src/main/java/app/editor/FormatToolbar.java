@@ -411,7 +411,7 @@ public abstract class FormatToolbar {
             Object flagWrapperRemembered1 = composer.rememberedValue();
             if (invalid || flagWrapperRemembered1 == empty) {
                 PreviewSyncCoroutine coroutine;
-                coroutine = new PreviewSyncCoroutine(selectionActive, state, rowHolder, containerHolder, expandedState, null);
+                coroutine = new PreviewSyncCoroutine(selectionActive, state, rowHolder, containerHolder, (U.Z_2) expandedState, null);
                 composer.updateRememberedValue(coroutine);
                 flagWrapperRemembered1 = coroutine;
             }
@@ -422,13 +422,13 @@ public abstract class FormatToolbar {
             // does not replace the running one.
             EffectsKt.LaunchedEffect(stateExpanded, expandedValue, effect, composer);
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(companion, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(138746940, new EditorLayout(state, onExpandedChange, onAction, rowHolder,
-                            containerHolder, color, onSnippet, expandedState, onUndo, onRedo), composer), composer, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(138746940, new EditorLayout(state, s3.c_2.of(onExpandedChange), s3.c_2.of(onAction), rowHolder,
+                            containerHolder, color, s3.c_2.of(onSnippet), (U.Z_2) expandedState, s3.a_2.of(onUndo), s3.a_2.of(onRedo)), composer), composer, 3072);
             modifier = companion;
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExpandableToolbarBlock(state, onExpandedChange, onAction, color, modifier, onUndo, onRedo, onSnippet, changed));
+            endRestartGroup.updateScope(new EditorFieldContent(state, onExpandedChange, onAction, color, modifier, onUndo, onRedo, onSnippet, changed));
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class FormatToolbar {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NoteTileContent(entry, onClick, onLongClick, modifier, changed));
+            endRestartGroup.updateScope(new ComposeActionLambda(entry, onClick, onLongClick, modifier, changed));
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class FormatToolbar {
             composer.startReplaceGroup(2097879816);
             // The replace group keeps slots aligned whether or not the entry is shown.
             if (state.showFormattingEntry) {
-                EditorFieldContent fieldContent = new EditorFieldContent(state, color, dialogState, onDismiss, title, confirmText, onTap);
+                ThemedSurfaceContent fieldContent = new ThemedSurfaceContent(state, color, dialogState, s3.a_2.of(onDismiss), title, confirmText, s3.c_2.of(onTap));
                 labeledTooltip(title, ComposableLambdaKt.rememberComposableLambda(466306969, fieldContent, composer), composer, 48);
             }
             composer.endReplaceGroup();
@@ -761,7 +761,7 @@ public abstract class FormatToolbar {
             boolean invalid2 = (dirty & 112) == 32 | ((dirty & 896) == 256 | composer.changed(size) | composer.changedInstance(rowHolders));
             Object flagWrapperRemembered3 = composer.rememberedValue();
             if (invalid2 || flagWrapperRemembered3 == empty) {
-                GridKeyHandler item = new GridKeyHandler(onSelect, size, rowHolders, onTap, selectedState);
+                KeyNavigationHandler item = new KeyNavigationHandler(s3.a_2.of(onSelect), size, rowHolders, s3.c_2.of(onTap), (U.Z_2) selectedState);
                 composer.updateRememberedValue(item);
                 flagWrapperRemembered3 = item;
             }
@@ -778,7 +778,7 @@ public abstract class FormatToolbar {
             // The surface uses the theme's small shape with surface-variant container and content
             // colors. Its content gets the groups, onTap, the requesters and the selection state.
             SurfaceKt.Surface(paddedClickable, shapeLocal.getSmall(), surfaceVariant, onSurface, 1,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1633340018, new GridContent(groups, onTap, rowHolders, selectedState), composer), composer, 12607488, 96);
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1633340018, new GridContent(groups, onTap, rowHolders, (U.Z_2) selectedState), composer), composer, 12607488, 96);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -813,7 +813,7 @@ public abstract class FormatToolbar {
             }
             final PopupPositionProvider positionProvider = (PopupPositionProvider) flagWrapperRemembered;
 
-            final ComposableLambda tipContent = ComposableLambdaKt.rememberComposableLambda(-2078062053, new SearchField(label, 0), composer);
+            final ComposableLambda tipContent = ComposableLambdaKt.rememberComposableLambda(-2078062053, new ToolbarButtonContent(label, 0), composer);
             // The global mutex is shared by all tooltips, so showing one tooltip dismisses any
             // other that is still visible.
             final MutatorMutex mutex = BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
@@ -908,8 +908,8 @@ public abstract class FormatToolbar {
             String formatting = UiSupport.getStringRes(R.string.note_property_type_formatting, composer);
             String actionText = UiSupport.getStringRes(showEdit ? R.string.action_hide_cancel : R.string.action_show_cancel, composer);
 
-            SettingsContinuation contentHolder;
-            contentHolder = new SettingsContinuation(item, enabled, onResult, formatting, actionText, onGroup, showEdit);
+            KeyedTextField contentHolder;
+            contentHolder = new KeyedTextField(item, enabled, s3.a_2.of(onResult), formatting, actionText, s3.c_2.of(onGroup), showEdit);
             labeledTooltip(formatting, ComposableLambdaKt.rememberComposableLambda(1241779073, contentHolder, composer), composer, 48);
             composer.endNode();
         }
@@ -935,7 +935,7 @@ public abstract class FormatToolbar {
             // The button label is the formatted string containing the title, while the tooltip
             // shows the bare title.
             String label = UiSupport.getFormattedString(R.string.editor_insert_snippet_label, new Object[]{snippet.getTitle()}, composer);
-            labeledTooltip(snippet.getTitle(), ComposableLambdaKt.rememberComposableLambda(505405826, new FormField(label, onClick, enabled, snippet, 0), composer), composer, 48);
+            labeledTooltip(snippet.getTitle(), ComposableLambdaKt.rememberComposableLambda(505405826, new FormField(label, s3.a_2.of(onClick), enabled, snippet, 0), composer), composer, 48);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -958,7 +958,7 @@ public abstract class FormatToolbar {
             composer.skipToGroupEnd();
         } else {
             String label = UiSupport.getStringRes(labelRes, composer);
-            labeledTooltip(label, ComposableLambdaKt.rememberComposableLambda(-386266511, new FormField(label, onClick, enabled, icon, 1), composer), composer, 48);
+            labeledTooltip(label, ComposableLambdaKt.rememberComposableLambda(-386266511, new FormField(label, s3.a_2.of(onClick), enabled, icon, 1), composer), composer, 48);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

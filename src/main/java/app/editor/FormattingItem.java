@@ -5,16 +5,16 @@ package app.editor;
  * when all three fields match.
  */
 public final class FormattingItem {
-    public final MarkdownStyle a;
-    public final String b;
-    public final t0.f c;
+    public final MarkdownStyle action;
+    public final String label;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public FormattingItem(MarkdownStyle markdownStyle, String str, t0.f fVar) {
+    public FormattingItem(MarkdownStyle markdownStyle, String str, androidx.compose.ui.graphics.vector.ImageVector fVar) {
         t3.k_2.f(markdownStyle, "action");
         t3.k_2.f(str, "label");
-        this.a = markdownStyle;
-        this.b = str;
-        this.c = fVar;
+        this.action = markdownStyle;
+        this.label = str;
+        this.icon = fVar;
     }
 
     public final boolean equals(Object obj) {
@@ -25,26 +25,26 @@ public final class FormattingItem {
             return false;
         }
         FormattingItem formattingItem = (FormattingItem) obj;
-        if (this.a != formattingItem.a) {
+        if (this.action != formattingItem.action) {
             return false;
         }
-        if (!t3.k_2.a(this.b, formattingItem.b)) {
+        if (!t3.k_2.a(this.label, formattingItem.label)) {
             return false;
         }
-        if (!t3.k_2.a(this.c, formattingItem.c)) {
+        if (!t3.k_2.a(this.icon, formattingItem.icon)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int i = this.a.hashCode() * 31;
-        int c = E3.a_2.c(this.b, i, 31);
+        int i = this.action.hashCode() * 31;
+        int c = E3.a_2.c(this.label, i, 31);
         // The icon is dereferenced directly, so hashing an item whose icon is null throws.
-        return this.c.hashCode() + c;
+        return this.icon.hashCode() + c;
     }
 
     public final String toString() {
-        return "FormattingItem(action=" + this.a + ", label=" + this.b + ", icon=" + this.c + ")";
+        return "FormattingItem(action=" + this.action + ", label=" + this.label + ", icon=" + this.icon + ")";
     }
 }

@@ -5,15 +5,15 @@ package app.editor;
  * covers all three fields.
  */
 public final class FormattingItemSpec {
-    public final MarkdownStyle a;
-    public final int b;
-    public final t0.f c;
+    public final MarkdownStyle action;
+    public final int labelRes;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public FormattingItemSpec(MarkdownStyle markdownStyle, int i, t0.f fVar) {
+    public FormattingItemSpec(MarkdownStyle markdownStyle, int i, androidx.compose.ui.graphics.vector.ImageVector fVar) {
         t3.k_2.f(markdownStyle, "action");
-        this.a = markdownStyle;
-        this.b = i;
-        this.c = fVar;
+        this.action = markdownStyle;
+        this.labelRes = i;
+        this.icon = fVar;
     }
 
     public final boolean equals(Object obj) {
@@ -24,27 +24,27 @@ public final class FormattingItemSpec {
             return false;
         }
         FormattingItemSpec formattingItemSpec = (FormattingItemSpec) obj;
-        if (this.a != formattingItemSpec.a) {
+        if (this.action != formattingItemSpec.action) {
             return false;
         }
-        if (this.b != formattingItemSpec.b) {
+        if (this.labelRes != formattingItemSpec.labelRes) {
             return false;
         }
         // The icon is dereferenced in both equals and hashCode, so an item with a null icon throws
         // in either.
-        if (!this.c.equals(formattingItemSpec.c)) {
+        if (!this.icon.equals(formattingItemSpec.icon)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int i = this.a.hashCode() * 31;
-        int a = t.j.a(this.b, i, 31);
-        return this.c.hashCode() + a;
+        int i = this.action.hashCode() * 31;
+        int a = t.j.a(this.labelRes, i, 31);
+        return this.icon.hashCode() + a;
     }
 
     public final String toString() {
-        return "FormattingItemSpec(action=" + this.a + ", labelRes=" + this.b + ", icon=" + this.c + ")";
+        return "FormattingItemSpec(action=" + this.action + ", labelRes=" + this.labelRes + ", icon=" + this.icon + ")";
     }
 }

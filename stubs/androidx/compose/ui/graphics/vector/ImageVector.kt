@@ -33,6 +33,12 @@ abstract class ImageVector(
         private val tintBlendMode: Int = SRC_IN,
         private val autoMirror: Boolean = false,
     ) {
+        /** The constructor Java calls, with the default-arguments mask last. */
+        constructor(
+            name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
+            tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+        ) : this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)
+
         private val paths = ArrayList<VectorPath>()
 
         fun addPath(
@@ -48,6 +54,13 @@ abstract class ImageVector(
 
         fun build(): ImageVector =
             t0.f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths.toList())
+
+        companion object {
+            /** addPath with its defaults, as Java calls it: the path, its fill type and its fill. */
+            @JvmStatic
+            fun `addPath$default`(builder: Builder, pathData: List<*>, pathFillType: Int, fill: Brush?): Builder =
+                builder.addPath(pathData, pathFillType, "", fill, null)
+        }
     }
 
     override fun toString() = "ImageVector($name)"
@@ -67,7 +80,10 @@ fun ImageVector.Builder.path(
 ): ImageVector.Builder = addPath(PathBuilder().apply(pathBuilder).nodes, pathFillType, name, fill, stroke)
 
 /** Records the path commands as PathNodes (the Java half's builder is M3.l_2). */
-class PathBuilder {
+class PathBuilder() {
+    /** The constructor Java calls, with the default-arguments mask. */
+    constructor(mask: Int, marker: Boolean) : this()
+
     val nodes = ArrayList<PathNode>()
 
     private fun add(command: Char, vararg values: Float): PathBuilder {

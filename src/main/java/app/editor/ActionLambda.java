@@ -1,0 +1,20 @@
+package app.editor;
+
+/** One-argument callbacks chosen by kind. Kind 0: when the row gains focus, target runs. */
+public final class ActionLambda implements s3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        if (((l0.q_2) arg).a()) {
+            ((kotlin.jvm.functions.Function0) this.target).invoke();
+        }
+        return f3.o_2.a;
+    }
+}
