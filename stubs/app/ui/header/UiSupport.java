@@ -18,8 +18,8 @@ public final class UiSupport {
     }
 
     /** stringResource(id). */
-    public static String getStringRes(int id, U.p_2 composer) {
-        return i1.d_2.T(id, composer);
+    public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
+        return i1.d_2.T(id, (U.p_2) composer);
     }
 
     /** stringResource(id, args). */

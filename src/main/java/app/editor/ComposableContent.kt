@@ -68,3 +68,8 @@ object FindBarComposables {
 object LoadItemsJob {
     @JvmField val title = c0.a_2(1503352488, ComposableContent.text(R.string.headings_title), false)
 }
+
+/** The icon of the toolbar button that opens the formatting panel. */
+object ToggleButtonIcons {
+    @JvmField val icon = c0.a_2(1241779074, TopBarIcon("Filled.TextFormat", R.string.note_property_type_formatting), false)
+}

@@ -34,7 +34,7 @@ public final class EditorContent implements s3.e_2 {
 					composer.O();
 				}
 				else {
-					FormatToolbar.actionButtons(this.state, this.onDone, this.onCancel, composer, 0);
+					FormatToolbar.undoRedoButtons(this.state, this.onDone, this.onCancel, composer, 0);
 				}
 				f3.o_2 v = f3.o_2.a;
 				return v;
@@ -46,7 +46,7 @@ public final class EditorContent implements s3.e_2 {
 					composer2.O();
 				}
 				else {
-					FormatToolbar.actionButtons(this.state, this.onDone, this.onCancel, composer2, 0);
+					FormatToolbar.undoRedoButtons(this.state, this.onDone, this.onCancel, composer2, 0);
 				}
 				f3.o_2 v2 = f3.o_2.a;
 				return v2;

@@ -7,7 +7,7 @@ import Q.q3_2;
 import android.content.Context;
 
 import app.actions.ActionContents;
-import app.common.StateAction;
+import app.notes2.StateAction;
 import app.data.actions.SettingsRepository;
 import app.dialogs.DialogContents;
 import app.lock.PasscodeCheck;
@@ -97,7 +97,7 @@ public final class EditorScreenLambda implements s3.e_2 {
                     } else {
                         FormattingUiState state = (FormattingUiState) owner;
                         g0.q_2 focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.i(tokens, 48), (l0.n_2) modifier);
-                        List sections = FormatToolbar.sections;
+                        List sections = FormatToolbar.FORMATTING_GROUPS;
                         boolean enabled = state.enabled;
                         s3.a_2 clickAction = (s3.a_2) onClick;
                         g0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focused, new EnterKeyHandler(clickAction, enabled));

@@ -61,8 +61,8 @@ public final class KeyNavigationHandler implements s3.c_2 {
                ((l0.n_2) entries.get(target)).b();
                handled = true;
             } else {
-               // Any other key is mapped by i1.d_2.W. A null result leaves the event unhandled.
-               FormattingAction action = i1.d_2.W(event);
+               // Any other key is mapped to a formatting action. A null result leaves the event unhandled.
+               MarkdownStyle action = EditorShortcutsKt.formattingForKey(event);
                if (action == null) {
                   handled = false;
                } else {

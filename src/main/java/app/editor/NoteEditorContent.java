@@ -811,8 +811,8 @@ public final class NoteEditorContent implements s3.f {
                                 | composer.f(pendingSelection) | composer.f(dirtyState) | composer.h(undoHistory);
                         Object linkCallback = composer.J();
                         if (linkChanged || linkCallback == emptyValue) {
-                            linkCallback = new TextInsertAction(onTextChange, undoHistory, textFieldValue,
-                                    pendingSelection, dirtyState, 0);
+                            linkCallback = new TextInsertAction(onTextChange, undoHistory, (androidx.compose.runtime.MutableState) textFieldValue,
+                                    (androidx.compose.runtime.MutableState) pendingSelection, (androidx.compose.runtime.MutableState) dirtyState, 0);
                             composer.e0(linkCallback);
                         }
                         s3.c_2 onLinkPick = (s3.c_2) linkCallback;
@@ -832,8 +832,8 @@ public final class NoteEditorContent implements s3.f {
                                     | composer.f(pendingSelection) | composer.f(dirtyState) | composer.h(undoHistory);
                             Object tagCallback = composer.J();
                             if (tagChanged || tagCallback == emptyValue) {
-                                tagCallback = new TextInsertAction(onTextChange, undoHistory, textFieldValue,
-                                        pendingSelection, dirtyState, 1);
+                                tagCallback = new TextInsertAction(onTextChange, undoHistory, (androidx.compose.runtime.MutableState) textFieldValue,
+                                        (androidx.compose.runtime.MutableState) pendingSelection, (androidx.compose.runtime.MutableState) dirtyState, 1);
                                 composer.e0(tagCallback);
                             }
                             s3.c_2 onTagPick = (s3.c_2) tagCallback;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import app.carousel.TocHeading;
+
 /**
  * Sets a boolean state to false, then passes the value on to a callback.
  */

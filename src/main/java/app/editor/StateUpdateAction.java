@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.ui.AppUtils;
 
 public final class StateUpdateAction implements s3.a_2 {
     public final int switching;
@@ -35,7 +34,7 @@ public final class StateUpdateAction implements s3.a_2 {
             default:
                 this.callback.l(null);
                 U.Z_2 mutableState3 = this.state;
-                AppUtils.setFlag(mutableState3, false);
+                NoteEditorScreenKt.setDirty(mutableState3, false);
                 return unit;
         }
     }
