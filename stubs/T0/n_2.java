@@ -25,6 +25,14 @@ public class n_2 {
         return offset != m0.c_2.UNSPECIFIED;
     }
 
+    /**
+     * A list composable R8 merged in here, reached only through ListScreenWrapper's kinds above 1;
+     * no code registers those kinds (NoteUtils' suggestion strips use 0 and 1), so it never runs.
+     */
+    public static void d(java.util.List items, s3.c_2 onPick, U.p_2 composer, int changed) {
+        throw new IllegalStateException("no list composable registered for this restart kind");
+    }
+
     private n_2() {
     }
 

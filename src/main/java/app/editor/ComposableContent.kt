@@ -53,17 +53,6 @@ private class TopBarIcon(private val name: String, private val description: Int)
     override fun invoke() = Icon(materialIcon(name), stringResource(description))
 }
 
-/** The find bar's icons and button labels. */
-object FindBarComposables {
-    @JvmField val queryIcon = c0.a_2(-1913094633, TopBarIcon("Filled.Search", R.string.search), false)
-    @JvmField val previousIcon = c0.a_2(-1913094632, TopBarIcon("Filled.KeyboardArrowUp", R.string.noteSearchPrevious), false)
-    @JvmField val nextIcon = c0.a_2(-1913094631, TopBarIcon("Filled.KeyboardArrowDown", R.string.noteSearchNext), false)
-    @JvmField val closeIcon = c0.a_2(-1913094630, TopBarIcon("Filled.Close", R.string.closeDialog), false)
-    @JvmField val replaceIcon = c0.a_2(-1913094629, TopBarIcon("Filled.FindReplace", R.string.editor_replace), false)
-    @JvmField val replaceLabel = c0.a_2(-1913094628, ComposableContent.text(R.string.editor_replace), false)
-    @JvmField val replaceAllLabel = c0.a_2(-1913094627, ComposableContent.text(R.string.editor_replace_all), false)
-}
-
 /** The title of the outline (headings) panel. */
 object LoadItemsJob {
     @JvmField val title = c0.a_2(1503352488, ComposableContent.text(R.string.headings_title), false)

@@ -5,8 +5,8 @@ import app.notes.util.NoteUtils;
 import java.util.List;
 
 /**
- * Re-runs one list composable with the stored items and onAction. Kind 0 uses suggestionStrip,
- * kind 1 uses suggestionBar, and any other kind uses T0.n_2.d.
+ * Re-runs one list composable with the stored items and onAction: the restart NoteUtils registers.
+ * Kind 0 uses alternateSuggestionStrip, kind 1 suggestionStrip, and any other kind T0.n_2.d.
  */
 public final class ListScreenWrapper implements s3.e_2 {
     public final int kind;
@@ -32,13 +32,13 @@ public final class ListScreenWrapper implements s3.e_2 {
                     // changedArg is ignored. The stored changedBits are passed instead, always
                     // with bit 0 set before U.d_2.a0; for example, 4 becomes 5 and 5 stays 5.
                     int updated = U.d_2.a0(changedBits | 1);
-                    NoteUtils.suggestionStrip(items, onAction, composer, updated);
+                    NoteUtils.alternateSuggestionStrip(items, onAction, composer, updated);
                     return f3.o_2.a;
                 }
             case 1:
                 {
                     int updated = U.d_2.a0(changedBits | 1);
-                    NoteUtils.suggestionBar(items, onAction, composer, updated);
+                    NoteUtils.suggestionStrip(items, onAction, composer, updated);
                     return f3.o_2.a;
                 }
             default:

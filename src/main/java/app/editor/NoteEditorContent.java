@@ -817,9 +817,9 @@ public final class NoteEditorContent implements s3.f {
                         }
                         s3.c_2 onLinkPick = (s3.c_2) linkCallback;
                         composer.s();
-                        // Link picks and tag picks share SuggestionInsert and differ only by the
+                        // Link picks and tag picks share TextInsertAction and differ only by the
                         // final integer, 0 for links and 1 for tags.
-                        NoteUtils.suggestionBar(links, onLinkPick, composer, 0);
+                        NoteUtils.alternateSuggestionStrip(links, onLinkPick, composer, 0);
                         composer.s();
                         statusActive = 0;
                     } else {
@@ -849,7 +849,7 @@ public final class NoteEditorContent implements s3.f {
                     }
                 } else {
                     composer.U(-1721338891);
-                    NotesUiKt.QuickInsertMenu(suggestions,
+                    NotesUiKt.EditorPanel(suggestions,
                             T0.u_2.r(((Number) indexState.getValue()).intValue(), g3.n_2.t0(suggestions)), onInsert,
                             null, composer, 0);
                     composer.s();

@@ -17,6 +17,6 @@ internal suspend fun saveAfterTimeout(
 ) {
     // The cursor moves only after repeatWhileChanged returns; this check uses 0, the search
     // variant 2.
-    AppUtils.awaitStableCount(ViewportCheck(source, context, 0), 60L)
+    AppUtils.repeatWhileChanged(ViewportCheck(source, context, 0), 60L)
     moveCursorByOne(query, end, document.text, selection)
 }

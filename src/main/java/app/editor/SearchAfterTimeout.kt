@@ -16,6 +16,6 @@ internal suspend fun searchAfterTimeout(
     end: MutableState<Boolean>
 ) {
     // Like saveAfterTimeout, but with check value 2 and plain text instead of a Document.
-    AppUtils.awaitStableCount(ViewportCheck(source, context, 2), 60L)
+    AppUtils.repeatWhileChanged(ViewportCheck(source, context, 2), 60L)
     moveCursorByOne(query, end, text, selection)
 }
