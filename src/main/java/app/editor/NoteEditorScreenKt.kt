@@ -472,6 +472,32 @@ fun NoteEditorScreen(
     }
 }
 
+/**
+ * NoteEditorScreen as the Java routes call it: the composer and changed flags come last and are
+ * not needed (the composer is the current one); bit i of defaults takes parameter i's default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NoteEditorScreen(
+    noteId: String?,
+    onBack: Function0<*>,
+    onNavigate: Function1<*, *>,
+    settingsRepository: SettingsRepository?,
+    saveScope: CoroutineScope,
+    focusOnOpen: Boolean,
+    initialContent: String?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = NoteEditorScreen(
+    noteId,
+    { onBack.invoke() },
+    { id -> (onNavigate as Function1<String, Any?>).invoke(id) },
+    if (defaults and 8 != 0 || settingsRepository == null) rememberRepository() else settingsRepository,
+    saveScope,
+    if (defaults and 32 != 0) false else focusOnOpen,
+    if (defaults and 64 != 0 || initialContent == null) "" else initialContent,
+)
+
 fun isEditorEnabled(state: MutableState<Boolean>): Boolean = state.value
 
 fun getPanelState(state: MutableState<PreviewScrollRequest?>): PreviewScrollRequest? = state.value
