@@ -25,6 +25,9 @@ public final class FlagActionHandler implements s3.e_2 {
     public Object i(Object composer, Object changedArg) {
         if (kind == 4) {
             MarkdownKt.renderToggle((String) value, flag, (s3.a_2) onClick, (U.p_2) composer, U.d_2.a0(changed | 1));
+        } else if (kind == 0) {
+            FormatToolbar.snippetItem((app.data.actions.SnippetButton) value, flag, (kotlin.jvm.functions.Function0) onClick,
+                    (U.p_2) composer, U.d_2.a0(changed | 1));
         }
         return f3.o_2.a;
     }

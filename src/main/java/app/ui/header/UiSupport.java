@@ -71,4 +71,28 @@ public final class UiSupport {
     public static void SectionHeader(String text, g0.q_2 modifier, float topPadding, U.p_2 composer, int changed, int defaults) {
         NotesScreens.SectionHeader(text, modifier, topPadding);
     }
+
+    /** state.value = value, for a MutableState<Boolean>. */
+    public static void setStateValue(U.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Icons.AutoMirrored.Filled.Redo once built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedRedoIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getFormatItalicIcon() {
+        return t0.f.named("Filled.FormatItalic", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getTitleIcon() {
+        return t0.f.named("Filled.Title", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getDataObjectIcon() {
+        return t0.f.named("Filled.DataObject", false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        return t0.f.named("Filled.Info", false);
+    }
 }
