@@ -1,5 +1,5 @@
 // Stand-in: the minifier's outline class in E3 (shared code pulled out of many methods). Only the
-// string and hash-code outlines are here (c, k, n, e) and rememberCoroutineScope's holder (d).
+// string and hash-code outlines are here; c, k, n and e.
 package E3;
 
 import java.util.Iterator;
@@ -36,10 +36,20 @@ public final class a_2 {
         return text;
     }
 
-    /** rememberCoroutineScope, second half: makes the scope holder and remembers it in the slot. */
+    /** rememberCoroutineScope's slow path: a scope on context, remembered by composer. */
     public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
-        U.x holder = new U.x(context);
+        U.x holder = new U.x(C3.B_2.a(context));
         composer.e0(holder);
         return holder;
+    }
+
+    /** A spacer of height gap, then the string id (the settings sections' outline). */
+    public static String j(androidx.compose.ui.Modifier modifier, float gap, U.p_2 composer, int id, U.p_2 sameComposer) {
+        z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+        return i1.d_2.T(id, composer);
+    }
+
+    public static String j(androidx.compose.ui.Modifier modifier, int gap, U.p_2 composer, int id, U.p_2 sameComposer) {
+        return j(modifier, (float) gap, composer, id, sameComposer);
     }
 }

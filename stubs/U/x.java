@@ -1,16 +1,14 @@
-// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller, the remembered holder of the scope
-// rememberCoroutineScope() gives (d); the scope is cancelled when it leaves the composition.
+// Stand-in: CompositionScopedCoroutineScopeCanceller, what rememberCoroutineScope remembers in the
+// Java half; d is the scope, cancelled when it leaves the composition.
 package U;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.RememberObserver;
 
-public final class x implements androidx.compose.runtime.RememberObserver {
+public final class x implements RememberObserver {
     public final H3.e_2 d;
 
-    public x(CoroutineContext context) {
-        d = C3.B_2.a(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+    public x(H3.e_2 scope) {
+        this.d = scope;
     }
 
     @Override
@@ -24,6 +22,6 @@ public final class x implements androidx.compose.runtime.RememberObserver {
 
     @Override
     public void onAbandoned() {
-        onForgotten();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
     }
 }
