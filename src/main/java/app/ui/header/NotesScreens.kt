@@ -30,6 +30,7 @@ import app.notes.screen.NoteSection
 import app.notes.screen.NotesScreenContent
 import app.notes.util2.NoteActions
 import app.notes.util2.SearchViewModel
+import app.viewmodel.NoteState
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 
@@ -151,6 +152,31 @@ object NotesScreens {
                     }, null, null, null, true, null, null, null, currentComposer, 0, 0)
                 }
             }, currentComposer, 0, 0)
+        }
+    }
+
+    /** The archived notes with a back button; held, a note can go back to the list or to the trash. */
+    @JvmStatic
+    fun ArchiveScreen(archive: NoteState, onClose: kotlin.jvm.functions.Function0<Any?>, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        val notes = archive.archived.collectAsState().value
+        UiNode.emit("Column", Modifier, null) {
+            Row {
+                IconButton(onClick = { onClose.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
+                Text(stringResource(R.string.notes_archive))
+            }
+            for (note in notes) {
+                val menuShown = remember(note.id) { mutableStateOf(false) }
+                val open = UiNode.modifier(Modifier.clickable { onOpen.invoke(note.id) }) { node -> node.onLongClick = { menuShown.value = true } }
+                Card(modifier = open) { Text(note.title.ifBlank { stringResource(R.string.widget_empty_note_title) }, Modifier.padding(12.dp)) }
+                Q.n_2.a(menuShown.value, { menuShown.value = false }, null, 0L, null, null, null, 16L, 0f, 0f, null, {
+                    for ((label, action) in listOf(R.string.action_menu_unarchive to archive::unarchive, R.string.notes_trash to archive::moveToTrash)) {
+                        Q.n_2.b({ Text(stringResource(label)) }, {
+                            menuShown.value = false
+                            action(note.id)
+                        }, null, null, null, true, null, null, null, currentComposer, 0, 0)
+                    }
+                }, currentComposer, 0, 0)
+            }
         }
     }
 

@@ -59,6 +59,12 @@ public final class UiSupport {
         NotesScreens.NoteCard(note, selected, showPreview, onOpen, onPin, onArchive, onLock, onTrash, onLongPress, modifier);
     }
 
+    /** The archive: its notes, one opening on a tap (onOpen gets its id), with back (onClose). */
+    public static void NoteListSection(app.viewmodel.NoteState archive, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onOpen, U.p_2 composer, int changed) {
+        NotesScreens.ArchiveScreen(archive, onClose, onOpen);
+    }
+
     /** A list section's heading; topPadding separates it from the section above. */
     public static void SectionHeader(String text, g0.q_2 modifier, float topPadding, U.p_2 composer, int changed, int defaults) {
         NotesScreens.SectionHeader(text, modifier, topPadding);

@@ -119,6 +119,26 @@ class StartIntentsTest {
     }
 
     @Test
+    fun todaysNoteIsReusedOnTheNextCreate() {
+        settings { it.copy(newNoteShortcut = ButtonPrefixActions.TODAYS_NOTE) }
+        start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
+        activity!!.pause().stop().destroy()
+        start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
+        assertEquals(1, notes().size)
+    }
+
+    @Test
+    fun listShowsPinnedNotesFirstThenTheNewest() {
+        storeNote(db, "a", "Oldest", "# Oldest", updatedAt = 1_000)
+        storeNote(db, "b", "Pinned", "# Pinned", updatedAt = 2_000)
+        storeNote(db, "c", "Newest", "# Newest", updatedAt = 3_000)
+        runBlocking { NoteStore(db).setPinned("b", true) }
+        val titles = listOf("Pinned", "Other notes", "Newest", "Oldest").map { "Text \"$it\"" }
+        val shown = start().print().lines().map { it.trim() }.filter { it in titles }
+        assertEquals(listOf("Pinned", "Pinned", "Other notes", "Newest", "Oldest").map { "Text \"$it\"" }, shown)
+    }
+
+    @Test
     fun sharedTextBecomesANote() {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_SUBJECT, "Groceries").putExtra(Intent.EXTRA_TEXT, "milk")
