@@ -267,7 +267,7 @@ public final class ScreenRoute implements Function4 {
         Function0 function0 = (Function0) remembered;
         composer.end(false);
 
-        AppUtils.MainContent(vm, function0, composer, 0);
+        AppUtils.MainContent(vm, s3.a_2.of(function0), (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 

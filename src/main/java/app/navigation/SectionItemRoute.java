@@ -119,7 +119,7 @@ public final class SectionItemRoute implements Function4 {
             }
         }
 
-        SettingsScreenKt.SettingsScreen(function0, function02, function03, group, key, this.flag, composer, 0);
+        SettingsScreenKt.SettingsScreen(function0, function02, function03, group, key, this.flag, (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class SidebarContent implements s3.e_2 {
                 objRememberedValue11 = new StateResetAction(tagFilter, 24);
                 composer.e0(objRememberedValue11);
             }
-            s3.a_2 function010 = (s3.a_2) objRememberedValue11;
+            s3.a_2 function010 = s3.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue11);
             composer.p(false);
             composer.U(-1170589692);
             Z_2 expanded = this.expanded;
@@ -177,7 +177,7 @@ public final class SidebarContent implements s3.e_2 {
                     objRememberedValue12 = new StateResetAction(expanded, 25);
                     composer.e0(objRememberedValue12);
                 }
-                function011 = (s3.a_2) objRememberedValue12;
+                function011 = s3.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue12);
                 composer.p(false);
             } else {
                 // While collapsed, NotesScreen gets null instead of a callback.

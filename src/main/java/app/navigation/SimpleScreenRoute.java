@@ -45,7 +45,7 @@ public final class SimpleScreenRoute implements Function4 {
         Function0 function0 = (Function0) remembered;
 
         composer.end(false);
-        NotesUiKt.BackNavigationButton(function0, composer, 0);
+        NotesUiKt.BackNavigationButton(s3.a_2.of(function0), (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -79,7 +79,7 @@ public final class SimpleScreenRoute implements Function4 {
         }
         s3.c_2 coroutineScope = (s3.c_2) remembered2;
         composer.end(false);
-        AppUtils.NoteSummariesHost(function0, coroutineScope, composer, 0);
+        AppUtils.NoteSummariesHost(s3.a_2.of(function0), coroutineScope, (U.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 

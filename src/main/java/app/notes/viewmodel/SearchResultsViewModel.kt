@@ -7,6 +7,10 @@ import app.notes.dao.NoteStore
 import app.notes.util2.RefreshNotesCoroutine
 import app.notes.util2.SearchNotesCoroutine
 import com.mibevik.notes.data.local.entity.NoteEntity
+import com.mibevik.notes.data.local.entity.toDomain
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,9 +23,10 @@ class SearchResultsViewModel(internal val repository: NoteStore) : ViewModel() {
     private val mutableQuery = MutableStateFlow("")
     private var search: Job? = null
 
-    /** The names SearchUtils.SearchScreen reads: the query (d), the results (f) and the notes (h). */
+    /** The names SearchUtils.SearchScreen reads: the query (d), the notes found (f) and all notes (h). */
     @JvmField val d: StateFlow<String> = mutableQuery
-    @JvmField val f: StateFlow<List<NoteEntity>> = mutableState
+    @JvmField val f: StateFlow<List<Note>> =
+        mutableState.map { found -> found.map { it.toDomain() } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val h: StateFlow<List<Note>> = mutableAllNotes
 
     init {
@@ -29,6 +34,9 @@ class SearchResultsViewModel(internal val repository: NoteStore) : ViewModel() {
     }
 
     /** A new query replaces the search in progress; SearchNotesCoroutine waits 300 ms first. */
+    fun setQuery(query: String) = e(query)
+
+    /** setQuery, under the name SaveQueryCoroutine calls. */
     fun e(query: String) {
         mutableQuery.value = query
         search?.cancel()

@@ -187,9 +187,9 @@ public final class MainActivity extends BaseActivity {
             if (uri != null) {
                 // An unreadable document leaves importedContent null, so shared text is tried
                 // next.
-                DocumentSnapshot document = WidgetUtils.readFileInfo(this, uri);
+                DocumentSnapshot document = WidgetUtils.readDocument(this, uri);
                 if (document != null) {
-                    NoteSeed seed = WidgetUtils.buildNoteFromFile(document);
+                    NoteSeed seed = WidgetUtils.toNoteSeed(document);
                     importedContent = new ImportedContent(seed.body, seed.createdAt, seed.updatedAt);
                 }
             }
