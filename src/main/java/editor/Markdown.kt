@@ -13,13 +13,10 @@ import androidx.compose.ui.unit.dp
 import app.notes.Note
 
 /** The blocks the quick-insert menu offers. */
-enum class MarkdownKind {
-    HEADING_1, HEADING_2, HEADING_3, BULLET_LIST, NUMBERED_LIST, CHECKLIST, QUOTE, CODE_BLOCK, DIVIDER, TABLE,
-    CALLOUT, WIKILINK, IMAGE, DATE,
-}
+typealias MarkdownKind = app.editor.MarkdownCommand
 
 /** One quick-insert entry: its kind, its label and the Markdown it stands for. */
-data class MarkdownShortcut(val kind: MarkdownKind, val label: String, val syntax: String)
+class MarkdownShortcut(val kind: MarkdownKind, label: String, syntax: String) : app.editor.QuickInsertDisplayItem(kind, label, syntax)
 
 /** The editor's info: the note's statistics and the notes that link to it. */
 typealias BacklinksState = app.editor.EditorInfoUiState

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class QuickInsertDisplayItem {
+public class QuickInsertDisplayItem {
 
     public final MarkdownCommand command;
     public final String label;
