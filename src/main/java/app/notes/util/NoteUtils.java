@@ -889,7 +889,7 @@ public abstract class NoteUtils {
      * owner is an androidx.lifecycle.j, that owner's factory with the given extras; else Q1.b_2.a
      * with O1.a_2.b as extras. The store always comes from owner.f().
      */
-    public static final ViewModel viewModel(t3.e_2 modelClass, androidx.lifecycle.f0_2 owner, b0_2 factory, L1.f extras,
+    public static final ViewModel obtainViewModel(t3.e_2 modelClass, androidx.lifecycle.f0_2 owner, b0_2 factory, L1.f extras,
             U.p_2 composer) {
         // This composer.V is paired with the composer.p(false) before the return.
         composer.V(1673618944);
@@ -1390,7 +1390,7 @@ public abstract class NoteUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U3.l_2.o(i1.d_2.T(2131755431, composer), true, composer, 48);
             String fontTitle = i1.d_2.T(2131755144, composer);
-            g0.q_2 fontAnchor = anchors.modifierFor(SettingKey.FONT, true);
+            g0.q_2 fontAnchor = anchors.focusItem(SettingKey.FONT, true);
             J_2 fontTitleStyle = j1_2.o(composer).k;
             T0.z_2 titleWeight = T0.z_2.i;
             q3_2.b(fontTitle, fontAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -1454,7 +1454,7 @@ public abstract class NoteUtils {
                     fontHintStyle, composer, 0, 0, 65530);
             float sectionGap = 12;
             String fontSizeTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755150, composer);
-            g0.q_2 fontSizeAnchor = anchors.modifierFor(SettingKey.FONT_SIZE, true);
+            g0.q_2 fontSizeAnchor = anchors.focusItem(SettingKey.FONT_SIZE, true);
             J_2 fontSizeTitleStyle = j1_2.o(composer).k;
             q3_2.b(fontSizeTitle, fontSizeAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, fontSizeTitleStyle, composer, 196608, 0, 65496);
@@ -1467,7 +1467,7 @@ public abstract class NoteUtils {
             q3_2.b(fontSizeHint, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, fontSizeHintStyle, composer, 0, 0, 65530);
             String lineSpacingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755179, composer);
-            g0.q_2 lineSpacingAnchor = anchors.modifierFor(SettingKey.LINE_SPACING, true);
+            g0.q_2 lineSpacingAnchor = anchors.focusItem(SettingKey.LINE_SPACING, true);
             J_2 lineSpacingTitleStyle = j1_2.o(composer).k;
             q3_2.b(lineSpacingTitle, lineSpacingAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lineSpacingTitleStyle, composer, 196608, 0, 65496);
@@ -1480,7 +1480,7 @@ public abstract class NoteUtils {
             q3_2.b(lineSpacingHint, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, lineSpacingHintStyle, composer, 0, 0, 65530);
             String lineWidthTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755182, composer);
-            g0.q_2 lineWidthAnchor = anchors.modifierFor(SettingKey.LINE_WIDTH, true);
+            g0.q_2 lineWidthAnchor = anchors.focusItem(SettingKey.LINE_WIDTH, true);
             J_2 lineWidthTitleStyle = j1_2.o(composer).k;
             q3_2.b(lineWidthTitle, lineWidthAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, lineWidthTitleStyle, composer, 196608, 0, 65496);
@@ -1553,7 +1553,7 @@ public abstract class NoteUtils {
                     false, 0, 0, null, lineWidthHintStyle, composer, 0, 0, 65530);
             U3.l_2.o(E3.a_2.j(baseModifier, sectionGap, composer, 2131755433, composer), false, composer, 48);
             String markdownTitle = i1.d_2.T(2131755451, composer);
-            g0.q_2 markdownAnchor = anchors.modifierFor(SettingKey.MARKDOWN_SYNTAX, true);
+            g0.q_2 markdownAnchor = anchors.focusItem(SettingKey.MARKDOWN_SYNTAX, true);
             String markdownSummary = i1.d_2.T(2131755452, composer);
             boolean showSyntax = settings.getMarkdownSyntaxVisibility() == VisibilityMode.SHOW;
             composer.U(1553562237);
@@ -1569,7 +1569,7 @@ public abstract class NoteUtils {
             composer.p(false);
             U3.l_2.p(markdownTitle, markdownSummary, showSyntax, onSyntaxChange, markdownAnchor, composer, 0, 0);
             String indentTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755169, composer);
-            g0.q_2 indentAnchor = anchors.modifierFor(SettingKey.INDENT_PARAGRAPHS, true);
+            g0.q_2 indentAnchor = anchors.focusItem(SettingKey.INDENT_PARAGRAPHS, true);
             String indentSummary = i1.d_2.T(2131755170, composer);
             boolean indentParagraphs = settings.getIndentParagraphs();
             composer.U(1553582345);
@@ -1583,7 +1583,7 @@ public abstract class NoteUtils {
             composer.p(false);
             U3.l_2.p(indentTitle, indentSummary, indentParagraphs, onIndentChange, indentAnchor, composer, 0, 0);
             String formattingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755449, composer);
-            g0.q_2 formattingAnchor = anchors.modifierFor(SettingKey.FORMATTING_BUTTON, true);
+            g0.q_2 formattingAnchor = anchors.focusItem(SettingKey.FORMATTING_BUTTON, true);
             String formattingSummary = i1.d_2.T(2131755450, composer);
             boolean showFormattingButton = settings.getShowFormattingButton();
             composer.U(1553599309);
@@ -1600,7 +1600,7 @@ public abstract class NoteUtils {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, sectionGap));
             List<SnippetButton> snippetButtons = settings.getSnippetButtons();
             boolean snippetButtonsUnreadable = settings.getSnippetButtonsUnreadable();
-            g0.q_2 snippetAnchor = anchors.modifierFor(SettingKey.SNIPPET_BUTTONS, true);
+            g0.q_2 snippetAnchor = anchors.focusItem(SettingKey.SNIPPET_BUTTONS, true);
             composer.U(1553613441);
             boolean snippetKeysChanged = composer.h(scope) | composer.h(repository);
             Object snippetCallback = composer.J();
