@@ -68,6 +68,13 @@ class ScreensTest {
         throw AssertionError("not reached:\n" + root.print())
     }
 
+    /** Runs block on another thread while the main looper keeps running (the app's steps may need it). */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { block() } }
+        settle { result.isDone }
+        return result.get()
+    }
+
     private fun node(label: String): UiNode {
         settle { root.find(label) != null }
         return root.find(label)!!
@@ -144,7 +151,7 @@ class ScreensTest {
         inDialog("Repeat passcode").type("1234")
         confirm("Set passcode")
         settle { runBlocking { repository.settingsFlow.first().lockPasscodeSet } }
-        assertNull(runBlocking { repository.verifyPasscode("1234") })
+        assertNull(offMain { repository.verifyPasscode("1234") })
     }
 
     @Test
