@@ -1,9 +1,19 @@
+// Stand-in: Compose's DelegatableNode helpers (F0.f is a kitchen-sink of them) under their minified
+// names. Nothing is drawn, so the invalidations do nothing.
 // Stand-in: androidx.compose.ui.node's DelegatableNodeKt helpers (R8 merged them in F0.f). No
 // modifier node is ever attached here (the tree is UiNode's), so the helpers that need one fail
 // as the real ones do on a detached node.
 package F0;
 
-public final class f {
+public class f {
+    /** invalidateDraw */
+    public static void n(Object node) {
+    }
+
+    /** invalidateSemantics */
+    public static void o(Object node) {
+    }
+
     private f() {
     }
 

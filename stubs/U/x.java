@@ -1,5 +1,5 @@
-// Stand-in: CompositionScopedCoroutineScopeCanceller, what rememberCoroutineScope remembers in the
-// Java half; d is the scope, cancelled when it leaves the composition.
+// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope keeps in
+// its slot) under its minified name: d is the scope, cancelled when the composition forgets it.
 package U;
 
 import androidx.compose.runtime.RememberObserver;
@@ -22,6 +22,6 @@ public final class x implements RememberObserver {
 
     @Override
     public void onAbandoned() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+        onForgotten();
     }
 }

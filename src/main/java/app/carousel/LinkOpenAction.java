@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.textstyle.ClickEvent;
 import app.textstyle.ClickListener;
 import T1.AppUtils;
-import app.widget.WidgetUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -63,12 +62,12 @@ public final class LinkOpenAction implements ClickListener {
         // Activity.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-        // A failed launch, such as no app handling the link, is caught and passed to createFailure.
+        // A failed launch, such as no app handling the link, is caught and passed to failureOf.
         // The tap then has no other effect.
         try {
             context.startActivity(intent);
         } catch (Throwable error) {
-            WidgetUtils.createFailure(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 }

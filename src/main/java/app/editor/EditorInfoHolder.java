@@ -1,11 +1,11 @@
 package app.editor;
 
 public final class EditorInfoHolder {
-    public final EditorActionCallback editorState;
+    public final s3.a_2 editorState;
     public final NoteActionRunner savedState;
     public final F3.c0_2 counter;
 
-    public EditorInfoHolder(EditorActionCallback editorState, NoteActionRunner isStatusBarIosStyle) {
+    public EditorInfoHolder(s3.a_2 editorState, NoteActionRunner isStatusBarIosStyle) {
         this.editorState = editorState;
         this.savedState = isStatusBarIosStyle;
         this.counter = F3.O.b(0);
@@ -15,6 +15,11 @@ public final class EditorInfoHolder {
      * Adds one to counter without a lock. The new value is stored only if counter still holds the
      * value just read, so 4 becomes 5 only if nothing changed it in between.
      */
+    /** Another edit happened (the name NotesScreenLambda's checkbox toggle uses). */
+    public final void refresh() {
+        increment();
+    }
+
     public final void increment() {
         F3.c0_2 counter;
         Object currentCount;

@@ -13,7 +13,7 @@ import app.haptics.Haptics
 import app.home.ListItemContent
 import app.notes.ui.NoteItemContent
 import app.notes.ui.NoteRowContent
-import app.importing.SourceKind
+import titles.HeadingMode
 import app.listing.ListKeyAdapter
 import app.notes.dao.NoteStore
 import app.notes2.ListIndexAccessor
@@ -40,7 +40,7 @@ class NoteScreenCallbacks private constructor(
     val callback: Any?,
     val database: Any?,
     val onDone: Any?,
-) : (Any?) -> Any? {
+) : s3.c_2 {
 
     /**
      * Kind 1 imports a file in the background.
@@ -69,7 +69,7 @@ class NoteScreenCallbacks private constructor(
      */
     constructor(
         context: Context,
-        editor: EditorViewModel,
+        editor: EditorInfoHolder,
         state: MutableState<Any?>,
         changed: MutableState<Any?>,
         enabled: MutableState<Any?>,
@@ -97,7 +97,7 @@ class NoteScreenCallbacks private constructor(
         viewModel: NoteListViewModel,
     ) : this(2, first, state, second, onClick, viewModel)
 
-    override operator fun invoke(other: Any?): Any? {
+    override fun l(other: Any?): Any? {
         when (kind) {
             0 -> {
                 // A null value is ignored, with no haptic and no state change.
@@ -118,7 +118,7 @@ class NoteScreenCallbacks private constructor(
                     (database as MutableState<Any?>).value = true
                     // onEdited runs only while the enabled flag is true.
                     if ((onDone as MutableState<Any?>).value as Boolean) {
-                        (callback as EditorViewModel).onEdited()
+                        (callback as EditorInfoHolder).increment()
                     }
                 }
             }
@@ -163,14 +163,14 @@ class NoteScreenCallbacks private constructor(
                 }
             }
             3 -> {
-                val c = other as SourceKind
+                val c = other as HeadingMode
                 val f = state
                 // The flag is true before the launch, and the action receives the same state.
                 f.value = true
                 val h = database as SettingsRepository
                 val i = onDone as NoteStore
                 val e = context as Context
-                val m = ImportNotesAction(h, c, e, i, f)
+                val m = ImportNotesAction(h, c, e, i, f as MutableState<Boolean>)
                 (callback as CoroutineScope).launch(block = m)
             }
             else -> {

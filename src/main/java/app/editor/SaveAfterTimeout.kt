@@ -3,15 +3,15 @@ package app.editor
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.layout.LayoutHandle
+import androidx.compose.foundation.layout.WindowInsets
 import app.ui.AppUtils
-import app.view.ViewRequester
+import androidx.compose.ui.unit.Density
 
 internal suspend fun saveAfterTimeout(
-    document: Document,
+    document: PendingCaret,
     selection: TextRange,
-    source: ViewRequester,
-    context: LayoutHandle,
+    source: WindowInsets,
+    context: Density,
     query: MutableState<TextFieldValue>,
     end: MutableState<Boolean>
 ) {

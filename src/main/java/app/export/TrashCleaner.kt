@@ -69,7 +69,7 @@ object TrashCleaner {
 
                 // A note whose files cannot be removed stays in the Trash.
                 try {
-                    withContext(Dispatchers.IO, DeleteNoteBlock(attachments, context, currentNote, settings, null) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO, DeleteNoteBlock(attachments?.let { app.files.NoteFile(it) }, context, currentNote, settings, null) as suspend CoroutineScope.() -> Any?)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops rather than counting the
                     // note as a failed deletion.

@@ -52,7 +52,7 @@ suspend fun startupTask(
             noteDao,
             settings,
             Instant.now(),
-            ContextCallback(appContext, 1),
+            @Suppress("UNCHECKED_CAST") (ContextCallback(appContext, 1) as (android.net.Uri) -> androidx.documentfile.provider.DocumentFile?),
         )
 
         // With no sync folder, the trash is still emptied, but the last-synced time stays

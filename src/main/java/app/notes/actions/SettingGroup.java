@@ -1,31 +1,29 @@
 package app.notes.actions;
 
 import com.mibevik.notes.R;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The settings screen's sections, in the order they are listed; a link names one
- * (settings?section=NAME). titleRes is the section's title, itemResIds the labels of what it holds
- * (searchable).
+ * The settings screen's sections, in the order SettingsDetailContent gives them their bodies
+ * (by ordinal). The deep link names one by its constant name (settings?section=PRIVACY).
  */
 public enum SettingGroup {
-    APPEARANCE(R.string.settings_appearance, R.string.theme_title, R.string.widget_color_title),
-    TEXT(R.string.settings_text, R.string.font_title, R.string.font_size_title, R.string.line_spacing_title,
-            R.string.line_width_title),
-    WRITING(R.string.settings_writing, R.string.markdown_syntax_title, R.string.indent_paragraphs_title,
-            R.string.formatting_button_title, R.string.snippets_show),
-    PRIVACY(R.string.privacy_dashboard, R.string.biometric_lock_title, R.string.passcode,
-            R.string.screenshot_protection_title, R.string.recent_notes_shortcuts_title),
-    SYNC(R.string.sync_title, R.string.sync_metadata, R.string.sync_center, R.string.export_all),
-    ABOUT(R.string.settings_about, R.string.check_for_updates);
+    APPEARANCE(R.string.settings_group_appearance),
+    EDITOR(R.string.settings_group_editor, R.string.settings_text, R.string.settings_writing),
+    NOTES(R.string.settings_group_notes),
+    PRIVACY(R.string.settings_group_privacy, R.string.section_app_lock, R.string.section_screen_privacy),
+    SYNC(R.string.sync_title, R.string.settings_data),
+    ABOUT(R.string.settings_about, R.string.settings_legal);
 
     public static final m3.a_2<SettingGroup> ENTRIES = new m3.a_2<>(values());
-    public static final m3.a_2<SettingGroup> ALL = ENTRIES;
     public static final m3.a_2<SettingGroup> entries = ENTRIES;
+    public static final m3.a_2<SettingGroup> ALL = ENTRIES;
 
     public final int titleRes;
     public final int titleResId;
+    /** Further texts the settings search matches this section by (its sub-headers). */
     public final List<Integer> itemResIds;
 
     SettingGroup(int titleRes, Integer... itemResIds) {

@@ -136,7 +136,7 @@ public final class WidgetConfigureContent implements Function2 {
                             e1.a_2.p(compoundKey2, composer, compoundKey2, setCompoundKey);
                         }
                         U.d_2.W(composer, materializedModifier2, setModifier);
-                        String previewText = UiSupport.stringResource(R.string.widget_config_enter_hex, composer);
+                        String previewText = i1.d_2.T(R.string.widget_config_enter_hex, composer);
                         O0.J_2 textStyle = ((K3_2) composer.k(L3_2.a)).h;
                         // The label color comes from ColorContrast.textColorFor on the same int,
                         // so it is picked against the swatch fill.
@@ -164,7 +164,7 @@ public final class WidgetConfigureContent implements Function2 {
                         composer.p(false);
                         // A preset pick goes through HsvColorFromIntHandler, which overwrites all
                         // three states and the hex text.
-                        ColorPickerComponents.PresetColorPicker(color, (Function1) setFrom, composer, 48);
+                        ColorPickerComponents.ColorSwatch(color, (Function1) setFrom, composer, 48);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
                         float floatValue = hueState.g();
                         // Slider ranges match Color.colorToHSV output: hue 0 to 360, saturation
@@ -251,10 +251,7 @@ public final class WidgetConfigureContent implements Function2 {
                         SettingsRepository settingsRepository = (SettingsRepository) this.firstArg;
                         // Built afresh on each pass and handed to U.d_2.x together with
                         // settingsFlow.
-                        AppSettings defaultSettings = new AppSettings(null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, false, false, false, false, false, null, false,
-                                false, false, null, null, null, false, null, false, false, false, null, null, false,
-                                null, null, null, false, false, null, -1, 511, null);
+                        AppSettings defaultSettings = new AppSettings();
                         U.Z_2 settingsState = U.d_2.x(settingsRepository.settingsFlow, defaultSettings, null, composer3, 0, 2);
                         boolean isDark = T0.n_2.K(composer3);
                         int iOrdinal = ((AppSettings) settingsState.getValue()).getThemeMode().ordinal();
@@ -274,8 +271,8 @@ public final class WidgetConfigureContent implements Function2 {
                         // Dynamic color is requested only for the MATERIAL_YOU palette. The inner
                         // content is the gated variant built with this same settingsState, so both
                         // read one value.
-                        AppTheme.Theme(isDark, ((AppSettings) settingsState.getValue()).getColorPalette() == ColorPalette.MATERIAL_YOU,
-                                AppTheme.fromSettings((AppSettings) settingsState.getValue(), composer3),
+                        AppTheme.ThemeContent(isDark, ((AppSettings) settingsState.getValue()).getColorPalette() == ColorPalette.MATERIAL_YOU,
+                                AppTheme.editorFontFamily((AppSettings) settingsState.getValue(), composer3),
                                 c0.f.b(544235683,
                                 new WidgetConfigureContent(settingsState, (EditorFontSize) this.secondArg, (NoteStore) this.thirdArg, (SingleNoteWidgetConfigureActivity) this.extraArg, this.intArg),
                                 composer3), composer3, 3072);

@@ -27,7 +27,7 @@ import app.widget2.QuickNoteWidgetUpdater;
 import app.widget2.WidgetUpdater;
 
 import app.jobs.ActivityLambda;
-import app.jobs.AppThemeContent;
+import app.jobs.AppThemeContentKt;
 import app.jobs.ImportedContent;
 import app.jobs.LifecycleStartupJob;
 import app.jobs.NoteChangesStarter;
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Every value here comes from intent2, so a dropped intent yields defaults throughout.
-        ContentSetter.setContent(this, new KeyedLambda(-705964105, new AppThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, freshLaunch), true));
+        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, freshLaunch), true));
     }
     @Override
     public final void onNewIntent(Intent intent) {

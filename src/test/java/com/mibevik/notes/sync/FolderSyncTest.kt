@@ -3,13 +3,16 @@ package com.mibevik.notes.sync
 import android.content.Context
 import android.net.Uri
 import app.data.actions.SyncMetadataMode
+import android.provider.DocumentsContract
 import app.data.state.NoteIndexStore
+import app.export.AttachmentImporter
 import app.notes.Note
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.sync.NoteFolderMirror
 import com.mibevik.notes.data.sync.SyncFrontmatter
 import com.mibevik.notes.data.sync.SyncResult
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +46,11 @@ class FolderSyncTest {
             .also { stored[id] = it }
     }
 
+    private fun edit(file: File, change: (String) -> String) {
+        file.writeText(change(file.readText()))
+        file.setLastModified(System.currentTimeMillis() + 10_000)
+    }
+
     private fun sync(options: MirrorOptions = MirrorOptions()): SyncResult = runBlocking {
         NoteFolderMirror.importChanges(
             context, folder, stored.values.toList(),
@@ -67,8 +75,8 @@ class FolderSyncTest {
         assertTrue(File(dir, "Ideas.md").exists())
         assertEquals(stored["n1"]!!.updatedAt, stored["n1"]!!.lastImportedAt)
 
-        // Edited in another app: the body changes, the front matter stays.
-        shopping.writeText(shopping.readText().replace("milk", "milk\neggs"))
+        // Edited in another app later on: the body changes, the front matter stays.
+        edit(shopping) { it.replace("milk", "milk\neggs") }
         val result = sync()
         assertEquals(1, result.updated)
         assertEquals("# Shopping\nmilk\neggs", stored["n1"]!!.contentMarkdown)
@@ -89,7 +97,7 @@ class FolderSyncTest {
     fun aChangeOnBothSidesMakesAConflictCopy() {
         note("n1", "# Plan\nA")
         sync()
-        File(dir, "Plan.md").let { it.writeText(it.readText().replace("\nA", "\nB from laptop")) }
+        edit(File(dir, "Plan.md")) { it.replace("\nA", "\nB from laptop") }
         stored["n1"] = stored["n1"]!!.let { Note(id = it.id, title = "Plan", contentMarkdown = "# Plan\nC from phone", createdAt = it.createdAt, updatedAt = Instant.now(), lastImportedAt = it.lastImportedAt) }
 
         val result = sync()
@@ -119,5 +127,21 @@ class FolderSyncTest {
         assertEquals("# Plain\ntext", File(dir, "Plain.md").readText())
         val index = File(dir, ".mibevik-index-phone.json").readText()
         assertTrue(index, index.contains("\"id\":\"n1\"") && index.contains("\"file\":\"Plain.md\""))
+    }
+
+    @Test
+    fun attachmentsTravelWithTheirNoteAndGoWhenItIsDeleted() {
+        File(dir.apply { mkdirs() }, "photo.png").writeBytes(byteArrayOf(1, 2, 3))
+        val picked = DocumentsContract.buildDocumentUriUsingTree(folder, "root/photo.png")
+        val ref = runBlocking { AttachmentImporter.importAttachment(context, "n1", picked) }!!
+        assertTrue(ref.relativePath, ref.relativePath.startsWith("attachments/n1/photo-"))
+        note("n1", "# Trip\n![](${ref.relativePath})")
+        sync()
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(dir, ref.relativePath).readBytes())
+
+        assertTrue(NoteFolderMirror.deleteNote(context, folder, "n1", MirrorOptions()))
+        assertFalse(File(dir, "Trip.md").exists())
+        assertFalse(File(dir, "attachments/n1").exists())
+        assertTrue(AttachmentImporter.deleteAttachments(context, "n1"))
     }
 }
