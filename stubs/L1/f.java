@@ -23,4 +23,25 @@ public abstract class f extends CreationExtras {
     public Object d() {
         return null;
     }
+
+    /** The minified view of real CreationExtras: the same object when it is one, else a copy of the keys owners put in. */
+    public static f of(CreationExtras extras) {
+        if (extras instanceof f) {
+            return (f) extras;
+        }
+        f copy = new f(1) {
+        };
+        CreationExtras.Key<?>[] keys = {androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY,
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
+                androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY,
+                androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY,
+                androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY};
+        for (CreationExtras.Key<?> key : keys) {
+            Object value = extras.get(key);
+            if (value != null) {
+                copy.a.put(key, value);
+            }
+        }
+        return copy;
+    }
 }

@@ -25,6 +25,16 @@ public final class HashUtils {
         return e1.a_2.f(key, (U.p_2) composer, isNode);
     }
 
+    /** The outline that joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The outline that joins three strings. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The outline that joins four strings. */
     public static String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;

@@ -14,8 +14,8 @@ public final class DelegatedStateContinuation extends l3.c_2 {
     @Override
     public final Object o(Object value) {
         this.value = value;
-        // The sign bit of label is set before re-entering owner.a with this object.
+        // The sign bit of label is set before re-entering owner.emit with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class DelegatingContinuation extends l3.c_2 {
     @Override
     public final Object o(Object value) {
         this.value = value;
-        // The sign bit of label is set before re-entering repository.m with this object as the
+        // The sign bit of label is set before re-entering repository.emit with this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.m(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -123,7 +123,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras defaultViewModelCreationExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), currentOwner, this.viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = NoteUtils.obtainViewModel(t3.w_2.a(SearchViewModel.class), (androidx.lifecycle.f0_2) currentOwner, (androidx.lifecycle.b0_2) this.viewModelFactory, L1.f.of(defaultViewModelCreationExtras), (U.p_2) composer);
         composer.endGroup(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
         Object rememberedScope = composer.rememberedValue();

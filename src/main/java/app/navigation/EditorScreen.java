@@ -81,7 +81,7 @@ public final class EditorScreen implements Function4 {
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
         CreationExtras defaultViewModelCreationExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), currentOwner, this.viewModelFactory, defaultViewModelCreationExtras, composer);
+        ViewModel viewModel = NoteUtils.obtainViewModel(t3.w_2.a(SearchViewModel.class), (androidx.lifecycle.f0_2) currentOwner, (androidx.lifecycle.b0_2) this.viewModelFactory, L1.f.of(defaultViewModelCreationExtras), (U.p_2) composer);
         composer.endGroup(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
         Object rememberedScope = composer.rememberedValue();

@@ -88,7 +88,7 @@ public final class NavGraphEntry implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras defaultViewModelCreationExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), currentOwner, (ViewModelProvider.Factory) owner, defaultViewModelCreationExtras, composer);
+                    ViewModel viewModel = NoteUtils.obtainViewModel(t3.w_2.a(SearchResultsViewModel.class), (androidx.lifecycle.f0_2) currentOwner, (androidx.lifecycle.b0_2) owner, L1.f.of(defaultViewModelCreationExtras), (U.p_2) composer);
                     composer.endGroup(false);
                     SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) viewModel;
                     BaseBundle arguments = navBackStackEntry.getArguments();
@@ -117,7 +117,7 @@ public final class NavGraphEntry implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = NoteUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(NoteState.class), currentOwner, (ViewModelProvider.Factory) owner, extras, composer);
+                    ViewModel viewModel = NoteUtils.obtainViewModel(t3.w_2.a(NoteState.class), (androidx.lifecycle.f0_2) currentOwner, (androidx.lifecycle.b0_2) owner, L1.f.of(extras), (U.p_2) composer);
                     composer.endGroup(false);
                     NoteState createNoteViewModel = (NoteState) viewModel;
                     ProvidedLocal providedScope = ButtonListAction.localAnimatedScope.provides(scope);

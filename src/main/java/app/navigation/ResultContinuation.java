@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.NoteLookup;
+import app.jobs.NoteLookup;
 
 public final class ResultContinuation extends l3.c_2 {
     public String noteKey;

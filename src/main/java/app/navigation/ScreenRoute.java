@@ -108,7 +108,7 @@ public final class ScreenRoute implements Function4 {
         // Owners with a default factory supply their own creation extras; any other owner gets
         // empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(SearchScreenViewModel.class), owner, (b0_2) this.payload, extras, composer);
+        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(SearchScreenViewModel.class), (androidx.lifecycle.f0_2) owner, (b0_2) this.payload, L1.f.of(extras), (U.p_2) composer);
         // Closes the group opened above. Each start must be paired with exactly one end, or later
         // reads pick up the wrong remembered slots.
         composer.end(false);
@@ -162,7 +162,7 @@ public final class ScreenRoute implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), owner, (b0_2) this.payload, extras, composer);
+        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), (androidx.lifecycle.f0_2) owner, (b0_2) this.payload, L1.f.of(extras), (U.p_2) composer);
         composer.end(false);
 
 
@@ -187,7 +187,7 @@ public final class ScreenRoute implements Function4 {
         s3.c_2 coroutineScope = (s3.c_2) remembered2;
         composer.end(false);
         // Same screen as the flagged route below, with the flag set to false.
-        WidgetUtils.NoteListScreen(vm, function0, coroutineScope, false, composer, 0, 8);
+        WidgetUtils.NoteListScreen(vm, function0, (kotlin.jvm.functions.Function1) coroutineScope, false, (U.p_2) composer, 0, 8);
         return Unit.INSTANCE;
     }
 
@@ -201,7 +201,7 @@ public final class ScreenRoute implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), owner, (b0_2) this.payload, extras, composer);
+        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NoteListViewModel.class), (androidx.lifecycle.f0_2) owner, (b0_2) this.payload, L1.f.of(extras), (U.p_2) composer);
         composer.end(false);
 
         NoteListViewModel vm = (NoteListViewModel) createdViewModel;
@@ -227,7 +227,7 @@ public final class ScreenRoute implements Function4 {
         composer.end(false);
         // Only difference from invokeNoteList: NoteListScreen gets true for the flag, with
         // different trailing integers.
-        WidgetUtils.NoteListScreen(vm, function0, coroutineScope, true, composer, 3072, 0);
+        WidgetUtils.NoteListScreen(vm, function0, (kotlin.jvm.functions.Function1) coroutineScope, true, (U.p_2) composer, 3072, 0);
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public final class ScreenRoute implements Function4 {
         }
 
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NotesViewModel.class), owner, (b0_2) this.payload, extras, composer);
+        createdViewModel = NoteUtils.obtainViewModel(Reflection.kotlinClass(NotesViewModel.class), (androidx.lifecycle.f0_2) owner, (b0_2) this.payload, L1.f.of(extras), (U.p_2) composer);
         composer.end(false);
 
 

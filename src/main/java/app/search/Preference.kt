@@ -1,6 +1,21 @@
 package app.search
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.screens.SearchScreenViewModel
+import com.mibevik.notes.R
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
@@ -37,3 +52,26 @@ fun AppSettings.toSearchOptions(): MirrorOptions = mirrorOptions(this)
 fun fileNaming(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
 
 fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
+
+/**
+ * The locked notes (the "locked" route): back, the passcode settings, and each locked note, which
+ * opens in the editor when tapped.
+ */
+fun SearchScreen(
+    viewModel: SearchScreenViewModel, onBack: Function0<Any?>, onOpenNote: s3.c_2,
+    onPasscodeSettings: Function0<Any?>, composer: Any?, changed: Int,
+) {
+    val notes = viewModel.locked.collectAsState().value
+    UiNode.emit("Column", Modifier, null) {
+        Row {
+            IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
+            Text(stringResource(R.string.locked))
+            IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(materialIcon("Filled.Password"), stringResource(R.string.passcode)) }
+        }
+        for (note in notes) {
+            Card(modifier = Modifier.clickable { onOpenNote.l(note.id) }) {
+                Text(note.title.ifBlank { stringResource(R.string.untitled) }, Modifier.padding(12.dp))
+            }
+        }
+    }
+}

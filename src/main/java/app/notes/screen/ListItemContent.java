@@ -140,8 +140,8 @@ public final class ListItemContent implements Function2 {
             // The badge and the footer share the same padding, 12 horizontally and 4 vertically.
             float horizontal = 12;
             float vertical = 4;
-            ModifierChain badgePadding = PaddingKt.padding(companion, horizontal, vertical);
-            AppUtils.ClickableBadge(intValue, this.onBadgeClick, badgePadding, composer, 384);
+            g0.q_2 badgePadding = PaddingKt.padding(companion, horizontal, vertical);
+            AppUtils.ClickableBadge(intValue, this.onBadgeClick, badgePadding, (U.p_2) composer, 384);
             FooterSlot.content.show(PaddingKt.padding(companion, horizontal, vertical), composer, 54);
             // Closes the column node opened above.
             composer.endGroup(true);

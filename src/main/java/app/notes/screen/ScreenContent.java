@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 import app.data.actions.EditorFontSize;
-import app.data.actions.FileType;
+import app.data.actions.MarkupType;
 import app.data.actions.NotesSortMode;
 import app.data.count.CountHolder;
 import app.data.state.ErrorState;
@@ -29,7 +29,6 @@ import app.node.ComposeNodes;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.notes.actions.TabLambdas;
-import app.notes.query.NoteQuery;
 import app.picker.PickerItem;
 import app.picker.PickerTitleItem;
 import app.resources.GroupStrings;
@@ -39,7 +38,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.sync.tasks.SyncTask;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.header.UiSupport;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
@@ -52,9 +51,9 @@ import java.util.List;
 
 /**
  * Renders one of nine small composable bodies chosen by kind. The type that value must have
- * depends on kind: 0 NotesSortMode, 1 Function1, 2 FileType, 3 SyncTask, 4 CountHolder, 5 List, 6
- * PickerItem, 7 NoteQuery, and any other kind EditorFontSize. A value of the wrong type fails with
- * ClassCastException on the first invoke.
+ * depends on kind: 0 NotesSortMode, 1 Function1, 2 MarkupType, 3 SyncTask, 4 CountHolder, 5 List, 6
+ * PickerItem, 7 the top bar's scroll behavior (E2.n_2), and any other kind EditorFontSize. A value
+ * of the wrong type fails with ClassCastException on the first invoke.
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -137,7 +136,7 @@ public final class ScreenContent implements Function2 {
                 if (intValue4 == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Texts.text(HashUtils.concat(".", ((FileType) this.value).extension), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Texts.text(HashUtils.concat(".", ((MarkupType) this.value).fileExtension), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -244,7 +243,7 @@ public final class ScreenContent implements Function2 {
                 if (intValue9 == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposeLambdas.titleContent, null, null, null, 0.0f, null, null, (NoteQuery) this.value, composer8, 6, 126);
+                    AppBars.topAppBar(ComposeLambdas.titleContent, null, null, null, 0.0f, null, null, (E2.n_2) this.value, composer8, 6, 126);
                 }
                 return unit;
             default:

@@ -15,7 +15,7 @@ import app.search.SearchUtils;
 import app.notes.Tag;
 
 /**
- * Two shapes share this class. Kind 0 needs source as a List of Tag and scope as b3.x. Any other
+ * Two shapes share this class. Kind 0 needs source as a List of Tag and scope as the NoteListViewModel. Any other
  * kind needs source as g0.q_2 and scope as c0.a_2, and a mismatch throws ClassCastException.
  */
 public final class NoteRowContent extends Lambda implements Function4 {
@@ -63,7 +63,7 @@ public final class NoteRowContent extends Lambda implements Function4 {
                     $composer.U(361198521);
                     $composer.U(981486022);
 
-                    b3.x scopeObj = (b3.x) scope;
+                    app.screens.NoteListViewModel scopeObj = (app.screens.NoteListViewModel) scope;
                     // The | keeps both calls running. The handler is rebuilt only when one reports
                     // a change or nothing is stored yet.
                     boolean changed = $composer.h(scopeObj) | $composer.h(tag);
@@ -76,7 +76,7 @@ public final class NoteRowContent extends Lambda implements Function4 {
                     Function0 onHeaderClick = (Function0) ref;
                     $composer.p(false);
 
-                    SearchUtils.ResultHeader(tag, onHeaderClick, $composer, 0);
+                    SearchUtils.ResultHeader(tag, s3.a_2.of(onHeaderClick), $composer, 0);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     // This is the only branch that emits a painter with a content description
                     // instead of a text call.
                     Q.L0_2.a(
-                        PreferenceKt.loadPainter(R.drawable.ic_error_outline, $composer),
+                        U3.l_2.G(R.drawable.ic_error_outline, $composer),
                         i1.d_2.T(R.string.cd_error_icon, $composer),
                         null, 0L,
                         $composer,

@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.runtime.collectAsState
@@ -39,6 +40,14 @@ object NotesScreens {
     @JvmStatic
     fun SectionHeader(text: String, modifier: Modifier?, topPadding: Float) {
         Text(text, (modifier ?: Modifier).padding(16.dp, topPadding.dp, 16.dp, 4.dp))
+    }
+
+    @JvmStatic
+    fun MessageRow(message: String, onConfirm: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?) {
+        Row(modifier ?: Modifier) {
+            Text(message)
+            TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.confirm)) }
+        }
     }
 
     /**

@@ -78,6 +78,11 @@ public final class UiSupport {
         NotesScreens.SectionHeader(text, modifier, topPadding);
     }
 
+    /** A message with its confirm button (the list header's notice); onConfirm runs on the tap. */
+    public static void ConfirmDialog(String message, kotlin.jvm.functions.Function0 onConfirm, g0.q_2 modifier, Object composer, int changed) {
+        NotesScreens.MessageRow(message, onConfirm, modifier);
+    }
+
     /** state.value = value, for a MutableState<Boolean>. */
     public static void setStateValue(U.Z_2 state, boolean value) {
         state.setValue(value);
