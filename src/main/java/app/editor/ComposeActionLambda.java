@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.data.actions.SettingsRepository;
-import app.layout.ContainerState;
 import app.navigation.NavTransitionsKt;
 import app.navigation.NoteOrigin;
 import app.notes.actions.FocusRegistry;
@@ -11,9 +10,7 @@ import app.notes.util.SearchState;
 import app.search.PreferenceKt;
 import app.search.SearchUtils;
 import app.ui.AppUtils;
-import app.ui.header.UiSupport;
-import app.ui.theme2.ThemeValue;
-import app.util.IconState;
+import app.notes.actions.SettingsSections;
 import app.widget.WidgetUtils;
 
 import com.mibevik.notes.data.local.AppDatabase;
@@ -86,7 +83,7 @@ public final class ComposeActionLambda implements s3.e_2 {
      * For kind 7, themeValue sits in arg2 and function0 in arg1. This is the reverse of where kind
      * 5 keeps its ThemeValue.
      */
-    public ComposeActionLambda(String str, s3.c_2 coroutineScope, ThemeValue themeValue, s3.a_2 function0, int i) {
+    public ComposeActionLambda(String str, s3.c_2 coroutineScope, g0.q_2 themeValue, s3.a_2 function0, int i) {
         this.kind = 7;
         this.arg0 = str;
         this.arg3 = coroutineScope;
@@ -137,13 +134,13 @@ public final class ComposeActionLambda implements s3.e_2 {
                 return f3.o_2.a;
             case 4:
                 int iUpdateChangedFlags5 = U.d_2.a0(this.flags | 1);
-                UiSupport.AppearanceSettings((AppSettings) this.arg0, (SettingsRepository) this.arg2, (H3.e_2) this.arg3, (FocusRegistry) this.arg1, composer, iUpdateChangedFlags5);
+                SettingsSections.AppearanceSettings((AppSettings) this.arg0, (SettingsRepository) this.arg2, (H3.e_2) this.arg3, (FocusRegistry) this.arg1);
                 return f3.o_2.a;
             case 5:
                 int iUpdateChangedFlags6 = U.d_2.a0(this.flags | 1);
                 s3.c_2 coroutineScope2 = (s3.c_2) this.arg3;
-                ThemeValue themeValue2 = (ThemeValue) this.arg1;
-                AppUtils.TagFilterPanel((String) this.arg0, (AppDatabase) this.arg2, coroutineScope2, themeValue2, composer, iUpdateChangedFlags6);
+                g0.q_2 themeValue2 = (g0.q_2) this.arg1;
+                AppUtils.TagFilterPanel((String) this.arg0, (AppDatabase) this.arg2, (kotlin.jvm.functions.Function1) coroutineScope2, themeValue2, composer, iUpdateChangedFlags6);
                 return f3.o_2.a;
             case 6:
                 int iUpdateChangedFlags7 = U.d_2.a0(this.flags | 1);
@@ -151,17 +148,17 @@ public final class ComposeActionLambda implements s3.e_2 {
                 return f3.o_2.a;
             case 7:
                 int iUpdateChangedFlags8 = U.d_2.a0(this.flags | 1);
-                ThemeValue themeValue3 = (ThemeValue) this.arg2;
+                g0.q_2 themeValue3 = (g0.q_2) this.arg2;
                 s3.a_2 function03 = (s3.a_2) this.arg1;
-                WidgetUtils.TagFilterRow((String) this.arg0, (s3.c_2) this.arg3, themeValue3, function03, composer, iUpdateChangedFlags8);
+                WidgetUtils.TagFilterRow((String) this.arg0, (kotlin.jvm.functions.Function1) this.arg3, themeValue3, (kotlin.jvm.functions.Function0) function03, composer, iUpdateChangedFlags8);
                 return f3.o_2.a;
             // Any kind not listed above, negatives included, reaches NoteContainer. That requires
             // a String in arg0, a NoteOrigin in arg2, a ContainerState in arg3 and an IconState in
             // arg1.
             default:
                 int iUpdateChangedFlags9 = U.d_2.a0(this.flags | 1);
-                IconState iconState = (IconState) this.arg1;
-                NavTransitionsKt.NoteContainer((String) this.arg0, (NoteOrigin) this.arg2, (ContainerState) this.arg3, iconState, composer, iUpdateChangedFlags9);
+                c0.a_2 iconState = (c0.a_2) this.arg1;
+                NavTransitionsKt.NoteContainer((String) this.arg0, (NoteOrigin) this.arg2, (s.h_2) this.arg3, iconState, composer, iUpdateChangedFlags9);
                 return f3.o_2.a;
         }
     }

@@ -4,14 +4,7 @@ import Q.K3_2;
 import Q.L3_2;
 import Q.q3_2;
 
-import actions.ActionLambda;
-import confirmations.ConfirmationComposables;
-import dialogs.DialogActionLambda;
-import dialogs.DialogButtonComposables;
-import dialogs.DialogComposables;
-import dialogs.DialogLabelComposables;
-import notices.NoticeComposables;
-import prompts.PromptComposables;
+import app.notes.actions.SyncListener;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -87,7 +80,7 @@ public final class EditorContentLambda implements s3.e_2 {
                     boolean changed = composer.f(currentState);
                     Object onValueChange = composer.J();
                     if (changed || onValueChange == U.l_2.a) {
-                        onValueChange = new StateUpdateLambda(currentState, 0);
+                        onValueChange = new ValueSetterLambda(currentState, 0);
                         composer.e0(onValueChange);
                     }
                     composer.p(false);
@@ -98,7 +91,7 @@ public final class EditorContentLambda implements s3.e_2 {
                             false,
                             false,
                             null,
-                            EditorComposableSingletons.textFieldLabel,
+                            DialogButtonLabels.hint,
                             null,
                             null,
                             null,
@@ -152,11 +145,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer3.U(1218732355);
                     Object onClick = composer3.J();
                     if (onClick == U.l_2.a) {
-                        onClick = new ActionLambda(this.state, 23);
+                        onClick = new SyncListener(this.state, 23);
                         composer3.e0(onClick);
                     }
                     composer3.p(false);
-                    Q.j1_2.i((s3.a_2) onClick, null, false, null, null, null, null, null, null, PromptComposables.buttonContent, composer3, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.close, composer3, 805306374, 510);
                 }
                 return f3.o_2.a;
             case 3:
@@ -167,11 +160,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer4.U(-1497935737);
                     Object onClick2 = composer4.J();
                     if (onClick2 == U.l_2.a) {
-                        onClick2 = new DialogActionLambda(this.state, 3);
+                        onClick2 = new SyncListener(this.state, 3);
                         composer4.e0(onClick2);
                     }
                     composer4.p(false);
-                    Q.j1_2.i((s3.a_2) onClick2, null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composer4, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick2, null, false, null, null, null, null, null, null, DialogButtonLabels.close, composer4, 805306374, 510);
                 }
                 return f3.o_2.a;
             case 4:
@@ -185,11 +178,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     boolean stateChanged = composer5.f(this.state);
                     Object onClick3 = composer5.J();
                     if (stateChanged || onClick3 == U.l_2.a) {
-                        onClick3 = new DialogActionLambda(this.state, 6);
+                        onClick3 = new SyncListener(this.state, 6);
                         composer5.e0(onClick3);
                     }
                     composer5.p(false);
-                    Q.j1_2.i((s3.a_2) onClick3, null, false, null, null, null, null, null, null, DialogButtonComposables.buttonContent, composer5, 805306368, 510);
+                    Q.j1_2.i((s3.a_2) onClick3, null, false, null, null, null, null, null, null, DialogButtonLabels.close, composer5, 805306368, 510);
                 }
                 return f3.o_2.a;
             case 5:
@@ -200,11 +193,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer6.U(2021358621);
                     Object onClick4 = composer6.J();
                     if (onClick4 == U.l_2.a) {
-                        onClick4 = new DialogActionLambda(this.state, 9);
+                        onClick4 = new SyncListener(this.state, 9);
                         composer6.e0(onClick4);
                     }
                     composer6.p(false);
-                    Q.j1_2.i((s3.a_2) onClick4, null, false, null, null, null, null, null, null, DialogLabelComposables.buttonContent, composer6, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick4, null, false, null, null, null, null, null, null, DialogButtonLabels.cancel, composer6, 805306374, 510);
                 }
                 return f3.o_2.a;
             case 6:
@@ -215,11 +208,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer7.U(209313520);
                     Object onClick5 = composer7.J();
                     if (onClick5 == U.l_2.a) {
-                        onClick5 = new DialogActionLambda(this.state, 17);
+                        onClick5 = new SyncListener(this.state, 17);
                         composer7.e0(onClick5);
                     }
                     composer7.p(false);
-                    Q.j1_2.i((s3.a_2) onClick5, null, false, null, null, null, null, null, null, NoticeComposables.buttonContent, composer7, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick5, null, false, null, null, null, null, null, null, DialogButtonLabels.close, composer7, 805306374, 510);
                 }
                 return f3.o_2.a;
             case 7:
@@ -230,11 +223,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer8.U(-765547915);
                     Object onClick6 = composer8.J();
                     if (onClick6 == U.l_2.a) {
-                        onClick6 = new DialogActionLambda(this.state, 20);
+                        onClick6 = new SyncListener(this.state, 20);
                         composer8.e0(onClick6);
                     }
                     composer8.p(false);
-                    Q.j1_2.i((s3.a_2) onClick6, null, false, null, null, null, null, null, null, ConfirmationComposables.primaryButtonContent, composer8, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick6, null, false, null, null, null, null, null, null, DialogButtonLabels.confirm, composer8, 805306374, 510);
                 }
                 return f3.o_2.a;
             default:
@@ -245,11 +238,11 @@ public final class EditorContentLambda implements s3.e_2 {
                     composer9.U(-688429912);
                     Object onClick7 = composer9.J();
                     if (onClick7 == U.l_2.a) {
-                        onClick7 = new DialogActionLambda(this.state, 21);
+                        onClick7 = new SyncListener(this.state, 21);
                         composer9.e0(onClick7);
                     }
                     composer9.p(false);
-                    Q.j1_2.i((s3.a_2) onClick7, null, false, null, null, null, null, null, null, ConfirmationComposables.secondaryButtonContent, composer9, 805306374, 510);
+                    Q.j1_2.i((s3.a_2) onClick7, null, false, null, null, null, null, null, null, DialogButtonLabels.cancel, composer9, 805306374, 510);
                 }
                 return f3.o_2.a;
         }

@@ -4,11 +4,10 @@ import app.carousel.TocHeading;
 import app.filter.FilterItem;
 import app.notes.Note;
 import app.notes.Tag;
-import app.settings.SettingItem;
 import app.text.TextUtils;
-import app.viewmodel.NoteListViewModel;
+import app.notes.util.SearchState;
+import app.screens.NoteListViewModel;
 import app.viewmodel.NoteTask;
-import app.viewmodel.SearchModel;
 
 import java.io.IOException;
 
@@ -41,12 +40,12 @@ public final class LambdaAction implements s3.a_2 {
         f3.o_2 unit = f3.o_2.a;
         switch (this.kind) {
             case 1: {
-                EditorOption option = ((OptionEntry) this.payload).option;
+                Object option = ((OptionEntry) this.payload).option;
                 ((s3.c_2) this.target).l(option);
                 return unit;
             }
             case 3:
-                ((s3.c_2) this.target).l((SettingItem) this.payload);
+                ((s3.c_2) this.target).l(this.payload);
                 return unit;
             case 5: {
                 String tag = TextUtils.concat("#", ((FilterItem) this.payload).key);
@@ -58,7 +57,7 @@ public final class LambdaAction implements s3.a_2 {
                 return unit;
             case 2: {
                 String query = TextUtils.concat("#", ((Tag) this.payload).name);
-                ((SearchModel) this.target).setQuery(query);
+                ((SearchState) this.target).setQuery(query);
                 return unit;
             }
             case 4: {

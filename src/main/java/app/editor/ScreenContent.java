@@ -211,14 +211,14 @@ public final class ScreenContent implements s3.f {
                 return unit;
             }
             case 3: {
-                tools.SwipeAnchors anchors = (tools.SwipeAnchors) obj;
+                settings.SettingsAnchors anchors = (settings.SettingsAnchors) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 t3.k_2.f(anchors, "anchors");
                 // This moves changed left by 3, keeps bits 4 to 6 and sets 0x180. For example,
                 // changed 2 gives 16 & 0x70 = 16, then 16 | 384 = 400. This case never skips.
                 Integer changedFlags = changed << 3 & 0x70 | 0x180;
-                ((c0.a_2) data).g((tools.SwipeItemState) callback, anchors, composer, changedFlags);
+                ((c0.a_2) data).g((app.notes.actions.SettingGroup) callback, anchors, composer, changedFlags);
                 return unit;
             }
             case 4: {
@@ -239,12 +239,12 @@ public final class ScreenContent implements s3.f {
                     Object clickAction = composer.J();
                     // The click action is cached and replaced only when onSelect changes.
                     if (selectChanged || clickAction == empty) {
-                        clickAction = new SimpleAction(3, onSelect);
+                        clickAction = new BoundAction(onSelect, 3, null);
                         composer.e0(clickAction);
                     }
                     s3.a_2 onClick = (s3.a_2) clickAction;
                     composer.p(false);
-                    T0.u_2.h(title, 0, noneSelected, true, onClick, composer, 3120);
+                    app.widget.WidgetUtils.StyledLabel(title, 0, noneSelected, true, (kotlin.jvm.functions.Function0) onClick, composer, 3120);
                 }
                 return unit;
             }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** The sync center's notes: the conflict copies a sync kept. */
-class NoteListViewModel(store: NoteStore) : ViewModel(), TagNotesState {
+class NoteListViewModel(val store: NoteStore) : ViewModel(), TagNotesState {
     override val notes: StateFlow<List<Note>> = store.observeConflictCopies().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

@@ -37,3 +37,40 @@ fun AppSettings.toSearchOptions(): MirrorOptions = mirrorOptions(this)
 fun fileNaming(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
 
 fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
+
+/** A tag's text field; the button beside it is done. */
+fun tagInput(value: String?, label: String?, onValueChange: s3.c_2, onDone: s3.a_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.OutlinedTextField(value ?: "", { onValueChange.l(it) }, label = { androidx.compose.material3.Text(label ?: "") }, singleLine = true)
+    androidx.compose.material3.TextButton(onClick = { onDone.d() }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.confirm)) }
+}
+
+/** A choice row showing the pattern it applies: a click opens it, the button clears it (onSelect gets null). */
+fun preferenceChoice(pattern: B3.i_2?, onClick: s3.a_2, onSelect: s3.c_2, onDismiss: s3.a_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.TextButton(onClick = { onClick.d() }) { androidx.compose.material3.Text(pattern?.toString() ?: "") }
+    androidx.compose.material3.TextButton(onClick = { onSelect.l(null); onDismiss.d() }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.cancel))
+    }
+}
+
+/** Shown while no passcode is set: the button leads to setting one. */
+fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode_description))
+    androidx.compose.material3.TextButton(onClick = { onSetUp.d() }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode_set))
+    }
+}
+
+/** The passcode field of a locked screen: unlock runs onUnlocked when a passcode is set and check accepts the typed one. */
+fun unlockScreen(isSet: s3.e_2, check: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
+    val typed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it },
+        label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode)) }, singleLine = true)
+    androidx.compose.material3.TextButton(onClick = { if (isSet.i(null, null) == true && check.l(typed.value) == true) onUnlocked.d() }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.unlock))
+    }
+}
+
+/** The unlocked screen: its content lambda draws the model. */
+fun protectedContent(model: app.model.ContentModel, content: s3.c_2, composer: U.p_2?, changed: Int) {
+    content.l(model)
+}
