@@ -1,6 +1,7 @@
 package app.search
 
 import android.net.Uri
+import kotlinx.coroutines.launch
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
@@ -60,12 +61,24 @@ fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
     }
 }
 
-/** The passcode field of a locked screen: unlock runs onUnlocked when a passcode is set and check accepts the typed one. */
-fun unlockScreen(isSet: s3.e_2, check: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
+/**
+ * The passcode field of a locked screen. Unlock runs [verify] (`suspend (String) -> LockoutState?`)
+ * off the main thread; a match, or no passcode set any more ([isSet], `suspend () -> Boolean`), runs onUnlocked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun unlockScreen(verify: s3.e_2, isSet: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
     val typed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it },
         label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode)) }, singleLine = true)
-    androidx.compose.material3.TextButton(onClick = { if (isSet.i(null, null) == true && check.l(typed.value) == true) onUnlocked.d() }) {
+    androidx.compose.material3.TextButton(onClick = {
+        scope.launch {
+            val unlocked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                (isSet as suspend () -> Any?)() != true || (verify as suspend (String) -> Any?)(typed.value) == null
+            }
+            if (unlocked) onUnlocked.d()
+        }
+    }) {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.unlock))
     }
 }
