@@ -1,7 +1,18 @@
 package app.search
 
 import android.net.Uri
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import com.mibevik.notes.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
@@ -39,25 +50,28 @@ fun fileNaming(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
 
 fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings)
 
-/** A tag's text field; the button beside it is done. */
+/** A tag's text field with a confirm button that runs onDone. */
+@Composable
 fun tagInput(value: String?, label: String?, onValueChange: s3.c_2, onDone: s3.a_2, composer: U.p_2?, changed: Int) {
-    androidx.compose.material3.OutlinedTextField(value ?: "", { onValueChange.l(it) }, label = { androidx.compose.material3.Text(label ?: "") }, singleLine = true)
-    androidx.compose.material3.TextButton(onClick = { onDone.d() }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.confirm)) }
+    OutlinedTextField(value ?: "", { onValueChange.l(it) }, label = { Text(label ?: "") }, singleLine = true)
+    TextButton(onClick = { onDone.d() }) { Text(stringResource(R.string.confirm)) }
 }
 
 /** A choice row showing the pattern it applies: a click opens it, the button clears it (onSelect gets null). */
+@Composable
 fun preferenceChoice(pattern: B3.i_2?, onClick: s3.a_2, onSelect: s3.c_2, onDismiss: s3.a_2, composer: U.p_2?, changed: Int) {
-    androidx.compose.material3.TextButton(onClick = { onClick.d() }) { androidx.compose.material3.Text(pattern?.toString() ?: "") }
-    androidx.compose.material3.TextButton(onClick = { onSelect.l(null); onDismiss.d() }) {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.cancel))
+    TextButton(onClick = { onClick.d() }) { Text(pattern?.toString() ?: "") }
+    TextButton(onClick = { onSelect.l(null); onDismiss.d() }) {
+        Text(stringResource(R.string.cancel))
     }
 }
 
 /** Shown while no passcode is set: the button leads to setting one. */
+@Composable
 fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
-    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode_description))
-    androidx.compose.material3.TextButton(onClick = { onSetUp.d() }) {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode_set))
+    Text(stringResource(R.string.passcode_description))
+    TextButton(onClick = { onSetUp.d() }) {
+        Text(stringResource(R.string.passcode_set))
     }
 }
 
@@ -65,25 +79,27 @@ fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
  * The passcode field of a locked screen. Unlock runs [verify] (`suspend (String) -> LockoutState?`)
  * off the main thread; a match, or no passcode set any more ([isSet], `suspend () -> Boolean`), runs onUnlocked.
  */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun unlockScreen(verify: s3.e_2, isSet: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
-    val typed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it },
-        label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.passcode)) }, singleLine = true)
-    androidx.compose.material3.TextButton(onClick = {
+    val typed = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    OutlinedTextField(typed.value, { typed.value = it },
+        label = { Text(stringResource(R.string.passcode)) }, singleLine = true)
+    TextButton(onClick = {
         scope.launch {
-            val unlocked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val unlocked = withContext(Dispatchers.IO) {
                 (isSet as suspend () -> Any?)() != true || (verify as suspend (String) -> Any?)(typed.value) == null
             }
             if (unlocked) onUnlocked.d()
         }
     }) {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mibevik.notes.R.string.unlock))
+        Text(stringResource(R.string.unlock))
     }
 }
 
 /** The unlocked screen: its content lambda draws the model. */
+@Composable
 fun protectedContent(model: app.model.ContentModel, content: s3.c_2, composer: U.p_2?, changed: Int) {
     content.l(model)
 }
