@@ -126,7 +126,7 @@ public final class EditorScreenLambda implements s3.e_2 {
                         // The runner is keyed on both contentAction and state, so replacing either
                         // builds a new one.
                         if (actionChanged || rememberedLambda == empty) {
-                            rememberedLambda = new BoundAction(contentAction, 1, state);
+                            rememberedLambda = new DeferredCallbackRunner(contentAction, 1, state);
                             composer.e0(rememberedLambda);
                         }
                         s3.a_2 expandAction = (s3.a_2) rememberedLambda;
