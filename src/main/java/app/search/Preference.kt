@@ -16,6 +16,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.SearchScreenViewModel
 import com.mibevik.notes.R
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
@@ -74,4 +83,58 @@ fun SearchScreen(
             }
         }
     }
+}
+
+/** A tag's text field with a confirm button that runs onDone. */
+@Composable
+fun tagInput(value: String?, label: String?, onValueChange: s3.c_2, onDone: s3.a_2, composer: U.p_2?, changed: Int) {
+    OutlinedTextField(value ?: "", { onValueChange.l(it) }, label = { Text(label ?: "") }, singleLine = true)
+    TextButton(onClick = { onDone.d() }) { Text(stringResource(R.string.confirm)) }
+}
+
+/** A choice row showing the pattern it applies: a click opens it, the button clears it (onSelect gets null). */
+@Composable
+fun preferenceChoice(pattern: B3.i_2?, onClick: s3.a_2, onSelect: s3.c_2, onDismiss: s3.a_2, composer: U.p_2?, changed: Int) {
+    TextButton(onClick = { onClick.d() }) { Text(pattern?.toString() ?: "") }
+    TextButton(onClick = { onSelect.l(null); onDismiss.d() }) {
+        Text(stringResource(R.string.cancel))
+    }
+}
+
+/** Shown while no passcode is set: the button leads to setting one. */
+@Composable
+fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
+    Text(stringResource(R.string.passcode_description))
+    TextButton(onClick = { onSetUp.d() }) {
+        Text(stringResource(R.string.passcode_set))
+    }
+}
+
+/**
+ * The passcode field of a locked screen. Unlock runs [verify] (`suspend (String) -> LockoutState?`)
+ * off the main thread; a match, or no passcode set any more ([isSet], `suspend () -> Boolean`), runs onUnlocked.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun unlockScreen(verify: s3.e_2, isSet: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
+    val typed = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    OutlinedTextField(typed.value, { typed.value = it },
+        label = { Text(stringResource(R.string.passcode)) }, singleLine = true)
+    TextButton(onClick = {
+        scope.launch {
+            val unlocked = withContext(Dispatchers.IO) {
+                (isSet as suspend () -> Any?)() != true || (verify as suspend (String) -> Any?)(typed.value) == null
+            }
+            if (unlocked) onUnlocked.d()
+        }
+    }) {
+        Text(stringResource(R.string.unlock))
+    }
+}
+
+/** The unlocked screen: its content lambda draws the model. */
+@Composable
+fun protectedContent(model: app.model.ContentModel, content: s3.c_2, composer: U.p_2?, changed: Int) {
+    content.l(model)
 }
