@@ -6,15 +6,15 @@ import Q.q3_2;
 
 import java.util.List;
 
-import app.components.ColorSwatchKt;
 import app.data.actions.SnippetButton;
 import app.icons.ItemIcons;
-import app.options.Choices;
+import app.notes.actions.ColorPickerComponents;
+import onboarding.OnboardingPages;
 
 /**
  * Five content lambdas in one class, chosen by caseIndex. The payload's type depends on the case:
- * SnippetButton for 0, SectionHeader for 1, a state object for 2, Integer for 3, and a nullable
- * click action otherwise. A mismatched payload fails its cast when first composed.
+ * SnippetButton for 0, EditorInfoUiState for 1, the onboarding page state for 2, Integer for 3,
+ * and a nullable click action otherwise. A mismatched payload fails its cast when first composed.
  */
 public final class ButtonContent implements s3.f {
     public final int caseIndex;
@@ -53,11 +53,11 @@ public final class ButtonContent implements s3.f {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        SectionHeader header = (SectionHeader) payload;
+                        EditorInfoUiState header = (EditorInfoUiState) payload;
                         O0.J_2 style = ((K3_2) composer.k(L3_2.a)).k;
                         long color = ((Q.b0_2) composer.k(Q.d0_2.a)).s;
                         g0.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 20, 8);
-                        q3_2.b(header.title, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        q3_2.b(header.statsText, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65528);
                     }
                     return unit;
@@ -71,11 +71,11 @@ public final class ButtonContent implements s3.f {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        List list = Choices.values;
-                        // The label depends on whether the state's value equals the element
-                        // g3.n_2.u0 takes from Choices.values. Each branch has its own group key
-                        // so the two strings never share slots.
-                        String label = ((U.d0_2) payload).g() == ((Number) g3.n_2.u0(Choices.values)).intValue()
+                        List list = OnboardingPages.pages;
+                        // The label depends on whether the state's page is the last index of
+                        // OnboardingPages.pages. Each branch has its own group key so the two
+                        // strings never share slots.
+                        String label = ((U.d0_2) payload).g() == ((Number) g3.n_2.u0(OnboardingPages.pages)).intValue()
                                 ? E3.a_2.i(composer, -1222258388, 2131755315, composer, false)
                                 : E3.a_2.i(composer, -1222157204, 2131755316, composer, false);
                         q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -93,7 +93,7 @@ public final class ButtonContent implements s3.f {
                         composer.O();
                     } else {
                         // Swatch, then a spacer, then the label, in row order.
-                        ColorSwatchKt.ColorSwatch((Integer) payload, androidx.compose.foundation.layout.c_2.i(modifier, 18), false,
+                        ColorPickerComponents.ColorBorderBox((Integer) payload, androidx.compose.foundation.layout.c_2.i(modifier, 18), false,
                                 composer, 48, 4);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         q3_2.b(i1.d_2.T(2131755577, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

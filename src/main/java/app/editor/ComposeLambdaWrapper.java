@@ -4,14 +4,11 @@ import app.carousel.MarkdownKt;
 import app.data.actions.EditorFontSize;
 import app.markdown.PreviewLine;
 import app.notes.Tag;
-import app.notes.util.AppState;
 import app.notes.util.Regex;
 import app.search.PreferenceKt;
 import app.search.SearchUtils;
 import T1.AppUtils;
-import app.ui.theme2.ThemeValue;
-import app.util.IconState;
-import app.widget.WidgetHost;
+import components.WidgetConfigComponents;
 
 /**
  * switching picks which function i forwards to. arg0 and arg1 must hold the types that branch
@@ -53,7 +50,7 @@ public final class ComposeLambdaWrapper implements s3.e_2 {
                 // int passed to i never feeds into this value.
                 int iUpdateChangedFlags = U.d_2.a0(this.flags | 1);
                 s3.a_2 function0 = (s3.a_2) this.arg1;
-                PreferenceKt.preferenceRow((s3.a_2) this.arg0, function0, composer, iUpdateChangedFlags);
+                app.editor.support.EditorDialogsKt.DeleteNoteDialog((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) function0);
                 return f3.o_2.a;
             case 1:
                 int iUpdateChangedFlags2 = U.d_2.a0(this.flags | 1);
@@ -61,7 +58,7 @@ public final class ComposeLambdaWrapper implements s3.e_2 {
                 return f3.o_2.a;
             case 2:
                 int iUpdateChangedFlags3 = U.d_2.a0(this.flags | 1);
-                HeadingsSection.CloseButton((s3.a_2) this.arg0, (ThemeValue) this.arg1, composer, iUpdateChangedFlags3);
+                HeadingsSection.CloseButton((s3.a_2) this.arg0, (g0.q_2) this.arg1, composer, iUpdateChangedFlags3);
                 return f3.o_2.a;
             case 3:
                 int iUpdateChangedFlags4 = U.d_2.a0(this.flags | 1);
@@ -77,13 +74,13 @@ public final class ComposeLambdaWrapper implements s3.e_2 {
                 return f3.o_2.a;
             case 6:
                 iIntValue = U.d_2.a0(this.flags | 1);
-                AppUtils.MainContent((AppState) this.arg1, (s3.a_2) this.arg0, composer, iIntValue);
+                AppUtils.MainContent((notes.NotesViewModel) this.arg1, (s3.a_2) this.arg0, composer, iIntValue);
                 // Case 6 breaks instead of returning. It reaches the same final return, so its
                 // result is identical to the other branches.
                 break;
             case 7:
                 int iUpdateChangedFlags7 = U.d_2.a0(this.flags | 1);
-                WidgetHost.render((EditorFontSize) this.arg0, (s3.c_2) this.arg1, composer, iUpdateChangedFlags7);
+                WidgetConfigComponents.fontSizePicker((EditorFontSize) this.arg0, (s3.c_2) this.arg1, composer, iUpdateChangedFlags7);
                 return f3.o_2.a;
             case 8:
                 int iUpdateChangedFlags8 = U.d_2.a0(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.carousel.MarkdownKt;
-import app.ui.locals.CompositionLocalsKt;
+import app.navigation.NotesNavigation;
 
 /**
  * Supplies an initial value chosen by kind. Most kinds start as false, 8 and 11 as an empty
@@ -47,7 +47,7 @@ public final class ComposeStateDefaults implements s3.a_2 {
             case 13:
                 return U.d_2.O(Boolean.FALSE, U.T_2.i);
             case 14:
-                U.y_2 fadeSpec = CompositionLocalsKt.localFadeSpec;
+                U.y_2 fadeSpec = NotesNavigation.localFadeSpec;
                 return null;
             case 15:
                 return U.d_2.O(null, U.T_2.i);

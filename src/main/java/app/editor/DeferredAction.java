@@ -35,7 +35,7 @@ public final class DeferredAction implements s3.a_2 {
         this.second = state;
     }
 
-    public DeferredAction(foldersync.SyncTarget target, AppSettings appSettings, U.Z_2 state, Context context) {
+    public DeferredAction(sync.SyncRequest target, AppSettings appSettings, U.Z_2 state, Context context) {
         this.kind = 6;
         this.first = target;
         this.third = appSettings;
@@ -115,7 +115,7 @@ public final class DeferredAction implements s3.a_2 {
                 break;
             case 6:
                 Context context = (Context) obj;
-                foldersync.SyncTarget syncTarget = (foldersync.SyncTarget) obj4;
+                sync.SyncRequest syncTarget = (sync.SyncRequest) obj4;
                 ((U.Z_2) obj3).setValue(null);
                 Uri uri2 = app.search.PreferenceKt.folderUri((AppSettings) obj2);
                 Uri uri3 = syncTarget.uri;

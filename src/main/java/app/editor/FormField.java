@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.components.SuggestionClick;
 import app.data.actions.SnippetButton;
 import app.markdown.PreviewLine;
 import app.carousel.MarkdownKt;

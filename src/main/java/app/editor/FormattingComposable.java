@@ -1,9 +1,7 @@
 package app.editor;
 
-import androidx.compose.runtime.Composer;
 import app.carousel.MarkdownKt;
 import app.ui.notes.NotesUiKt;
-import app.search.PreferenceKt;
 import app.search.SearchUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +24,7 @@ public final class FormattingComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -55,7 +53,7 @@ public final class FormattingComposable implements Function2 {
             case 4:
                 num.intValue();
                 int updateChangedFlags5 = U.d_2.a0(this.changed | 1);
-                PreferenceKt.PreferenceRow(this.text, composer, updateChangedFlags5);
+                ui.SettingsRowsKt.SettingsBodyText(this.text);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

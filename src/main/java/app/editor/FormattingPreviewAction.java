@@ -1,6 +1,5 @@
 package app.editor;
 
-import androidx.compose.runtime.Composer;
 import app.ui.notes.NotesUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class FormattingPreviewAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -609,6 +609,11 @@ fun setDirty(state: MutableState<Boolean>, value: Boolean) {
 
 fun isDirty(state: MutableState<Boolean>): Boolean = state.value
 
+/** The entry SuspendContinuation re-enters (TextRange as its packed long). */
+@JvmName("moveCursorByOne")
+suspend fun moveCursorByOnePacked(textState: MutableState<TextFieldValue>?, flagState: MutableState<Boolean>?, body: String?, scrollPosition: Long) =
+    moveCursorByOne(textState!!, flagState!!, body!!, TextRange(scrollPosition))
+
 /**
  * Moves a collapsed cursor one character aside for two frames and then puts it back,
  * unless the text or selection changed in the meantime.

@@ -46,7 +46,7 @@ public final class NoteEditorWidgetSelection implements s3.c_2 {
                 SaverSupportSet keyFunction = new SaverSupportSet(1);
                 List list = (List) this.data;
                 int size = list.size();
-                scope.n(size, new B.q_2(keyFunction, 26, list), new L2.m_2(3, list),
+                scope.n(size, new B.q_2(keyFunction, 26, list), new app.notes2.ListIndexAccessor(3, list),
                         new c0.a_2(-1091073711,
                                 new NoteListWidgetRowContent(this.widgetId, list,
                                         (s3.c_2) this.stateHolder),

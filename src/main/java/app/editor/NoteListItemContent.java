@@ -164,7 +164,7 @@ public final class NoteListItemContent extends t3.l_2 implements s3.g_2 {
                         composer.e0(callback);
                     }
                     composer.p(false);
-                    WidgetUtils.StyledLabel(label, filter.type, isSelected, isTag, (s3.a_2) callback, composer, 0);
+                    WidgetUtils.StyledLabel(label, filter.type, isSelected, isTag, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import ui.QuickInsertItemRowKt;
+import app.ui.notes.NotesUiKt;
 
 /* Item content of the quick insert list: one row per entry, marking the
  * selected one. */
@@ -67,12 +67,12 @@ public final class NoteListWidgetRowContent extends t3.l_2 implements s3.g_2 {
 		// The click action is rebuilt only when onSelect or the item changes. Otherwise the
 		// remembered instance is reused.
 		if (f || obj5 == U.l_2.a) {
-			obj5 = new QuickInsertActions(select, 1, quickInsertPickerItem);
+			obj5 = new DeferredCallbackRunner(select, 1, quickInsertPickerItem);
 			composer.e0(obj5);
 		}
 		s3.a_2 onClick = (s3.a_2) obj5;
 		composer.p(false);
-		QuickInsertItemRowKt.QuickInsertItemRow(quickInsertPickerItem, z, onClick, composer, 0);
+		NotesUiKt.QuickInsertItemRow(quickInsertPickerItem, z, onClick, composer, 0);
 		composer.p(false);
 		return f3.o_2.a;
 	}

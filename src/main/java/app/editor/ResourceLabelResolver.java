@@ -2,9 +2,9 @@ package app.editor;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.errors.ErrorKindSwitch;
+import app.export.CalloutTypeMapping;
 import app.export.NotePrinter;
-import app.model.ErrorKind;
+import app.markdown.CalloutType;
 import app.notes.actions.FocusRegistry;
 import app.notes.actions.SettingKey;
 import kotlin.Pair;
@@ -47,7 +47,7 @@ public final class ResourceLabelResolver implements Function2 {
                 // Returns whatever focusItem returns, not Unit.
                 return ((FocusRegistry) source).focusItem(settingKey, booleanValue);
             default:
-                ErrorKind kind = (ErrorKind) obj;
+                CalloutType kind = (CalloutType) obj;
                 String str3 = (String) obj2;
                 NotePrinter noteSource = NotePrinter.INSTANCE;
                 int index;
@@ -57,7 +57,7 @@ public final class ResourceLabelResolver implements Function2 {
                 } else {
                     // Values 1 to 5 from the table pick a string resource. A value of -1 returns
                     // the fallback, and any other value reaches the throw below.
-                    index = ErrorKindSwitch.caseByOrdinal[kind.ordinal()];
+                    index = CalloutTypeMapping.$SwitchMap$app$markdown$CalloutType[kind.ordinal()];
                 }
                 if (index != -1) {
                     // The cast to Context happens only after a mapped kind is found, so unmapped

@@ -2,11 +2,11 @@ package app.editor;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.data.state.EditorEvent;
-import app.data.state.NoticeEvent;
 import app.data.state.OpenNote;
-import app.data.state.WarningEvent;
 import app.widget.WidgetUtils;
+import sync.LockedNote;
+import sync.NoNote;
+import sync.NoteTarget;
 
 /**
  * Handles one editor event. OpenNote passes its note id to scope, the two notice events show a
@@ -14,10 +14,10 @@ import app.widget.WidgetUtils;
  */
 public final class ShowErrorToast extends l3.i_2 implements s3.e_2 {
     public final Context context;
-    public final EditorEvent state;
+    public final NoteTarget state;
     public final s3.c_2 scope;
 
-    public ShowErrorToast(EditorEvent state, s3.c_2 scope, Context context, j3.d_2 continuation) {
+    public ShowErrorToast(NoteTarget state, s3.c_2 scope, Context context, j3.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.scope = scope;
@@ -40,13 +40,13 @@ public final class ShowErrorToast extends l3.i_2 implements s3.e_2 {
     public final Object o(Object result) {
         // The incoming result is checked before any event is acted on.
         WidgetUtils.throwIfFailure(result);
-        EditorEvent event = this.state;
+        NoteTarget event = this.state;
         if (event instanceof OpenNote) {
             this.scope.l(((OpenNote) event).noteId);
-        } else if (t3.k_2.a(event, NoticeEvent.INSTANCE)) {
+        } else if (t3.k_2.a(event, NoNote.INSTANCE)) {
             Toast.makeText(this.context, 2131755588, 0).show();
         } else {
-            if (!t3.k_2.a(event, WarningEvent.INSTANCE)) {
+            if (!t3.k_2.a(event, LockedNote.INSTANCE)) {
                 // Reached for any event that is not one of the three handled kinds.
                 throw new C3.r_2(0);
             }

@@ -18,7 +18,7 @@ public final class StateSetAction implements s3.a_2 {
       // Every mode stores value into state; mode only decides which branch runs.
       switch (this.mode) {
          case 0:
-            List options = OptionsKt.options;
+            List options = onboarding.OnboardingPages.pages;
             this.state.setValue(this.value);
             break;
          default:

@@ -1,9 +1,9 @@
 package app.editor;
 
-import toolbar.ToolbarContentKt;
+import app.ui.AppUtils;
 
 /**
- * Replays one ToolbarContent call with the eighteen values captured at construction, in the same
+ * Replays one AppUtils.FindBar call (the find bar) with the eighteen values captured at construction, in the same
  * order.
  */
 public final class ToolbarContentLambda implements s3.e_2 {
@@ -58,7 +58,9 @@ public final class ToolbarContentLambda implements s3.e_2 {
         int updatedFlagsB = U.d_2.a0(this.flagsB);
         s3.a_2 extra = this.onExtra;
         int defaults = this.flagsC;
-        ToolbarContentKt.ToolbarContent(this.text, this.onTextChange, this.width, this.height, this.onLeadingClick, this.onTrailingClick, this.onDone, this.shape, this.singleLine, this.readOnly, this.onFocusChange, this.placeholder, this.trailingContent, this.onCancel, extra, composer, updatedFlagsA, updatedFlagsB, defaults);
+        AppUtils.FindBar(this.text, (kotlin.jvm.functions.Function1) this.onTextChange, this.width, this.height, (kotlin.jvm.functions.Function0) this.onLeadingClick, (kotlin.jvm.functions.Function0) this.onTrailingClick,
+                (kotlin.jvm.functions.Function0) this.onDone, this.shape, this.singleLine, this.readOnly, (kotlin.jvm.functions.Function0) this.onFocusChange, this.placeholder,
+                (kotlin.jvm.functions.Function1) this.trailingContent, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) extra, composer, updatedFlagsA, updatedFlagsB, defaults);
         return f3.o_2.a;
     }
 }

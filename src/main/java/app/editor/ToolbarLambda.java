@@ -36,7 +36,7 @@ public final class ToolbarLambda implements s3.e_2 {
         // The flagsArg value is unboxed and dropped. EditorToolbar gets the captured flags with
         // bit 0 set, passed through U.d_2.a0, while changed goes through as captured.
         int updatedFlags = U.d_2.a0(this.flags | 1);
-        NoteEditorScreenKt.EditorToolbar(this.text, this.onTextChange, this.onFocus, this.style, this.modifier, this.enabled, this.hint, composer, updatedFlags, this.changed);
+        NoteEditorScreenKt.NoteEditorScreen(this.text, this.onTextChange, this.onFocus, this.style, this.modifier, this.enabled, this.hint, composer, updatedFlags, this.changed);
         return f3.o_2.a;
     }
 }

@@ -4,6 +4,11 @@ import android.net.Uri
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
+/** A pattern's field: it shows the pattern; each edit hands on the typed text. */
+fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
+}
+
 // The sync settings as the folder mirror reads them. Callers use several names for the same two
 // values: the sync folder and the mirror options.
 

@@ -17,6 +17,9 @@ import settings.SettingsAnchors
 fun EditorPanel(items: List<*>, selectedIndex: Int, onPick: s3.c_2, modifier: g0.q_2?, composer: U.p_2?, changed: Int) =
     QuickInsertMenu(items as List<MarkdownShortcut>, selectedIndex, { onPick.l(it) }, modifier ?: Modifier)
 
+fun QuickInsertItemRow(item: app.editor.QuickInsertDisplayItem, selected: Boolean, onClick: s3.a_2, composer: U.p_2?, changed: Int) =
+    QuickInsertRow(item as MarkdownShortcut, selected) { onClick.d() }
+
 fun SectionDivider(changed: Int, composer: U.p_2?) = SectionDivider()
 
 /** The formatting preview's empty card. */

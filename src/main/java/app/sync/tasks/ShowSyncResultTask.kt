@@ -1,0 +1,44 @@
+package app.sync.tasks
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.data.actions.SettingsRepository
+import app.data.state.NoteRepository
+import app.notes.dao.NoteStore
+import app.search.mirrorOptions
+import app.ui.tags.syncMessage
+import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.data.sync.NoteFolderMirror
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Makes the confirmed folder the sync folder, syncs the notes with it and shows the result. */
+class ShowSyncResultTask(
+    private val context: Context,
+    private val folder: Uri,
+    private val settingsRepository: SettingsRepository,
+    private val noteStore: NoteStore,
+    private val noteRepository: NoteRepository,
+    private val settings: AppSettings,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        context: Context, folder: Uri, settingsRepository: SettingsRepository, noteStore: NoteStore,
+        noteRepository: NoteRepository, settings: AppSettings, continuation: Continuation<*>?,
+    ) : this(context, folder, settingsRepository, noteStore, noteRepository, settings)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        settingsRepository.update { it.copy(syncFolderUri = folder.toString()) }
+        val result = withContext(Dispatchers.IO) {
+            NoteFolderMirror.importChanges(
+                context, folder, noteStore.getAll(),
+                { noteRepository.consume(it) }, { noteRepository.process(it) }, { noteRepository.getById(it) },
+                mirrorOptions(settings), settings.noteTitleSource,
+            )
+        }
+        if (result.isSuccessful) settingsRepository.setLastSyncedAt(System.currentTimeMillis())
+        Toast.makeText(context, syncMessage(context, result), Toast.LENGTH_SHORT).show()
+    }
+}
