@@ -4,11 +4,6 @@ import android.net.Uri
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.settings.AppSettings
 
-/** A pattern's field: it shows the pattern; each edit hands on the typed text. */
-fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
-    androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
-}
-
 // The sync settings as the folder mirror reads them. Callers use several names for the same two
 // values: the sync folder and the mirror options.
 
@@ -21,6 +16,11 @@ fun folderUri(settings: AppSettings): Uri? = syncFolder(settings)
 fun parseFolderUri(settings: AppSettings): Uri? = syncFolder(settings)
 
 fun folderUriOf(settings: AppSettings): Uri? = syncFolder(settings)
+
+/** A pattern's field: it shows the pattern; each edit hands on the typed text. */
+fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
+}
 
 /** Attachments of synced notes live in the sync folder (its attachments/<note id> folders). */
 val AppSettings.attachmentsUri: Uri?
