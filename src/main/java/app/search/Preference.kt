@@ -41,6 +41,11 @@ fun parseFolderUri(settings: AppSettings): Uri? = syncFolder(settings)
 
 fun folderUriOf(settings: AppSettings): Uri? = syncFolder(settings)
 
+/** A pattern's field: it shows the pattern; each edit hands on the typed text. */
+fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
+    androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
+}
+
 /** Attachments of synced notes live in the sync folder (its attachments/<note id> folders). */
 val AppSettings.attachmentsUri: Uri?
     get() = syncFolder(this)
