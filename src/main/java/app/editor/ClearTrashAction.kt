@@ -1,6 +1,7 @@
 package app.editor
 
 import app.data.actions.SettingsRepository
+import app.notes.actions.setEnabledTask
 
 internal class ClearTrashAction(
     private val settingsRepository: SettingsRepository,
@@ -10,6 +11,6 @@ internal class ClearTrashAction(
      * Writes the flag fixed at construction, so each instance always sets the same value.
      */
     suspend operator fun invoke() {
-        settingsRepository.setEnabled(enabled)
+        setEnabledTask(settingsRepository, enabled)
     }
 }

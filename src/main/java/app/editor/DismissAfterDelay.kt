@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.ui.ItemHolder
+import androidx.compose.material3.TooltipStateImpl as ItemHolder
 
 internal suspend fun dismissAfterDelay(
     appState: ItemHolder,

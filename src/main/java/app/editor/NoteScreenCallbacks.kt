@@ -14,15 +14,15 @@ import app.home.ListItemContent
 import app.notes.ui.NoteItemContent
 import app.notes.ui.NoteRowContent
 import titles.HeadingMode
-import app.listing.ListKeyAdapter
+import B.q_2 as ListKeyAdapter
 import app.notes.dao.NoteStore
 import app.notes2.ListIndexAccessor
 import app.notes.ui.NoteListContent
 import app.notes.actions.ImportNotesAction
 import app.notes.actions.SearchLambdas
 import app.trash.RetentionNotice
-import app.viewmodel.NoteListViewModel
-import app.viewmodel.TrashViewModel
+import app.screens.NoteListViewModel
+import notes.NotesViewModel as TrashViewModel
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -130,8 +130,8 @@ class NoteScreenCallbacks private constructor(
                 val h = database as AppDatabase
                 // The import runs in the given scope, and this call returns without waiting for
                 // it.
-                val action = ImportFileAction(e, h, s, f, i)
-                (callback as CoroutineScope).launch(block = action)
+                val action = NoteLoadJob(e, h, s, f as MutableState<AppSettings>) { i(it) }
+                (callback as CoroutineScope).launch { action.run() }
             }
             2 -> {
                 val j1 = other as LazyListScope

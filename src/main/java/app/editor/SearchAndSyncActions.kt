@@ -6,7 +6,7 @@ import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
 import app.search.folderUriOf
 import app.search.launchSearch
-import app.storage.FolderStorage
+import app.notes.dao.NoteStore as FolderStorage
 import app.sync.syncWithFolder
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.data.actions.SettingsRepository
+import com.mibevik.notes.data.settings.AppSettings
 
 class DatabaseInitializer(
     private val holder: SettingsRepository,
@@ -11,3 +12,7 @@ class DatabaseInitializer(
         holder.updateSettings(SettingsRepository.Initializer)
     }
 }
+
+/** The update run at start: it keeps every setting, so it only has the store read (or made) once. */
+val SettingsRepository.Companion.Initializer: suspend (AppSettings) -> AppSettings
+    get() = { it }

@@ -9,6 +9,6 @@ class EditorFlagAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the editor flag changes; all other settings are copied unchanged.
-        viewModel.updateSettings({ it.copy(editorEnabled = enabled) })
+        viewModel.updateSettings({ it.copy(showFormattingButton = enabled) })
     }
 }

@@ -1,11 +1,11 @@
 package app.notes.actions
 
 import app.carousel.ItemCallback
-import app.widget.WidgetUtils
+import app.widget.WidgetUtils.Companion.scrollBy
 import frames.ComposerUtils
 import holders.ItemHolder
 import kotlinx.coroutines.CoroutineScope
-import scrolling.ItemConfig
+import androidx.compose.foundation.ScrollState as ItemConfig
 import kotlin.coroutines.coroutineContext
 
 internal class ItemDrainJob(
@@ -27,14 +27,14 @@ internal class ItemDrainJob(
         val item = this.first
         var count = 0
         var itemOffset = if (item != null) {
-            this.source.itemOffset(item, this.config.layout.size(), this.threshold)
+            this.source.itemOffset(item, this.config.value, this.threshold)
         } else {
             null
         }
         // Wait up to 10 more frames for the item's offset to become known.
         while (item != null && itemOffset == null && count < 10) {
             ComposerUtils.frameClockOf(coroutineContext).withFrame(ItemCallback(2))
-            itemOffset = this.source.itemOffset(item, this.config.layout.size(), this.threshold)
+            itemOffset = this.source.itemOffset(item, this.config.value, this.threshold)
             count++
         }
         // Without an item, or with no offset after the wait, done is released instead of the
@@ -42,9 +42,9 @@ internal class ItemDrainJob(
         if (item == null || itemOffset == null) {
             this.done.release()
         } else {
-            // Scrolls to the offset minus the layout size, e.g. offset 900 and size 600 give 300.
+            // Scrolls by the offset minus the current position, e.g. offset 900 at 600 scrolls 300.
             // getValue throws if item has no state.
-            WidgetUtils.animateToFloat(this.config, itemOffset - this.config.layout.size())
+            this.config.scrollBy((itemOffset - this.config.value).toFloat())
             (this.source.itemStates.getValue(item) as ItemHolder).release()
         }
         // Runs on both branches.

@@ -9,6 +9,6 @@ class ReadingModeAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the reading-mode flag changes; other settings keep their values.
-        viewModel.updateSettings({ it.copy(useReadingMode = enabled) })
+        viewModel.updateSettings({ it.copy(openNotesInPreview = enabled) })
     }
 }

@@ -1,7 +1,7 @@
 package app.notes.actions
 
 import app.data.actions.SettingsRepository
-import app.data.actions.ToolbarVisibility
+import app.data.actions.VisibilityMode as ToolbarVisibility
 import kotlinx.coroutines.CoroutineScope
 
 class ToolbarVisibilityAction(
@@ -11,6 +11,6 @@ class ToolbarVisibilityAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Maps the flag onto the stored two-value mode; true means SHOW, false means HIDE.
         val mode = if (visible) ToolbarVisibility.SHOW else ToolbarVisibility.HIDE
-        viewModel.updateSettings({ it.copy(toolbarVisibility = mode) })
+        viewModel.updateSettings({ it.copy(markdownSyntaxVisibility = mode) })
     }
 }

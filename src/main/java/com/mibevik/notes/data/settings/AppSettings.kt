@@ -67,4 +67,5 @@ data class AppSettings(
     val sidecarMigrationPending: Boolean = false,
     val syncKeepFileNames: Boolean = false,
     val syncDeviceId: String? = null,
+    val queuedAttachmentDeletes: List<Any?> = emptyList(),
 )
