@@ -6,14 +6,16 @@ import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
 import app.search.folderUriOf
 import app.search.launchSearch
+import app.notes.dao.NoteStore
 import app.notes.dao.NoteStore as FolderStorage
-import app.sync.syncWithFolder
+import app.notes.actions.RefreshWidgets
+import android.net.Uri
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Moved here from PreviewToggleAction.kt: nothing calls these two, and launchSearch, syncWithFolder
-// and FolderStorage exist nowhere, so this file stays out of the build.
+// Moved here from PreviewToggleAction.kt: nothing calls these two. The folder storage is the
+// NoteStore the sync imports into.
 
 /**
  * Passes its states and callbacks to launchSearch in the same order.
@@ -67,5 +69,22 @@ class FolderSyncAction(
                 )
             }
         }
+    }
+}
+
+/** Sync now (RefreshWidgets) under a busy flag that the caller raised and that is lowered at the end. */
+private suspend fun syncWithFolder(
+    context: Context,
+    settingsRepository: SettingsRepository,
+    repository: NoteRepository,
+    folderUri: Uri,
+    noteStore: NoteStore,
+    settings: MutableState<AppSettings>,
+    syncing: MutableState<Boolean>,
+) {
+    try {
+        RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings)
+    } finally {
+        syncing.value = false
     }
 }
