@@ -43,7 +43,7 @@ class NoteScreenCallbacks private constructor(
 ) : s3.c_2 {
 
     /**
-     * Kind 1 imports a file in the background.
+     * Kind 1 looks up, in the background, the note a synced file's URI names.
      */
     constructor(
         scope: CoroutineScope,
@@ -128,7 +128,7 @@ class NoteScreenCallbacks private constructor(
                 val i = onDone as (Any?) -> Any?
                 val e = context as Context
                 val h = database as AppDatabase
-                // The import runs in the given scope, and this call returns without waiting for
+                // The lookup runs in the given scope, and this call returns without waiting for
                 // it.
                 val action = NoteLoadJob(e, h, s, f as MutableState<AppSettings>) { i(it) }
                 (callback as CoroutineScope).launch { action.run() }
