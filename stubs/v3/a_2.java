@@ -1,11 +1,17 @@
 // Stand-in for a class the minifier merged: kotlin.math.MathKt and kotlin.text.RegexKt members
-// (and a Compose icon holder, not part of this file).
+// and a Compose icon holder: k = the cached Filled.Unarchive vector, B = AutoMirrored.Filled.ArrowBack.
 package v3;
 
 import java.util.regex.Matcher;
 
 public final class a_2 {
+    public static t0.f k;
+
     private a_2() {
+    }
+
+    public static t0.f B() {
+        return (t0.f) androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack", true);
     }
 
     /** MathKt.roundToInt */

@@ -10,6 +10,9 @@ class FlingSnapEdgeLambda(
     private val state: G_2,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' shape: a trailing continuation, unused. */
+    constructor(state: G_2, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(state, index)
+
     /**
      * index is fixed at construction, and the move happens only when the coroutine runs.
      */

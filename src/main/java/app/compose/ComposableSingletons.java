@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.theme2.ComposableContent;
+import app.editor.ComposableContent;
 
 import runtime.Composer;
 import runtime.RecomposeScope;

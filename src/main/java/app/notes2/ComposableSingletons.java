@@ -11,6 +11,9 @@ public abstract class ComposableSingletons {
     public static final c0.a_2 sixthComposable;
     public static final c0.a_2 thirdComposable;
     public static final c0.a_2 secondComposable;
+    /** The archive screen's top bar pieces ContentLambda 0 and 1 read: the back icon and the title. */
+    public static final c0.a_2 iconComposable;
+    public static final c0.a_2 titleComposable;
     static {
         StaticComposableLambda lambda = StaticComposableLambda.CASE_0;
         // Field names follow case order, from firstComposable wrapping CASE_0 to sixthComposable
@@ -26,5 +29,7 @@ public abstract class ComposableSingletons {
         fifthComposable = new c0.a_2(1972343773, lambda5, false);
         StaticComposableLambda lambda6 = StaticComposableLambda.CASE_5;
         sixthComposable = new c0.a_2(271607674, lambda6, false);
+        iconComposable = sixthComposable;
+        titleComposable = new c0.a_2(-1482652101, app.editor.ComposableContent.Companion.text(com.mibevik.notes.R.string.notes_archive), false);
     }
 }

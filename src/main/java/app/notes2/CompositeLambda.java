@@ -14,7 +14,6 @@ import app.notes.actions.SettingGroup;
 import app.notes.actions.SettingsScreenKt;
 import app.notes.screen.ScreenContent;
 import app.search.SearchUtils;
-import app.sync.SyncListener;
 import app.sync.tasks.SyncTaskIcons;
 import app.ui.list.ListCallback;
 import app.ui.state.ScrollStateHolder;
@@ -157,7 +156,7 @@ public final class CompositeLambda implements s3.f {
                     groupChanged |= composer4.f(group) ? 4 : changedBit;
                 }
                 if ((groupChanged & 19) != 18 || !composer4.A()) {
-                    String[] options = SettingsScreenKt.options;
+                    String[] options = SettingsScreenKt.fontMimeTypes;
                     Z_2 mutableState = (Z_2) first;
                     String query = (String) mutableState.getValue();
                     composer4.U(-19485232);
@@ -186,7 +185,7 @@ public final class CompositeLambda implements s3.f {
                     boolean listenerInvalid = composer4.f(mutableState) | composer4.f(third);
                     Object cachedListener = composer4.J();
                     if (listenerInvalid || cachedListener == empty) {
-                        cachedListener = new SyncListener((s3.e_2) third, 6, mutableState);
+                        cachedListener = new app.data.state.ActionLambda((s3.e_2) third, 6, mutableState);
                         composer4.e0(cachedListener);
                     }
                     s3.c_2 listener = (s3.c_2) cachedListener;
@@ -284,15 +283,15 @@ public final class CompositeLambda implements s3.f {
                     composer5.U(-846050196);
                     // The content text is left out entirely when B3.k_2.s0 accepts note.content,
                     // the same test applied to the title.
-                    if (!B3.k_2.s0(note.content)) {
+                    if (!B3.k_2.s0(note.contentMarkdown)) {
                         J_2 contentStyle = ((K3_2) composer5.k(L3_2.a)).k;
                         long contentColor = ((b0_2) composer5.k(d0_2.a)).s;
-                        q3_2.b(note.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer5, 0, 3120, 55290);
+                        q3_2.b(note.contentMarkdown, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer5, 0, 3120, 55290);
                     }
                     composer5.p(false);
                     // Passes modifiedAt as epoch milliseconds to CloseableUtils.formatTimestamp
                     // and inserts the result as the single argument of R.string.last_edited.
-                    String timestampText = i1.d_2.U(R.string.last_edited, new Object[]{CloseableUtils.formatTimestamp(note.modifiedAt.toEpochMilli(), composer5)}, composer5);
+                    String timestampText = i1.d_2.U(R.string.last_edited, new Object[]{CloseableUtils.formatTimestamp(note.updatedAt.toEpochMilli(), composer5)}, composer5);
                     J_2 timestampStyle = ((K3_2) composer5.k(L3_2.a)).l;
                     long timestampColor = u_2.b(((b0_2) composer5.k(d0_2.a)).s, 0.7f);
                     q3_2.b(timestampText, null, timestampColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer5, 0, 0, 65530);

@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.notes.Note;
 
 import app.notes.viewmodel.NoteActionJob;
-import app.notes.viewmodel.NotesViewModel;
-import app.notes.viewmodel.SecondaryNoteActionJob;
+import notes.NotesViewModel;
 
 import f3.Unit;
 
@@ -16,7 +15,7 @@ import t3.Intrinsics;
 
 /**
  * Both kinds first call a(0) on the state, then launch a job for the note's id in the view model's
- * scope. Kind 0 launches NoteActionJob and any other kind SecondaryNoteActionJob.
+ * scope. Kind 0 launches NoteActionJob (restore) and any other kind notes.B_2 (delete for good).
  */
 public final class NoteActionRunner implements s3.Function0 {
 
@@ -42,7 +41,7 @@ public final class NoteActionRunner implements s3.Function0 {
                     NotesViewModel viewModel = this.viewModel;
                     // A null id throws here, after a(0) has already run, and no job starts.
                     Intrinsics.checkNotNullParameter(noteId, "noteId");
-                    B_2.r(ViewModelKt.j(viewModel), null, 0, new NoteActionJob(viewModel, noteId, null), 3);
+                    B_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new NoteActionJob(viewModel, noteId, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +50,7 @@ public final class NoteActionRunner implements s3.Function0 {
                     String noteId = this.noteHolder.id;
                     NotesViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(noteId, "noteId");
-                    B_2.r(ViewModelKt.j(viewModel), null, 0, new SecondaryNoteActionJob(viewModel, noteId, null), 3);
+                    B_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new notes.B_2(viewModel, noteId, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ import app.editor.ScreenContent;
 
 import app.navigation.NoteOpenRouter;
 
-import app.keys.KeyLambda;
+import app.lists.KeySelector;
 
 import app.lazy.ItemKeyAtIndex;
 
@@ -39,7 +39,7 @@ import app.notes.dao.NoteStore;
 
 import app.notes.ui.NoteItemContent;
 
-import app.notes.viewmodel.NotesViewModel;
+import notes.NotesViewModel;
 
 import U.MutableState;
 import U.State;
@@ -51,7 +51,7 @@ import app.markdown.MarkdownEdits;
 import app.markdown.PreviewLine;
 
 import app.carousel.MarkdownKt;
-import app.carousel.ScrollToItemJob;
+import app.carousel.FlingSnapEdgeLambda;
 import app.carousel.TocHeading;
 
 import android.content.Context;
@@ -134,7 +134,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                     {
                         LazyListScope lazyColumn = (LazyListScope) p;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                        KeyLambda keyLambda = new KeyLambda(3);
+                        KeySelector keyLambda = new KeySelector(3);
                         List list = (List) primary;
                         int size = list.size();
                         ItemKeyAtIndex itemKey = new ItemKeyAtIndex(keyLambda, 23, list);
@@ -251,14 +251,14 @@ public final class NotesScreenLambda implements s3.Function1 {
                         MutableState selectedState = (MutableState) primary;
                         String label = (String) tertiary;
                         s3.Function1 callback = (s3.Function1) secondary;
-                        SettingsListContent settingsListContent = new SettingsListContent(callback, selectedState, label);
+                        SettingsListContent settingsListContent = new SettingsListContent(s3.c_2.of(callback), selectedState, label);
                         LazyListScope.m(lazyColumn, "all", new c0.a_2(-1313521335, settingsListContent, true), 2);
                         List items = (List) ((MutableState) quaternary).getValue();
-                        KeyLambda keyLambda = new KeyLambda(25);
+                        KeySelector keyLambda = new KeySelector(25);
                         int size = items.size();
                         IndexedKey itemKey = new IndexedKey(keyLambda, 12, items);
                         ListIndexAccessor contentType = new ListIndexAccessor(11, items);
-                        NoteItemContent noteItemContent = new NoteItemContent(2, selectedState, items, callback);
+                        NoteItemContent noteItemContent = new NoteItemContent(2, selectedState, items, s3.c_2.of(callback));
                         lazyColumn.n(size, itemKey, contentType, new c0.a_2(-632812321, noteItemContent, true));
                         return unit;
                     }
@@ -295,9 +295,9 @@ public final class NotesScreenLambda implements s3.Function1 {
                     {
                         LazyListScope lazyColumn = (LazyListScope) p;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                        String[] labels = SettingsScreenKt.labels;
+                        String[] labels = SettingsScreenKt.fontMimeTypes;
                         List items = (List) ((MutableState) primary).getValue();
-                        KeyLambda keyLambda = new KeyLambda(29);
+                        KeySelector keyLambda = new KeySelector(29);
                         int size = items.size();
                         IndexedKey itemKey = new IndexedKey(keyLambda, 13, items);
                         ListIndexAccessor contentType = new ListIndexAccessor(12, items);
@@ -482,7 +482,7 @@ public final class NotesScreenLambda implements s3.Function1 {
                         int itemIndex = ((List) secondary).indexOf(boxedLineIndex);
                         if (lineIndex >= 0 && itemIndex >= 0) {
                             LazyListState listState = (LazyListState) quaternary;
-                            ScrollToItemJob scrollJob = new ScrollToItemJob(listState, itemIndex, null);
+                            FlingSnapEdgeLambda scrollJob = new FlingSnapEdgeLambda((A.G_2) listState, itemIndex, null);
                             B_2.r((CoroutineScope) tertiary, null, 0, scrollJob, 3);
                         }
                         return unit;

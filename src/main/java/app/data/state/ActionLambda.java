@@ -58,14 +58,14 @@ public final class ActionLambda implements s3.c_2 {
 		switch (kind) {
 			case 0: {
 				t3.k_2.f((String) p0, "it");
-				ArrayList<EntryGroup> cache = (ArrayList<EntryGroup>) first;
+				ArrayList<DeviceIndex> cache = (ArrayList<DeviceIndex>) first;
 				String tag = (String) second;
-				Iterator<EntryGroup> iterator = cache.iterator();
+				Iterator<DeviceIndex> iterator = cache.iterator();
 				Object result = null;
 				while (true) {
 					if (!iterator.hasNext()) break;
 					Object next = iterator.next();
-					boolean matches = ((EntryGroup) next).id.equals(tag);
+					boolean matches = ((DeviceIndex) next).device.equals(tag);
 					if (matches) {
 						result = next;
 						break;
@@ -73,7 +73,7 @@ public final class ActionLambda implements s3.c_2 {
 				}
 				// With no group whose id matches, the result is a NoteState with an empty map,
 				// never null.
-				EntryGroup group = (EntryGroup) result;
+				DeviceIndex group = (DeviceIndex) result;
 				h3.b_2 entries = group != null ? group.entries : null;
 				LinkedHashMap entriesByKey = new LinkedHashMap();
 				if (entries != null) {
@@ -83,7 +83,7 @@ public final class ActionLambda implements s3.c_2 {
 						FileEntry fileEntry = (FileEntry) entry;
 						// A repeated key replaces the earlier value but keeps the first entry's
 						// position in the map.
-						entriesByKey.put(fileEntry.key, entry);
+						entriesByKey.put(fileEntry.id, entry);
 					}
 				}
 				return new NoteState(entriesByKey);

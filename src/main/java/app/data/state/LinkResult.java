@@ -8,9 +8,9 @@ public final class LinkResult {
 
     public final int       seeded;
 
-    public final ImportResult imported;
+    public final ImportStats imported;
 
-    public LinkResult( int seeded,  ImportResult imported) {
+    public LinkResult( int seeded,  ImportStats imported) {
         t3.k_2.f(imported, "imported");
 
         this.seeded = seeded;

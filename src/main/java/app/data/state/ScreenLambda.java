@@ -23,7 +23,7 @@ import app.navigation.NotesNavigation;
 
 import app.notes.Note;
 
-import app.notes.screen.ItemKeys;
+import app.lists.IndexedKey;
 
 import app.notes.ui.LambdaCache;
 import app.notes.ui.NoteItemContent;
@@ -32,7 +32,7 @@ import app.notes2.ListIndexAccessor;
 
 import app.carousel.FlingSnapEdgeLambda;
 
-import app.search.SearchViewModel;
+import app.notes.viewmodel.SearchResultsViewModel;
 
 import android.content.Context;
 import android.net.Uri;
@@ -88,19 +88,19 @@ public final class ScreenLambda implements s3.c_2 {
 		switch (kind) {
 			case 0: {
 				t3.k_2.f((String) p0, "it");
-				ConcurrentHashMap indexCache = NoteIndexStore.INSTANCE;
+				ConcurrentHashMap indexCache = NoteIndexStore.cache;
 				String tag = (String) state;
 				Object result = null;
 				// Groups are loaded through NoteIndexStore on every call rather than held, and the
 				// first group whose id matches wins.
-				for (Object candidate : NoteIndexStore.loadPageOrBuild((Context) holder, (F1.a_2) scope)) {
-					if (((EntryGroup) candidate).id.equals(tag)) {
+				for (Object candidate : NoteIndexStore.readIndexFiles((Context) holder, (F1.a_2) scope)) {
+					if (((DeviceIndex) candidate).device.equals(tag)) {
 						result = candidate;
 						break;
 					}
 				}
 
-				EntryGroup group = (EntryGroup) result;
+				DeviceIndex group = (DeviceIndex) result;
 				h3.b_2 entries = group != null ? group.entries : null;
 
 				LinkedHashMap entriesByKey = new LinkedHashMap();
@@ -110,7 +110,7 @@ public final class ScreenLambda implements s3.c_2 {
 					while (entryIterator.hasNext()) {
 						Object entry = entryIterator.next();
 						FileEntry fileEntry = (FileEntry) entry;
-						entriesByKey.put(fileEntry.key, entry);
+						entriesByKey.put(fileEntry.id, entry);
 					}
 				}
 				return new NoteState(entriesByKey);
@@ -178,7 +178,7 @@ public final class ScreenLambda implements s3.c_2 {
 				List items = (List) ((U.Z_2) holder).getValue();
 				KeySelector keySelector = new KeySelector(24);
 				int size = items.size();
-				ItemKeys keys = new ItemKeys(keySelector, 8, items);
+				IndexedKey keys = new IndexedKey(keySelector, 8, items);
 				ListIndexAccessor contentTypes = new ListIndexAccessor(8, items);
 				NoteItemContent itemContent = new NoteItemContent(0, (U.Z_2) state, items, (s3.c_2) scope);
 				c0.a_2 content = new c0.a_2(-632812321, itemContent, true);
@@ -210,8 +210,8 @@ public final class ScreenLambda implements s3.c_2 {
 				NoteOrigin noteOrigin = new NoteOrigin(noteId, NoteOriginType.SEARCH);
 				U.y_2 fadeSpec = NotesNavigation.localFadeSpec;
 				((U.Z_2) state).setValue(noteOrigin);
-				SearchViewModel viewModel = (SearchViewModel) scope;
-				String find = (String) ((kotlinx.coroutines.flow.StateFlow) viewModel.searchState.query).getValue();
+				SearchResultsViewModel viewModel = (SearchResultsViewModel) scope;
+				String find = (String) ((kotlinx.coroutines.flow.StateFlow) viewModel.d).getValue();
 				t3.k_2.f(find, "find");
 				// Uri.encode escapes the query so it cannot split the route; for example "a&b"
 				// becomes "a%26b".
