@@ -25,6 +25,7 @@ public final class KeySelector implements s3.c_2 {
             case 11:
                 return ((TocHeading) item).index;
             case 25:
+            case 29:
                 return ((Tag) item).name;
             default:
                 return item;
