@@ -1,12 +1,13 @@
 package app.picker
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
-/** The detail screen's back icon (ContentLambda 23, its top bar's navigation icon). */
+/** The picker's fixed composable parts. */
 object PickerComposables {
-    @JvmField val pickerLambda = c0.a_2(-306733475, { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }, false)
+    /** The top bar's navigation button content: the back arrow that closes the picker. */
+    @JvmField
+    val pickerLambda = c0.a_2(-1348221581, { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }, true)
 }
