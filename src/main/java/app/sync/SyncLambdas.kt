@@ -7,8 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
-/** The sync screen's top bar pieces (ContentLambda 20 and 21): the back icon and the title. */
+/** The sync conflicts screen's top bar pieces (ContentLambda 20 and 21): the back icon and the title. */
 object SyncLambdas {
     @JvmField val syncIconLambda = c0.a_2(-740161329, { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }, false)
-    @JvmField val syncLabelLambda = c0.a_2(1996384620, { Text(stringResource(R.string.sync_title)) }, false)
+    @JvmField val syncLabelLambda = c0.a_2(1996384620, { Text(stringResource(R.string.notes_conflicts)) }, false)
 }
