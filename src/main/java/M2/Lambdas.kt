@@ -18,7 +18,7 @@ import app.notes.Note
 import app.notes.Tag
 import app.notes.actions.SettingGroup
 import app.notes.dao.NoteStore
-import app.notes.util.SearchState
+import app.notes.viewmodel.SearchResultsViewModel
 import app.search.SearchUtils
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
@@ -157,14 +157,14 @@ class n_2 private constructor(
     private val d: Any?,
     private val changed: Int,
 ) : s3.e_2 {
-    constructor(viewModel: SearchState, initialQuery: String?, onBack: s3.a_2, onOpenNote: s3.c_2, changed: Int) :
+    constructor(viewModel: SearchResultsViewModel, initialQuery: String?, onBack: s3.a_2, onOpenNote: s3.c_2, changed: Int) :
         this(0, viewModel, initialQuery, onBack, onOpenNote, changed)
 
     constructor(section: SettingGroup, summary: String?, selected: Boolean?, onClick: s3.a_2, changed: Int) :
         this(1, section, summary, selected, onClick, changed)
 
     override fun i(p1: Any?, p2: Any?): Any? = if (kind == 0) {
-        SearchUtils.SearchScreen(a as SearchState, b as String?, c as s3.a_2, d as s3.c_2, p1 as U.p_2, updateChangedFlags(changed or 1))
+        SearchUtils.SearchScreen(a as SearchResultsViewModel, b as String?, c as s3.a_2, d as s3.c_2, p1 as U.p_2, updateChangedFlags(changed or 1))
     } else {
         SearchUtils.SettingsSectionRow(a as SettingGroup, b as String?, c as Boolean?, d as s3.a_2, p1 as U.p_2, updateChangedFlags(changed or 1))
     }

@@ -47,7 +47,7 @@ class g_2(
 })
 
 /** A search opened with a query (a link or a shortcut) starts with it. */
-class h_2(initialQuery: String?, viewModel: SearchState, query: MutableState<Any?>, continuation: Continuation<*>?) :
+class h_2(initialQuery: String?, viewModel: app.notes.viewmodel.SearchResultsViewModel, query: MutableState<Any?>, continuation: Continuation<*>?) :
     SuspendBlock({ if (!initialQuery.isNullOrBlank()) viewModel.setQuery(initialQuery) })
 
 /** The query field takes focus when the screen opens. */
@@ -58,7 +58,7 @@ class i_2(initialQuery: String?, focusRequester: l0.n_2, continuation: Continuat
  * the tag), then the notes found; a note opens on click.
  */
 class o_2(
-    private val viewModel: SearchState,
+    private val viewModel: app.notes.viewmodel.SearchResultsViewModel,
     private val focusRequester: l0.n_2,
     settings: U.Z_2<*>,
     private val onOpenNote: s3.c_2,

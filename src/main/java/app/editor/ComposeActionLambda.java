@@ -6,7 +6,7 @@ import app.navigation.NoteOrigin;
 import app.notes.actions.FocusRegistry;
 import app.notes.actions.SettingGroup;
 import app.notes.util.Regex;
-import app.notes.util.SearchState;
+import app.notes.viewmodel.SearchResultsViewModel;
 import app.search.PreferenceKt;
 import app.search.SearchUtils;
 import app.ui.AppUtils;
@@ -70,7 +70,7 @@ public final class ComposeActionLambda implements s3.e_2 {
     /**
      * searchState goes to arg2 and str to arg0, the order case 3 casts them in.
      */
-    public ComposeActionLambda(SearchState searchState, String str, s3.a_2 function0, s3.c_2 coroutineScope, int i) {
+    public ComposeActionLambda(SearchResultsViewModel searchState, String str, s3.a_2 function0, s3.c_2 coroutineScope, int i) {
         this.kind = 3;
         this.arg2 = searchState;
         this.arg0 = str;
@@ -130,7 +130,7 @@ public final class ComposeActionLambda implements s3.e_2 {
                 return f3.o_2.a;
             case 3:
                 int iUpdateChangedFlags4 = U.d_2.a0(this.flags | 1);
-                SearchUtils.SearchScreen((SearchState) this.arg2, (String) this.arg0, (s3.a_2) this.arg1, (s3.c_2) this.arg3, composer, iUpdateChangedFlags4);
+                SearchUtils.SearchScreen((SearchResultsViewModel) this.arg2, (String) this.arg0, (s3.a_2) this.arg1, (s3.c_2) this.arg3, composer, iUpdateChangedFlags4);
                 return f3.o_2.a;
             case 4:
                 int iUpdateChangedFlags5 = U.d_2.a0(this.flags | 1);

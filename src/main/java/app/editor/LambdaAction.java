@@ -5,7 +5,7 @@ import app.filter.FilterItem;
 import app.notes.Note;
 import app.notes.Tag;
 import app.text.TextUtils;
-import app.notes.util.SearchState;
+import app.notes.viewmodel.SearchResultsViewModel;
 import app.screens.NoteListViewModel;
 import app.viewmodel.NoteTask;
 
@@ -57,7 +57,7 @@ public final class LambdaAction implements s3.a_2 {
                 return unit;
             case 2: {
                 String query = TextUtils.concat("#", ((Tag) this.payload).name);
-                ((SearchState) this.target).setQuery(query);
+                ((SearchResultsViewModel) this.target).setQuery(query);
                 return unit;
             }
             case 4: {

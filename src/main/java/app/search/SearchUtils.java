@@ -1452,7 +1452,7 @@ public abstract class SearchUtils {
         }
     }
 
-    public static final void SearchScreen(app.notes.util.SearchState viewModel, String initialQuery, s3.a_2 onBack, s3.c_2 onOpenNote,
+    public static final void SearchScreen(app.notes.viewmodel.SearchResultsViewModel viewModel, String initialQuery, s3.a_2 onBack, s3.c_2 onOpenNote,
             U.p_2 composer, int changed) {
         composer.W(1325579105);
         int dirty;

@@ -8,7 +8,7 @@ import app.data.actions.SettingsRepository
 import app.notes.Note
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
-import app.notes.util.SearchState
+import app.notes.viewmodel.SearchResultsViewModel
 import app.search.SearchUtils
 import app.ui.notes.PrivacySecuritySection
 import app.ui.tags.TagNotesState
@@ -61,7 +61,7 @@ class ScreensTest {
 
     private fun settle(reached: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (reached()) return
             Thread.sleep(10)
         }
@@ -158,7 +158,7 @@ class ScreensTest {
     fun searchFindsNotesByTextAndOpensOne() {
         note("s1", "Alpha", "# Alpha\nmeeting notes")
         note("s2", "Beta", "# Beta\nshopping")
-        val model = SearchState(app)
+        val model = SearchResultsViewModel(store)
         var opened: Any? = null
         show { SearchUtils.SearchScreen(model, "", s3.a_2 {}, s3.c_2 { opened = it }, U.p_2.current(), 0) }
         settle { kind("OutlinedTextField") != null }
