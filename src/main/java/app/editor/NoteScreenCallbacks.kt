@@ -21,7 +21,7 @@ import app.notes.ui.NoteListContent
 import app.notes.actions.ImportNotesAction
 import app.notes.actions.SearchLambdas
 import app.trash.RetentionNotice
-import app.screens.NoteListViewModel
+import app.notes.viewmodel.SearchResultsViewModel as NoteListViewModel
 import notes.NotesViewModel as TrashViewModel
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings

@@ -6,6 +6,11 @@ package app.notes.ui;
  */
 public abstract class LambdaCache {
 
+    public static final c0.a_2 iconLambda = LambdaCacheParts.iconLambda;
+
+    public static final c0.a_2 titleLambda = LambdaCacheParts.titleLambda;
+
+
     public static final c0.a_2 lambdaOne = new c0.a_2(
         -267477535,
         ScreenContent.ScreenContentZero,

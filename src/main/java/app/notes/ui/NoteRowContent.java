@@ -15,7 +15,7 @@ import app.search.SearchUtils;
 import app.notes.Tag;
 
 /**
- * Two shapes share this class. Kind 0 needs source as a List of Tag and scope as the NoteListViewModel. Any other
+ * Two shapes share this class. Kind 0 needs source as a List of Tag and scope as the search view model. Any other
  * kind needs source as g0.q_2 and scope as c0.a_2, and a mismatch throws ClassCastException.
  */
 public final class NoteRowContent extends Lambda implements Function4 {
@@ -63,7 +63,7 @@ public final class NoteRowContent extends Lambda implements Function4 {
                     $composer.U(361198521);
                     $composer.U(981486022);
 
-                    app.screens.NoteListViewModel scopeObj = (app.screens.NoteListViewModel) scope;
+                    app.notes.viewmodel.SearchResultsViewModel scopeObj = (app.notes.viewmodel.SearchResultsViewModel) scope;
                     // The | keeps both calls running. The handler is rebuilt only when one reports
                     // a change or nothing is stored yet.
                     boolean changed = $composer.h(scopeObj) | $composer.h(tag);
