@@ -47,4 +47,46 @@ public class n_2 {
         this.state = state;
         this.g = new Q.a2_2(state, canScroll);
     }
+
+    // ui-graphics part: new n_2() is a DrawScope's DrawContext; N/O/Q/R set and r/u/A/B read its
+    // canvas, density, layout direction and size, f_2 is its graphics layer.
+    private n0.r_2 canvas = new androidx.compose.ui.graphics.drawscope.DrawContext().getCanvas();
+    private a1.b_2 density;
+    private a1.k_2 layoutDirection = a1.k_2.Ltr;
+    private long size;
+
+    public n_2() {
+    }
+
+    public n0.r_2 r() {
+        return canvas;
+    }
+
+    public void N(n0.r_2 canvas) {
+        this.canvas = canvas;
+    }
+
+    public a1.b_2 u() {
+        return density;
+    }
+
+    public void O(a1.b_2 density) {
+        this.density = density;
+    }
+
+    public a1.k_2 A() {
+        return layoutDirection;
+    }
+
+    public void Q(a1.k_2 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public long B() {
+        return size;
+    }
+
+    public void R(long size) {
+        this.size = size;
+    }
 }

@@ -12,6 +12,14 @@ public interface d_2 extends a1.b_2 {
         return new androidx.compose.ui.graphics.drawscope.DrawContext();
     }
 
+    /** getDrawContext: the scope's density and size, a canvas that draws nothing. */
+    default E2.n_2 g0() {
+        E2.n_2 context = new E2.n_2();
+        context.O(this);
+        context.R(h());
+        return context;
+    }
+
     void drawRect(long color, long topLeft, long size, float alpha);
 
     void drawPath(n0.I_2 path, Brush brush, float alpha);

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
  * screens here, so sharedBounds adds nothing to the modifier.
  */
 public class d0_2 {
+    /** The root's coordinates (none here: nothing is laid out). */
+    public D0.w_2 i;
+
     public X_2 c(Object key, U.p_2 composer) {
         composer.startReplaceGroup(799108514);
         boolean changed = composer.changed(key);

@@ -2,7 +2,7 @@
 // w_3 is the channel its drag events go to, null until a drag starts.
 package app.flow2;
 
-public class L {
+public class L implements F0.m_2 {
     public E3.y_2 w_3;
 
     public L() {

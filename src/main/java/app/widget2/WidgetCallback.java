@@ -125,7 +125,7 @@ public final class WidgetCallback extends t3.l_2 implements s3.c_2 {
                 E2.n_2 drawContext = target.g0();
                 drawContext.O(density);
                 drawContext.Q(layoutDirection);
-                app.flow2.N(canvas);
+                drawContext.N(canvas);
                 drawContext.R(size);
                 drawContext.f_2 = graphicsLayer;
                 // canvas.f() and canvas.a() bracket the draw, and the try/finally keeps them
@@ -138,7 +138,7 @@ public final class WidgetCallback extends t3.l_2 implements s3.c_2 {
                     E2.n_2 restoredContext = target.g0();
                     restoredContext.O(previousDensity);
                     restoredContext.Q(previousLayoutDirection);
-                    app.flow2.N(previousCanvas);
+                    restoredContext.N(previousCanvas);
                     restoredContext.R(previousSize);
                     restoredContext.f_2 = previousGraphicsLayer;
                 }
@@ -205,7 +205,7 @@ public final class WidgetCallback extends t3.l_2 implements s3.c_2 {
                     w_2 coordinates = scope.b();
                     if (coordinates != null) {
                         w_2 root = node.q.e().b.i;
-                        long position = app.flow2.M(coordinates, 0L);
+                        long position = root.M(coordinates, 0L);
                         rootOffset = new m0.c_2(position);
                     }
                     long topLeft;
