@@ -2,7 +2,7 @@ package app.notes.actions;
 
 import U.d_2;
 import U.p_2;
-import app.common.AppUtils;
+import T1.AppUtils;
 import app.search.SearchUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +11,15 @@ import s3.c_2;
 
 /**
  * Recomposition lambda that re-invokes a composable with the captured arguments: variant 0 calls
- * SearchTopBar, any other value calls NoteSummariesHost.
+ * SetPasscodeDialog, any other value calls NoteSummariesHost.
  */
 public final class ActionContent implements Function2 {
     public final int variant;
-    public final Function0 primaryAction;
+    public final s3.a_2 primaryAction;
     public final c_2 secondaryAction;
     public final int changedFlags;
 
-    public ActionContent(Function0 primaryAction, c_2 secondaryAction, int changedFlags, int variant) {
+    public ActionContent(s3.a_2 primaryAction, c_2 secondaryAction, int changedFlags, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -36,7 +36,7 @@ public final class ActionContent implements Function2 {
                 // The low bit is always set on the stored flags before they are passed on, in both
                 // branches.
                 int updateChangedFlags = d_2.a0(this.changedFlags | 1);
-                SearchUtils.SearchTopBar(this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
+                SearchUtils.SetPasscodeDialog(this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = d_2.a0(this.changedFlags | 1);

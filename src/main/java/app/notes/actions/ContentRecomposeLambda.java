@@ -3,8 +3,8 @@ package app.notes.actions;
 import app.ui.AppUtils;
 
 /**
- * Calls a section again with the stored flags: type 0 calls AppUtils.UpdateSection and any other
- * value calls AppUtils.AboutSection.
+ * Calls a section again with the stored flags: type 0 calls the About section with the update check
+ * (AppUtils.AboutDetailsSection) and any other value the About links (SettingsSections).
  */
 public final class ContentRecomposeLambda implements s3.Function2 {
    public final int type;
@@ -27,12 +27,12 @@ public final class ContentRecomposeLambda implements s3.Function2 {
             // flags | 1 sets the lowest bit before U.d_2.a0 runs. For example, flags 6 becomes 7
             // and flags 7 stays 7.
             int updatedFlags = U.d_2.a0(this.flags | 1);
-            AppUtils.UpdateSection(this.target, composer, updatedFlags);
+            AppUtils.AboutDetailsSection(this.target, composer, updatedFlags);
             return f3.Unit.INSTANCE;
          }
          default: {
             int updatedFlags = U.d_2.a0(this.flags | 1);
-            AppUtils.AboutSection(this.target, composer, updatedFlags);
+            SettingsSections.AboutDetailsSection(this.target);
             return f3.Unit.INSTANCE;
          }
       }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * itemStates holds one l0.n_2 for every SettingKey entry, all created up front in the constructor.
  */
-public final class FocusRegistry {
+public final class FocusRegistry extends settings.SettingsAnchors {
     public D0.w_2 focusedNode;
     public final LinkedHashMap itemStates;
     public final LinkedHashMap itemNodes = new LinkedHashMap();
@@ -38,6 +38,7 @@ public final class FocusRegistry {
         return focusItem(item, needFocus);
     }
 
+    @Override
     public final g0.q_2 anchor(SettingKey item, boolean needFocus) {
         return focusItem(item, needFocus);
     }

@@ -114,7 +114,7 @@ public final class SyncSettingsSection implements Function4 {
                             // 0x70) to the first (0xe), where AboutSection and AboutDetailsSection
                             // take anchors. For example, 0x30 becomes 0x6.
                             int anchorsFlags = changed >> 3 & 0xe;
-                            AppUtils.AboutSection(anchors, composer, anchorsFlags);
+                            AppUtils.AboutDetailsSection(anchors, composer, anchorsFlags);
                             U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755435, composer), false, composer, 48);
                             SettingsSections.AboutDetailsSection(anchors);
                             composer.endReplaceGroup();
