@@ -13,12 +13,8 @@ import app.search.PreferenceKt;
 import app.data.actions.EditorFont;
 import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
-import app.notes.sync.NoteSyncTask;
-import app.notes.sync.SyncFolderTask;
 import T1.AppUtils;
-import app.notes.util2.DeleteNoteCoroutine;
-import app.notes.viewmodel.NoteActionTask;
-import app.notes.viewmodel.SyncTask;
+import notes.NotesViewModel;
 
 import com.mibevik.notes.data.settings.AppSettings;
 
@@ -61,7 +57,7 @@ public final class SyncLauncherAction implements Function0 {
         this.flagState = noteStore;
     }
 
-    public SyncLauncherAction(NoteActionTask noteActionTask, H3.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3) {
+    public SyncLauncherAction(NotesViewModel noteActionTask, H3.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3) {
         this.classId = 2;
         this.subject = noteActionTask;
         this.scope = coroutineScope;
@@ -75,7 +71,7 @@ public final class SyncLauncherAction implements Function0 {
      * The id chosen here must be 3 or above. Ids 0-2 would cast these fields to types this
      * constructor never supplies.
      */
-    public SyncLauncherAction(Object obj, MutableState mutableState, H3.e_2 coroutineScope, SyncTask syncTask, Context context, MutableState mutableState2, int id) {
+    public SyncLauncherAction(Object obj, MutableState mutableState, H3.e_2 coroutineScope, NotesViewModel syncTask, Context context, MutableState mutableState2, int id) {
         this.classId = id;
         this.subject = obj;
         this.state = mutableState;
@@ -123,15 +119,15 @@ public final class SyncLauncherAction implements Function0 {
                 // when there is no note.
                 showConfirmState.setValue(Boolean.FALSE);
                 if (note != null) {
-                    NoteActionTask noteActionTask = (NoteActionTask) subject;
+                    NotesViewModel noteActionTask = (NotesViewModel) subject;
                     String noteId = note.id;
                     Intrinsics.checkNotNullParameter(noteId, "noteId");
                     // Deletion is launched in the view model's scope, not in the supplied scope.
-                    C3.B_2.r(ViewModelKt.getViewModelScope(noteActionTask), null, 0, new DeleteNoteCoroutine(noteActionTask, noteId, null), 3);
-                    C3.B_2.r(coroutineScope, C3.I_2.b, 0, new NoteSyncTask(context, note, null), 2);
+                    C3.B_2.r(ViewModelKt.getViewModelScope(noteActionTask), null, 0, new notes.B_2(noteActionTask, noteId, null), 3);
+                    C3.B_2.r(coroutineScope, C3.I_2.b, 0, new V2.g_2(java.util.Collections.singletonList(note), context, null), 2);
                     Uri folderUri2 = PreferenceKt.parseFolderUri((AppSettings) settingsState2.getValue());
                     if (folderUri2 != null) {
-                        C3.B_2.r(coroutineScope, null, 0, new SyncFolderTask(context, folderUri2, note, settingsState2, null), 3);
+                        C3.B_2.r(coroutineScope, null, 0, new V2.i_2(java.util.Collections.singletonList(note), context, folderUri2, (U.Z_2) settingsState2, null), 3);
                     }
                 }
                 break;
@@ -144,17 +140,17 @@ public final class SyncLauncherAction implements Function0 {
                 if (note2 != null) {
                     // A single note is wrapped in a list so that it goes through the same launch
                     // path as the default branch.
-                    List notes = AppUtils.listOf(note2);
-                    AppUtils.launchNoteActions(coroutineScope, (SyncTask) flagState, context, settingsState3, notes);
+                    List notes = java.util.Collections.singletonList(note2);
+                    AppUtils.launchNoteActions(coroutineScope, (NotesViewModel) flagState, context, (U.Z_2) settingsState3, notes);
                 }
                 break;
             default:
                 MutableState progressState = (MutableState) state;
                 // Progress is reset to null before the actions are launched.
                 progressState.setValue(null);
-                SyncTask syncTask = (SyncTask) flagState;
+                NotesViewModel syncTask = (NotesViewModel) flagState;
                 List noteList = (List) subject;
-                AppUtils.launchNoteActions(coroutineScope, syncTask, context, (MutableState) target, noteList);
+                AppUtils.launchNoteActions(coroutineScope, syncTask, context, (U.Z_2) target, noteList);
                 break;
         }
         return unit;

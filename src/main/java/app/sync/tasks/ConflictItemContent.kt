@@ -1,0 +1,28 @@
+package app.sync.tasks
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.notes.Note
+
+/**
+ * One conflict copy in the sync settings' list: its title; a tap marks it selected and hands it
+ * to onPicked. (pending is the list's pending choice, which the picker itself sets.)
+ */
+class ConflictItemContent(
+    private val items: List<*>,
+    private val onPicked: s3.c_2,
+    private val context: Context,
+    private val selected: U.Z_2<*>,
+    private val pending: U.Z_2<*>,
+) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, index: Any?) {
+        val note = items[(index as Number).toInt()] as Note
+        Text(note.title, Modifier.clickable {
+            (selected as U.Z_2<Any?>).value = note
+            onPicked.l(note)
+        })
+    }
+}
