@@ -252,7 +252,7 @@ public final class FormContent implements s3.Function2 {
                s3.Function1 onFirstChange = (s3.Function1) remembered;
                composer.p(false);
                X1_2.a(firstValue, onFirstChange, fillWidth, false, false, textStyle, DialogSlots.firstFieldLabel, null,
-                     null, null, null, null, c0.f.b(-2060014287, new ErrorHintContent(store, 0), composer),
+                     null, null, null, null, c0.f.b(-2060014287, new MarkerLabelContent(store, 0), composer),
                      firstError, null, null, null, false, 6, 2, null, null, null, composer, 1573296, 905970048, 0,
                      7589784);
                z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -270,7 +270,7 @@ public final class FormContent implements s3.Function2 {
                s3.Function1 onSecondChange = (s3.Function1) rememberedSecond;
                composer.p(false);
                X1_2.a(secondValue, onSecondChange, secondFillWidth, false, false, null, DialogSlots.secondFieldLabel,
-                     null, null, null, null, null, c0.f.b(1871959912, new ErrorHintContent(store, 1), composer),
+                     null, null, null, null, null, c0.f.b(1871959912, new MarkerLabelContent(store, 1), composer),
                      secondError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0,
                      8245176);
                composer.p(true);

@@ -86,6 +86,9 @@ public final class UiSupport {
     /** Icons.AutoMirrored.Filled.Redo once built. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedRedoIcon;
 
+    /** The tag list's empty-state icon, built on first use. */
+    public static t0.f cachedIcon;
+
     public static androidx.compose.ui.graphics.vector.ImageVector getFormatItalicIcon() {
         return t0.f.named("Filled.FormatItalic", false);
     }
