@@ -3,7 +3,7 @@ package app.notes.actions;
 import com.mibevik.notes.R;
 import Q.q3_2;
 import app.data.actions.ItemStore;
-import app.util.concurrent.ConcurrentModificationUtils;
+import app.strings.ConcurrentModificationUtils;
 
 /**
  * Two behaviours selected by kind: 0 chooses between two marker labels, and any other value
@@ -40,7 +40,7 @@ public final class MarkerLabelContent implements s3.e_2 {
                     composer2.O();
                 } else {
                     if (this.markerState == ItemStore.LABEL_NEEDED) {
-                        string = ConcurrentModificationUtils.stringResource(composer2, -2056790446, R.string.markerLabelNeeded, composer2, false);
+                        string = ConcurrentModificationUtils.stringInGroup(composer2, -2056790446, R.string.markerLabelNeeded, composer2, false);
                     } else {
                         // U(...) and p(false) bracket the formatted lookup and must stay paired.
                         composer2.U(-2056668461);

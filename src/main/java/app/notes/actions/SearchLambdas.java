@@ -228,7 +228,7 @@ public final class SearchLambdas implements s3.c_2 {
                 String line = (String) obj;
                 t3.k_2.f(line, "line");
                 if (!B3.k_2.s0(line)) {
-                    B3.e_2 e_2VarB = MarkdownEdits.taskItemPattern.b(0, line);
+                    B3.e_2 e_2VarB = MarkdownEdits.checkboxPattern.b(0, line);
                     if (e_2VarB == null) {
                         return "- [ ] ".concat(line);
                     }
