@@ -97,7 +97,7 @@ public final class DialogContentWrapper implements Function2 {
                     int a0 = U.d_2.a0(this.changedFlags | 1);
                     g0.q_2 modifier = (g0.q_2) this.extra;
                     boolean flag = this.flag;
-                    UiSupport.ToolbarButtonEditor((List) this.data, (Function1) this.callback, modifier, flag, composer_3, a0);
+                    SnippetButtonsEditor.ToolbarButtonEditor((List) this.data, (Function1) this.callback, modifier, flag, composer_3, a0);
                     return Unit.INSTANCE;
                 }
             // Every variant other than 0, 1 and 2 lands here, so only the Integer constructor may

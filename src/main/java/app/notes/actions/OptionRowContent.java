@@ -4,7 +4,7 @@ import app.data.actions.SnippetButton;
 import app.ui.header.UiSupport;
 
 /**
- * Two-argument wrapper that calls UiSupport.ButtonRow with the setting, flags and callbacks
+ * Two-argument wrapper that calls SnippetButtonsEditor.ButtonRow with the setting, flags and callbacks
  * captured at construction.
  */
 public final class OptionRowContent implements s3.e_2 {
@@ -33,7 +33,7 @@ public final class OptionRowContent implements s3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before U.d_2.a0, so changedFlags 6 becomes 7 and 7 stays 7.
-        UiSupport.ButtonRow(this.setting, this.visible, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onReset, composer, U.d_2.a0(this.changedFlags | 1));
+        SnippetButtonsEditor.ButtonRow(this.setting, this.visible, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onReset, composer, U.d_2.a0(this.changedFlags | 1));
         return f3.o_2.a;
     }
 }
