@@ -5,12 +5,18 @@ package app.notes.actions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -23,7 +29,9 @@ import app.data.actions.ThemeMode
 import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import lock.PasscodePrompt
 import titles.HeadingMode
 import ui.SettingsSubheader
 
@@ -107,5 +115,36 @@ fun AboutDetailsSection(anchors: FocusRegistry) {
         TextButton(onClick = { OpenLinkAction(context, 0).d() }) { Text(stringResource(R.string.about_privacy_policy)) }
         TextButton(onClick = { OpenLinkAction(context, 1).d() }) { Text(stringResource(R.string.about_source_code)) }
         TextButton(onClick = { OpenLinkAction(context, 2).d() }) { Text(stringResource(R.string.about_help)) }
+    }
+}
+
+/**
+ * The privacy section's passcode prompt: while it asks, a dialog takes the current passcode;
+ * Confirm hands it on, Cancel (or dismissing) gives null.
+ */
+@Composable
+fun rememberPasscodePrompt(): PasscodePrompt {
+    val asking = remember { mutableStateOf<CompletableDeferred<String?>?>(null) }
+    val pending = asking.value
+    if (pending != null) {
+        var entered by remember(pending) { mutableStateOf("") }
+        val answer = { value: String? ->
+            asking.value = null
+            pending.complete(value)
+        }
+        AlertDialog(
+            onDismissRequest = { answer(null) },
+            confirmButton = { TextButton(onClick = { answer(entered) }) { Text(stringResource(R.string.confirm)) } },
+            dismissButton = { TextButton(onClick = { answer(null) }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.passcode_remove)) },
+            text = { OutlinedTextField(entered, { entered = it }, label = { Text(stringResource(R.string.passcode)) }, singleLine = true) },
+        )
+    }
+    return remember {
+        PasscodePrompt {
+            val answer = CompletableDeferred<String?>()
+            asking.value = answer
+            answer.await()
+        }
     }
 }
