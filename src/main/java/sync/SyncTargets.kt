@@ -13,10 +13,10 @@ object NoNote : NoteTarget
 
 object LockedNote : NoteTarget
 
-/** Where a synced note keeps its metadata: in a sidecar file, or (any other) in its own front matter. */
+/** Where a synced note keeps its metadata: in a sidecar index file, or in its own front matter (app.data.state). */
 interface NoteMetadata
 
-object SidecarMetadata : NoteMetadata
+typealias SidecarMetadata = app.data.state.IndexFileMode
 
 enum class DirectoryScanKind { DESCEND, SKIP, UNKNOWN }
 

@@ -25,16 +25,15 @@ import app.data.actions.WidgetOpacity;
 
 import I.v_2;
 
-import app.data.choices.ToggleChoice;
 
 import app.notes.Note;
+import app.search.SearchUtils;
 
 import app.data.state.CachedLocation;
 import app.data.state.FileEntry;
 import app.data.state.FileNames;
 import app.data.state.FrontmatterMode;
 import app.data.state.IndexFileMode;
-import app.data.actions.SyncMetadataMode;
 import app.data.state.NoteActions;
 import app.data.state.NoteHeader;
 import app.data.state.NoteIndexStore;
@@ -48,7 +47,7 @@ import app.editor.EditorSettingsRestart;
 import app.editor.ListScreenWrapper;
 import app.editor.OptionListContent;
 
-import app.fonts.CustomFonts;
+import app.fonts.FontTables;
 
 import O0.J_2;
 
@@ -65,7 +64,7 @@ import Q.u2_2;
 
 import S1.w_2;
 
-import app.notes.actions.ActionHandler;
+import app.notes.actions.HapticTask;
 import app.notes.actions.ButtonContent;
 import app.notes.actions.ButtonLambdas;
 import app.notes.actions.FocusRegistry;
@@ -580,9 +579,9 @@ public abstract class NoteUtils {
                             String text = new String(buffer, 0, filled, a_2.a);
                             SyncFrontmatter frontmatter = SyncFrontmatter.INSTANCE;
                             ParsedNote parsed = frontmatter.decode(text);
-                            boolean closed = parsed.closed;
+                            boolean closed = parsed.blockClosed;
                             boolean opensFrontmatter = frontmatter.opensFrontmatter(text);
-                            boolean invalid = parsed.invalid;
+                            boolean invalid = parsed.blockClosed && !parsed.hasFrontmatter;
                             NoteActions action = NoteActions.Done;
                             // Done is kept whenever decoding can already answer: the frontmatter
                             // closed, never opened, was invalid, or the stream ended. A file
@@ -597,7 +596,7 @@ public abstract class NoteUtils {
                             // reading, and 2 falls through to null. Any other ordinal throws
                             // C3.r_2.
                             if (ordinal == 0) {
-                                result = new NoteHeader(parsed.id, (List) parsed.extraFields);
+                                result = new NoteHeader(parsed.mibevikId, (List) parsed.unknownEntries);
                                 break;
                             }
                             if (ordinal == 1) {
@@ -677,7 +676,7 @@ public abstract class NoteUtils {
         }
         // The file is passed as current so its own name is not counted as taken; otherwise it
         // would collide with itself and get a " (2)" suffix.
-        String newName = uniqueFileName(note, U3.d_2.R(file), list, file);
+        String newName = uniqueFileName(note, SearchUtils.getDocumentExtension(file), list, file);
         if (t3.k_2.a(file.f(), newName)) {
             return false;
         }
@@ -699,8 +698,8 @@ public abstract class NoteUtils {
      * file is excluded.
      */
     public static String uniqueFileName(Note note, String ext, ArrayList list, F1.a_2 current) {
-        i_2 namePattern = FileNames.namePattern;
-        String base = FileNames.baseName(note.title);
+        i_2 namePattern = FileNames.illegalCharsPattern;
+        String base = FileNames.toSafeFileName(note.title);
         ArrayList others = new ArrayList<>();
         for (Object o : list) {
             F1.a_2 file = (F1.a_2) o;
@@ -726,7 +725,7 @@ public abstract class NoteUtils {
         }
         HashSet taken = new HashSet<>(z_2.h0(g3.o_2.A0(names, 12)));
         g3.m_2.Z0(names, taken);
-        i_2 namePatternAgain = FileNames.namePattern;
+        i_2 namePatternAgain = FileNames.illegalCharsPattern;
         String candidate = base + "." + ext;
         String lowerCandidate = candidate.toLowerCase(Locale.ROOT);
         if (taken.contains(lowerCandidate)) {
@@ -970,13 +969,13 @@ public abstract class NoteUtils {
 
     /**
      * Writes note into folder and returns whether the write succeeded. With IndexFileMode the file
-     * holds only note.content, and the index file maps note.id to the file name. Any other
+     * holds only note.contentMarkdown, and the index file maps note.id to the file name. Any other
      * metadata takes the frontmatter path, where the id inside the file identifies it. extension
      * only decides the extension of a newly created file. With preserveName true an existing file
      * keeps its name; otherwise it is renamed to fit the title after a successful write.
      */
     public static boolean saveNote(Context context, F1.a_2 folder, Note note, MarkupType extension,
-            SyncMetadataMode metadata, boolean preserveName) {
+            sync.NoteMetadata metadata, boolean preserveName) {
         if (!folder.a()) {
             return false;
         }
@@ -989,7 +988,7 @@ public abstract class NoteUtils {
             FileEntry entry = (FileEntry) index.get(note.id);
             String knownName;
             if (entry != null) {
-                knownName = entry.fileName;
+                knownName = entry.file;
             } else {
                 knownName = null;
             }
@@ -1005,15 +1004,15 @@ public abstract class NoteUtils {
                     // When renaming is allowed and the indexed name no longer fits the title, the
                     // cached shortcut is skipped so the full path below can rename the file.
                     if (!preserveName) {
-                        i_2 namePattern = FileNames.namePattern;
-                        if (!FileNames.matchesBase(knownName, FileNames.baseName(note.title))) {
+                        i_2 namePattern = FileNames.illegalCharsPattern;
+                        if (!FileNames.matchesBaseName(knownName, FileNames.toSafeFileName(note.title))) {
                             usable = false;
                         }
                     }
                     if (usable) {
                         // The cached uri must still report the indexed name. A mismatch evicts the
                         // entry and leaves cached null.
-                        if (t3.k_2.a(NoteIndexStore.queryFileName(context, location.fileUri), knownName)) {
+                        if (t3.k_2.a(NoteIndexStore.displayNameOf(context, location.fileUri), knownName)) {
                             cached = new v_2(location.fileUri, knownName);
                         } else {
                             entries.remove(note.id);
@@ -1022,16 +1021,16 @@ public abstract class NoteUtils {
                 }
             }
             if (cached != null) {
-                String content = note.content;
+                String content = note.contentMarkdown;
                 // A failed write on the cached path ends in the false at the bottom; it does not
                 // fall back to searching the folder.
                 if (writeText(context, (Uri) cached.c, content)) {
                     String id = note.id;
                     // The index entry is rebuilt from the note on every save, so status and flags
                     // in the index follow the last save.
-                    index.put(id, new FileEntry(id, (String) cached.b, U3.d_2.K(content), note.modifiedAt.toEpochMilli(),
-                            note.status, note.flags));
-                    NoteIndexStore.saveIndex(context, folder, indexName, index.values());
+                    index.put(id, new FileEntry(id, (String) cached.b, SearchUtils.sha256Hex(content), note.createdAt.toEpochMilli(),
+                            note.pinned, note.archived));
+                    NoteIndexStore.writeIndex(context, folder, indexName, index.values());
                     return true;
                 }
             } else {
@@ -1053,7 +1052,7 @@ public abstract class NoteUtils {
                 FileEntry indexedEntry = (FileEntry) index.get(note.id);
                 F1.a_2 existing = null;
                 if (indexedEntry != null) {
-                    String indexedName = indexedEntry.fileName;
+                    String indexedName = indexedEntry.file;
                     if (indexedName != null) {
                         Object found = null;
                         for (Object o : list) {
@@ -1076,10 +1075,10 @@ public abstract class NoteUtils {
                 if (existing == null) {
                     // loadFullIndex is read only when the index gave no usable file, and its name
                     // goes through the same two passes.
-                    LinkedHashMap fullIndex = NoteIndexStore.loadFullIndex(context, folder, indexName);
+                    LinkedHashMap fullIndex = NoteIndexStore.loadIndex(context, folder, indexName);
                     FileEntry fullEntry = (FileEntry) fullIndex.get(note.id);
                     if (fullEntry != null) {
-                        String fullName = fullEntry.fileName;
+                        String fullName = fullEntry.file;
                         if (fullName != null) {
                             Object found = null;
                             for (Object o : list) {
@@ -1101,15 +1100,15 @@ public abstract class NoteUtils {
                     }
                     if (existing == null) {
                         // fall back to an unclaimed file whose name matches the title
-                        i_2 namePattern = FileNames.namePattern;
-                        String base = FileNames.baseName(note.title);
+                        i_2 namePattern = FileNames.illegalCharsPattern;
+                        String base = FileNames.toSafeFileName(note.title);
                         Iterable values = (Iterable) fullIndex.values();
                         // Every file name in the full index counts as claimed, lowercased with
                         // Locale.ROOT. A file already assigned to any note is therefore never
                         // adopted for this one.
                         HashSet claimedNames = new HashSet<>();
                         for (FileEntry other : (Iterable<FileEntry>) values) {
-                            String lowerName = other.fileName.toLowerCase(Locale.ROOT);
+                            String lowerName = other.file.toLowerCase(Locale.ROOT);
                             claimedNames.add(lowerName);
                         }
                         Object found = null;
@@ -1119,7 +1118,7 @@ public abstract class NoteUtils {
                                 name = "";
                             }
                             String lowerName = name.toLowerCase(Locale.ROOT);
-                            if (!claimedNames.contains(lowerName) && FileNames.matchesBase(name, base)) {
+                            if (!claimedNames.contains(lowerName) && FileNames.matchesBaseName(name, base)) {
                                 found = o;
                                 break;
                             }
@@ -1131,7 +1130,7 @@ public abstract class NoteUtils {
                 // An adopted file keeps its current extension; extension.fileExtension applies
                 // only to files created here.
                 if (existing != null) {
-                    ext = U3.d_2.R(existing);
+                    ext = SearchUtils.getDocumentExtension(existing);
                 } else {
                     ext = extension.fileExtension;
                 }
@@ -1148,7 +1147,7 @@ public abstract class NoteUtils {
                 } else {
                     target = existing;
                 }
-                String content = note.content;
+                String content = note.contentMarkdown;
                 F1.b_2 targetTree = (F1.b_2) target;
                 Uri targetUri = targetTree.b;
                 // Content is written before any rename, so a failed write leaves the old name in
@@ -1165,8 +1164,8 @@ public abstract class NoteUtils {
                         fileName = actualName;
                     }
                     String id = note.id;
-                    index.put(id, new FileEntry(id, fileName, U3.d_2.K(content), note.modifiedAt.toEpochMilli(),
-                            note.status, note.flags));
+                    index.put(id, new FileEntry(id, fileName, SearchUtils.sha256Hex(content), note.createdAt.toEpochMilli(),
+                            note.pinned, note.archived));
                     ConcurrentHashMap cachedEntries = NoteLocationCache.entries;
                     Uri cacheFolderUri = folderTree.b;
                     String cacheNoteId = note.id;
@@ -1175,7 +1174,7 @@ public abstract class NoteUtils {
                     ConcurrentHashMap indexCache = NoteIndexStore.cache;
                     // The index is saved after every successful write, not only when a file name
                     // changed.
-                    NoteIndexStore.saveIndex(context, folder, indexName, index.values());
+                    NoteIndexStore.writeIndex(context, folder, indexName, index.values());
                     return true;
                 }
             }
@@ -1195,8 +1194,8 @@ public abstract class NoteUtils {
                 boolean usable = true;
                 // The same title rule as in the index path, applied to the cached file name.
                 if (!preserveName) {
-                    i_2 namePattern = FileNames.namePattern;
-                    if (!FileNames.matchesBase(location.fileName, FileNames.baseName(note.title))) {
+                    i_2 namePattern = FileNames.illegalCharsPattern;
+                    if (!FileNames.matchesBaseName(location.fileName, FileNames.toSafeFileName(note.title))) {
                         usable = false;
                     }
                 }
@@ -1230,8 +1229,8 @@ public abstract class NoteUtils {
                 }
             }
         }
-        i_2 namePattern = FileNames.namePattern;
-        String base = FileNames.baseName(note.title);
+        i_2 namePattern = FileNames.illegalCharsPattern;
+        String base = FileNames.toSafeFileName(note.title);
         E2.d_2 match = null;
         // Every candidate's header may be read. An id match ends the scan at once and replaces any
         // file adopted earlier. Files whose header is null are skipped, so they are never adopted.
@@ -1250,12 +1249,12 @@ public abstract class NoteUtils {
             }
             // a file without an id is adopted when its name matches the title
             if (headerId == null && match == null) {
-                i_2 namePatternAgain = FileNames.namePattern;
+                i_2 namePatternAgain = FileNames.illegalCharsPattern;
                 String name = file.f();
                 if (name == null) {
                     name = "";
                 }
-                if (FileNames.matchesBase(name, base)) {
+                if (FileNames.matchesBaseName(name, base)) {
                     // Only the first id-less file whose name fits the title is adopted. Later ones
                     // are ignored because match is no longer null.
                     match = new E2.d_2(file, (List) extraFields);
@@ -1270,7 +1269,7 @@ public abstract class NoteUtils {
         }
         String ext;
         if (existing != null) {
-            ext = U3.d_2.R(existing);
+            ext = SearchUtils.getDocumentExtension(existing);
         } else {
             ext = extension.fileExtension;
         }
@@ -1412,9 +1411,9 @@ public abstract class NoteUtils {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                 String customFontName = settings.getCustomFontName();
                 if (customFontName != null) {
-                    CustomFonts fonts = CustomFonts.INSTANCE;
+                    FontTables fonts = FontTables.INSTANCE;
                     // a name is only shown while its font file can still be loaded
-                    if (CustomFonts.load(context, settings.getCustomFontFile()) == null) {
+                    if (FontTables.fontFile(context, settings.getCustomFontFile()) == null) {
                         customFontName = null;
                     }
                 } else {
@@ -1507,7 +1506,7 @@ public abstract class NoteUtils {
             }
             U.d_2.W(composer, rowModifier, F0.j.d);
             composer.U(-757780029);
-            m3.a_2 modes = DensityMode.ENTRIES;
+            m3.a_2 modes = (m3.a_2) DensityMode.entries;
             modes.getClass();
             g3.b_2 modeIterator = new g3.b_2(0, modes);
             while (modeIterator.hasNext()) {
@@ -1562,10 +1561,10 @@ public abstract class NoteUtils {
             boolean syntaxKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
             Object syntaxCallback = composer.J();
             if (syntaxKeysChanged || syntaxCallback == emptyValue) {
-                syntaxCallback = new ActionHandler(0, repository, scope, context);
+                syntaxCallback = new HapticTask(0, repository, scope, context);
                 composer.e0(syntaxCallback);
             }
-            s3.c_2 onSyntaxChange = (s3.c_2) syntaxCallback;
+            kotlin.jvm.functions.Function1 onSyntaxChange = (kotlin.jvm.functions.Function1) syntaxCallback;
             composer.p(false);
             U3.l_2.p(markdownTitle, markdownSummary, showSyntax, onSyntaxChange, markdownAnchor, composer, 0, 0);
             String indentTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755169, composer);
@@ -1576,10 +1575,10 @@ public abstract class NoteUtils {
             boolean indentKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
             Object indentCallback = composer.J();
             if (indentKeysChanged || indentCallback == emptyValue) {
-                indentCallback = new ActionHandler(1, repository, scope, context);
+                indentCallback = new HapticTask(1, repository, scope, context);
                 composer.e0(indentCallback);
             }
-            s3.c_2 onIndentChange = (s3.c_2) indentCallback;
+            kotlin.jvm.functions.Function1 onIndentChange = (kotlin.jvm.functions.Function1) indentCallback;
             composer.p(false);
             U3.l_2.p(indentTitle, indentSummary, indentParagraphs, onIndentChange, indentAnchor, composer, 0, 0);
             String formattingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755449, composer);
@@ -1590,10 +1589,10 @@ public abstract class NoteUtils {
             boolean formattingKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
             Object formattingCallback = composer.J();
             if (formattingKeysChanged || formattingCallback == emptyValue) {
-                formattingCallback = new ActionHandler(2, repository, scope, context);
+                formattingCallback = new HapticTask(2, repository, scope, context);
                 composer.e0(formattingCallback);
             }
-            s3.c_2 onFormattingChange = (s3.c_2) formattingCallback;
+            kotlin.jvm.functions.Function1 onFormattingChange = (kotlin.jvm.functions.Function1) formattingCallback;
             composer.p(false);
             U3.l_2.p(formattingTitle, formattingSummary, showFormattingButton, onFormattingChange, formattingAnchor,
                     composer, 0, 0);
@@ -1862,7 +1861,7 @@ public abstract class NoteUtils {
      * Deletes the note's file and its attachments/<noteId> folder. It returns true if either the
      * file or the attachments folder was deleted, so true does not mean both went.
      */
-    public static boolean deleteNoteFiles(Context context, F1.a_2 folder, String noteId, SyncMetadataMode metadata) {
+    public static boolean deleteNoteFiles(Context context, F1.a_2 folder, String noteId, sync.NoteMetadata metadata) {
         boolean always = true;
         boolean canUse = folder.a();
         boolean deleted = false;
@@ -1909,12 +1908,12 @@ public abstract class NoteUtils {
             Map index = NoteIndexStore.loadIndex(context, folder, indexName);
             FileEntry entry = (FileEntry) index.get(noteId);
             String fileName;
-            if (entry == null || (fileName = entry.fileName) == null) {
+            if (entry == null || (fileName = entry.file) == null) {
                 // The full index is consulted only when the index has no entry or the entry has no
                 // file name.
-                FileEntry fullEntry = (FileEntry) NoteIndexStore.loadFullIndex(context, folder, indexName).get(noteId);
+                FileEntry fullEntry = (FileEntry) NoteIndexStore.loadIndex(context, folder, indexName).get(noteId);
                 if (fullEntry != null) {
-                    fileName = fullEntry.fileName;
+                    fileName = fullEntry.file;
                 } else {
                     fileName = null;
                 }
@@ -1922,7 +1921,7 @@ public abstract class NoteUtils {
             // The index entry is removed and saved before the file is looked up. The index forgets
             // the note even if the file cannot be found or deleted.
             if (index.remove(noteId) != null) {
-                NoteIndexStore.saveIndex(context, folder, indexName, index.values());
+                NoteIndexStore.writeIndex(context, folder, indexName, index.values());
             }
             if (fileName != null) {
                 Object candidate = null;
@@ -2258,7 +2257,7 @@ public abstract class NoteUtils {
     /**
      * Covers ToggleChoice ordinals 0 and 1 only; others throw.
      */
-    public static final String toggleChoiceLabel(ToggleChoice choice, U.p_2 composer) {
+    public static final String toggleChoiceLabel(titles.HeadingMode choice, U.p_2 composer) {
         composer.U(-488122465);
         int ordinal = choice.ordinal();
         int groupKey;
