@@ -20,6 +20,12 @@ public final class d_2 {
         this.f = new HashMap<>();
     }
 
+    /** The pair part: first in e, second in f. */
+    public d_2(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+
     public d_2(Iterable<?> extensions) {
         List<e4.c_2> factories = new ArrayList<>();
         for (Object extension : extensions) {

@@ -2,7 +2,7 @@
 // restore) implementation): save is a Function2 of SaverScope and value, restore a Function1.
 // Its foundation.text part: e = EditProcessor.apply(commands), which applies the edit commands in
 // order to the value it holds (editValue) and returns the result; c and u() are a text input
-// session's view and input method manager.
+// session's view and input method manager. Its pair part holds two values (c, b).
 package I;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -29,6 +29,16 @@ public class v_2 implements Saver<Object, Object> {
             editValue = ((U0.i_2) command).apply(editValue);
         }
         return editValue;
+    }
+
+    /** The pair part: first in c, second in b. */
+    public Object b;
+
+    public v_2(Object first, Object second) {
+        this.save = null;
+        this.restore = null;
+        this.c = first;
+        this.b = second;
     }
 
     public v_2(Function2 save, int classId, Function1 restore) {

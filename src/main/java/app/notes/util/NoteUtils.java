@@ -10,7 +10,7 @@ import B3.r_2;
 import app.data.actions.ButtonActions;
 import app.data.actions.ButtonPrefixActions;
 import app.data.actions.DensityMode;
-import app.data.actions.DisplayVariant;
+import app.data.actions.ColorPalette;
 import app.data.actions.EditorFont;
 import app.data.actions.EditorFontSize;
 import app.data.actions.EditorLineSpacing;
@@ -66,7 +66,7 @@ import S1.w_2;
 
 import app.notes.actions.HapticTask;
 import app.notes.actions.ButtonContent;
-import app.notes.actions.ButtonLambdas;
+import app.notes.actions.ActionHandler;
 import app.notes.actions.FocusRegistry;
 import app.notes.actions.FontChooserLambda;
 import app.notes.actions.SettingKey;
@@ -1506,7 +1506,7 @@ public abstract class NoteUtils {
             }
             U.d_2.W(composer, rowModifier, F0.j.d);
             composer.U(-757780029);
-            m3.a_2 modes = (m3.a_2) DensityMode.entries;
+            List modes = DensityMode.entries;
             modes.getClass();
             g3.b_2 modeIterator = new g3.b_2(0, modes);
             while (modeIterator.hasNext()) {
@@ -1556,7 +1556,7 @@ public abstract class NoteUtils {
             String markdownSummary = i1.d_2.T(2131755452, composer);
             boolean showSyntax = settings.getMarkdownSyntaxVisibility() == VisibilityMode.SHOW;
             composer.U(1553562237);
-            // The three toggles below differ only in the first ActionHandler argument: 0, 1 or 2.
+            // The three toggles below differ only in the first HapticTask argument: 0, 1 or 2.
             // Each callback is rebuilt when context, scope or repository changes.
             boolean syntaxKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
             Object syntaxCallback = composer.J();
@@ -1564,7 +1564,7 @@ public abstract class NoteUtils {
                 syntaxCallback = new HapticTask(0, repository, scope, context);
                 composer.e0(syntaxCallback);
             }
-            kotlin.jvm.functions.Function1 onSyntaxChange = (kotlin.jvm.functions.Function1) syntaxCallback;
+            s3.c_2 onSyntaxChange = s3.c_2.of((kotlin.jvm.functions.Function1) syntaxCallback);
             composer.p(false);
             U3.l_2.p(markdownTitle, markdownSummary, showSyntax, onSyntaxChange, markdownAnchor, composer, 0, 0);
             String indentTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755169, composer);
@@ -1578,7 +1578,7 @@ public abstract class NoteUtils {
                 indentCallback = new HapticTask(1, repository, scope, context);
                 composer.e0(indentCallback);
             }
-            kotlin.jvm.functions.Function1 onIndentChange = (kotlin.jvm.functions.Function1) indentCallback;
+            s3.c_2 onIndentChange = s3.c_2.of((kotlin.jvm.functions.Function1) indentCallback);
             composer.p(false);
             U3.l_2.p(indentTitle, indentSummary, indentParagraphs, onIndentChange, indentAnchor, composer, 0, 0);
             String formattingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755449, composer);
@@ -1592,7 +1592,7 @@ public abstract class NoteUtils {
                 formattingCallback = new HapticTask(2, repository, scope, context);
                 composer.e0(formattingCallback);
             }
-            kotlin.jvm.functions.Function1 onFormattingChange = (kotlin.jvm.functions.Function1) formattingCallback;
+            s3.c_2 onFormattingChange = s3.c_2.of((kotlin.jvm.functions.Function1) formattingCallback);
             composer.p(false);
             U3.l_2.p(formattingTitle, formattingSummary, showFormattingButton, onFormattingChange, formattingAnchor,
                     composer, 0, 0);
@@ -1604,10 +1604,10 @@ public abstract class NoteUtils {
             boolean snippetKeysChanged = composer.h(scope) | composer.h(repository);
             Object snippetCallback = composer.J();
             if (snippetKeysChanged || snippetCallback == emptyValue) {
-                snippetCallback = new ButtonLambdas(scope, repository, 1);
+                snippetCallback = new ActionHandler(scope, repository, 1);
                 composer.e0(snippetCallback);
             }
-            s3.c_2 onSnippetsChange = (s3.c_2) snippetCallback;
+            s3.c_2 onSnippetsChange = s3.c_2.of((kotlin.jvm.functions.Function1) snippetCallback);
             composer.p(false);
             i1.d_2.k(snippetButtons, onSnippetsChange, snippetAnchor, snippetButtonsUnreadable, composer, 0);
         }
@@ -2278,9 +2278,9 @@ public abstract class NoteUtils {
     }
 
     /**
-     * Covers DisplayVariant ordinals 0 and 1 only; others throw.
+     * Covers ColorPalette ordinals 0 and 1 only; others throw.
      */
-    public static final String displayVariantLabel(DisplayVariant variant, U.p_2 composer) {
+    public static final String displayVariantLabel(ColorPalette variant, U.p_2 composer) {
         composer.U(2019097042);
         int ordinal = variant.ordinal();
         int groupKey;
