@@ -282,17 +282,17 @@ public final class CompositeLambda implements s3.f {
                     j1_2.e((s3.a_2) iconAction, null, false, null, null, SyncTaskIcons.iconButtonContent, composer5, 196608, 30);
                     composer5.p(true);
                     composer5.U(-846050196);
-                    // The content text is left out entirely when B3.k_2.s0 accepts note.content,
+                    // The content text is left out entirely when B3.k_2.s0 accepts note.contentMarkdown,
                     // the same test applied to the title.
-                    if (!B3.k_2.s0(note.content)) {
+                    if (!B3.k_2.s0(note.contentMarkdown)) {
                         J_2 contentStyle = ((K3_2) composer5.k(L3_2.a)).k;
                         long contentColor = ((b0_2) composer5.k(d0_2.a)).s;
-                        q3_2.b(note.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer5, 0, 3120, 55290);
+                        q3_2.b(note.contentMarkdown, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer5, 0, 3120, 55290);
                     }
                     composer5.p(false);
-                    // Passes modifiedAt as epoch milliseconds to CloseableUtils.formatTimestamp
+                    // Passes updatedAt as epoch milliseconds to CloseableUtils.formatTimestamp
                     // and inserts the result as the single argument of R.string.last_edited.
-                    String timestampText = i1.d_2.U(R.string.last_edited, new Object[]{CloseableUtils.formatTimestamp(note.modifiedAt.toEpochMilli(), composer5)}, composer5);
+                    String timestampText = i1.d_2.U(R.string.last_edited, new Object[]{CloseableUtils.formatTimestamp(note.updatedAt.toEpochMilli(), composer5)}, composer5);
                     J_2 timestampStyle = ((K3_2) composer5.k(L3_2.a)).l;
                     long timestampColor = u_2.b(((b0_2) composer5.k(d0_2.a)).s, 0.7f);
                     q3_2.b(timestampText, null, timestampColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer5, 0, 0, 65530);

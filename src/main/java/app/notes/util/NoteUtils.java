@@ -981,7 +981,7 @@ public abstract class NoteUtils {
         }
         if (metadata instanceof IndexFileMode) {
             String indexName = ((IndexFileMode) metadata).indexName;
-            Map index = NoteIndexStore.loadIndex(context, folder, indexName);
+            Map index = NoteIndexStore.cachedIndex(context, folder, indexName);
             ConcurrentHashMap locationEntries = NoteLocationCache.entries;
             F1.b_2 folderTree = (F1.b_2) folder;
             Uri folderUri = folderTree.b;
@@ -1026,7 +1026,7 @@ public abstract class NoteUtils {
                 // fall back to searching the folder.
                 if (writeText(context, (Uri) cached.c, content)) {
                     String id = note.id;
-                    // The index entry is rebuilt from the note on every save, so status and flags
+                    // The index entry is rebuilt from the note on every save, so pinned and archived
                     // in the index follow the last save.
                     index.put(id, new FileEntry(id, (String) cached.b, SearchUtils.sha256Hex(content), note.createdAt.toEpochMilli(),
                             note.pinned, note.archived));
@@ -1609,7 +1609,7 @@ public abstract class NoteUtils {
             }
             s3.c_2 onSnippetsChange = s3.c_2.of((kotlin.jvm.functions.Function1) snippetCallback);
             composer.p(false);
-            i1.d_2.k(snippetButtons, onSnippetsChange, snippetAnchor, snippetButtonsUnreadable, composer, 0);
+            SnippetButtonsSettingKt.SnippetButtonsSetting(snippetButtons, onSnippetsChange, snippetAnchor, snippetButtonsUnreadable);
         }
         // The restart lambda receives the caller's changed, not dirtyAll, so a restarted call
         // checks every parameter again.
@@ -1905,7 +1905,7 @@ public abstract class NoteUtils {
         } else {
             ConcurrentHashMap indexCache = NoteIndexStore.cache;
             String indexName = ((IndexFileMode) metadata).indexName;
-            Map index = NoteIndexStore.loadIndex(context, folder, indexName);
+            Map index = NoteIndexStore.cachedIndex(context, folder, indexName);
             FileEntry entry = (FileEntry) index.get(noteId);
             String fileName;
             if (entry == null || (fileName = entry.file) == null) {
