@@ -1,13 +1,10 @@
 package app.editor
 
 import androidx.compose.runtime.updateChangedFlags
-import app.data.actions.DensityMode
 import app.data.actions.SettingsRepository
 import app.notes.actions.FocusRegistry
 import app.notes.util.NoteUtils
 import com.mibevik.notes.data.settings.AppSettings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The lambdas of NoteUtils' editor settings under their names there.
 
@@ -23,16 +20,6 @@ class EditorSettingsRestart(
     override fun i(p1: Any?, p2: Any?): Any? = NoteUtils.editorSettings(
         settings, repository, scope, anchors, onPickCustomFont, p1 as U.p_2, updateChangedFlags(changed or 1),
     )
-}
-
-/** A line-width button (kind 5): stores its width. */
-class ActionInvoker(
-    private val scope: CoroutineScope,
-    private val repository: SettingsRepository,
-    private val mode: DensityMode,
-    kind: Int,
-) : s3.a_2 {
-    override fun d(): Any? = scope.launch { repository.updateSettings { it.copy(lineWidth = mode) } }
 }
 
 /** The choose-font-file button (kind 2): hands on to the file picker. */

@@ -40,7 +40,7 @@ import app.data.state.NoteIndexStore;
 import app.data.state.NoteLocationCache;
 import app.data.state.ParsedNote;
 
-import app.editor.ActionInvoker;
+import app.editor.DispatchAction;
 import app.editor.CallbackInvoker;
 import app.editor.ComposeStateDefaults;
 import app.editor.EditorSettingsRestart;
@@ -1534,7 +1534,7 @@ public abstract class NoteUtils {
                 boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.f(mode);
                 Object remembered = composer.J();
                 if (keysChanged || remembered == emptyValue) {
-                    remembered = new ActionInvoker(scope, repository, mode, 5);
+                    remembered = new DispatchAction(scope, repository, mode, 5);
                     composer.e0(remembered);
                 }
                 s3.a_2 onSelect = (s3.a_2) remembered;
