@@ -6,4 +6,6 @@ public abstract class ComposeLambdas {
      * lambda.
      */
     public static final c0.a_2 contentLambda = new c0.a_2(1300833605, PlaceholderContent.INSTANCE, false);
+
+    public static final c0.a_2 titleContent = app.notes.screen.ScreenContentParts.widgetTitle;
 }

@@ -4,6 +4,7 @@ public abstract class TabLambdas {
     public static final c0.a_2 tabBadgeLambda;
     public static final c0.a_2 tabIconLambda;
     public static final c0.a_2 tabTextLambda;
+    public static final c0.a_2 iconContent = app.notes.screen.ScreenContentParts.clearIcon;
 
     static {
         // Reuses kinds 8, 9 and 10: content text, an icon without a description, and the
