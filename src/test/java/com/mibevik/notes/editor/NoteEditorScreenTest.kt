@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
 import app.data.actions.SettingsRepository
-import app.editor.NoteEditorScreenKt
+import app.editor.NoteEditorScreen
 import app.notes.Note
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
@@ -38,7 +38,7 @@ class NoteEditorScreenTest {
     private fun open(text: String) = runBlocking {
         store.insert(Note(id = "n1", title = "T", contentMarkdown = text, excerpt = text, createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH))
         Composition.setContent(activity) { composer, _ ->
-            NoteEditorScreenKt.NoteEditorScreen("n1", { backs++ }, s3.c_2 { }, SettingsRepository(activity),
+            NoteEditorScreen("n1", { backs++ }, s3.c_2 { }, SettingsRepository(activity),
                 CoroutineScope(Dispatchers.Main), false, null, composer as U.p_2, 0, 72)
         }
         settle()
