@@ -5,8 +5,6 @@ import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.data.actions.SettingsRepository
-import app.data.state.NoteRepository
-import app.notes.actions.RefreshWidgets
 import app.notes.dao.NoteStore
 import app.search.syncFolder
 import app.sync.tasks.RenameNotesToTitleJob
@@ -18,31 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The sync settings card's lambdas (app.sync.tasks.SyncSettingsContent) under their minified names.
-
-/** Sync now: runs the folder sync while syncing holds true (the button is disabled meanwhile). */
-class SyncNowAction(
-    private val scope: H3.e_2,
-    private val settings: U.Z_2<*>,
-    private val syncing: U.Z_2<*>,
-    private val context: Context,
-    private val settingsRepository: SettingsRepository,
-    private val noteStore: NoteStore,
-    private val repository: NoteRepository,
-) : s3.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(): Any? {
-        val folderUri = syncFolder(settings.value as AppSettings) ?: return f3.o_2.a
-        (syncing as U.Z_2<Any?>).value = true
-        (scope as CoroutineScope).launch {
-            try {
-                RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings as U.Z_2<AppSettings>)
-            } finally {
-                syncing.value = false
-            }
-        }
-        return f3.o_2.a
-    }
-}
 
 /** Kind 5: renames the sync folder's note files to the notes' titles and tells how many were renamed. */
 class ScopedNoteStoreAction(

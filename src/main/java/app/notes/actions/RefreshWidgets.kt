@@ -11,7 +11,9 @@ import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.search.syncFolder
 import U.Z_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -61,4 +63,29 @@ class RefreshWidgets(
         this(context, settingsRepository, repository, folderUri, noteStore, settings)
 
     override suspend fun invoke(scope: CoroutineScope) = RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings)
+}
+
+/** Sync now: runs the folder sync while syncing holds true (the button is disabled meanwhile). */
+class SyncNowAction(
+    private val scope: H3.e_2,
+    private val settings: U.Z_2<*>,
+    private val syncing: U.Z_2<*>,
+    private val context: Context,
+    private val settingsRepository: SettingsRepository,
+    private val noteStore: NoteStore,
+    private val repository: NoteRepository,
+) : s3.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(): Any? {
+        val folderUri = syncFolder(settings.value as AppSettings) ?: return f3.o_2.a
+        (syncing as U.Z_2<Any?>).value = true
+        (scope as CoroutineScope).launch {
+            try {
+                RefreshWidgets(context, settingsRepository, noteStore, folderUri, repository, settings as U.Z_2<AppSettings>)
+            } finally {
+                syncing.value = false
+            }
+        }
+        return f3.o_2.a
+    }
 }

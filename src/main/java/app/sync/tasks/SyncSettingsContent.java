@@ -306,7 +306,7 @@ public final class SyncSettingsContent implements s3.f {
                             app.notes.dao.NoteStore navigator = this.navigator;
                             Z_2 enabledState = this.enabledState;
                             if (syncNowChanged || syncNowAction == empty) {
-                                syncNowAction = new M2.SyncNowAction(scope, settingsState, enabledState, context, syncController, navigator, this.repository);
+                                syncNowAction = new app.notes.actions.SyncNowAction(scope, settingsState, enabledState, context, syncController, navigator, this.repository);
                                 composer.e0(syncNowAction);
                             }
                             s3.a_2 onSyncNow = (s3.a_2) syncNowAction;
