@@ -107,8 +107,8 @@ public final class SettingsSlotLambda implements s3.f {
                             e1.a_2.p(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         U.d_2.W($composer, materializedColumn, setModifier);
-                        t0.f icon = NoteUtils.cachedIconK;
-                        // The icon is built only while NoteUtils.cachedIconK is null. Later passes
+                        t0.f icon = NoteUtils.cachedIconLambda;
+                        // The icon is built only while NoteUtils.cachedIconLambda is null. Later passes
                         // reuse the stored instance.
                         if (icon == null) {
                             // The path coordinates below lie in this 24 by 24 viewport.
@@ -151,7 +151,7 @@ public final class SettingsSlotLambda implements s3.f {
                             path.g();
                             t0.e_2.a(builder, path.d, 0, fill);
                             icon = builder.b();
-                            NoteUtils.cachedIconK = icon;
+                            NoteUtils.cachedIconLambda = icon;
                         }
                         long iconColor = ((Q.b0_2) $composer.k(Q.d0_2.a)).a;
                         // The icon is drawn at size 64, tinted with iconColor scaled by 0.6.
@@ -213,8 +213,8 @@ public final class SettingsSlotLambda implements s3.f {
         if (ordinal == 0) {
             composer.U(-684003858);
             parts = g3.n_2.v0(new String[]{
-                NoteUtils.themeLabel(appSettings.getThemeMode(), composer),
-                NoteUtils.textAlignLabel(appSettings.getColorPalette(), composer)
+                NoteUtils.themeModeLabel(appSettings.getThemeMode(), composer),
+                NoteUtils.displayVariantLabel(appSettings.getColorPalette(), composer)
             });
             composer.p(false);
         } else if (ordinal != 1) {
@@ -287,7 +287,7 @@ public final class SettingsSlotLambda implements s3.f {
                 }
             } else {
                 composer.U(-683985820);
-                List layoutParts = g3.n_2.v0(new String[]{NoteUtils.syntaxVisibilityLabel(appSettings.getNotesLayout(), composer), NoteUtils.themeName(appSettings.getNoteTitleSource(), composer), NoteUtils.fontSizeLabel(appSettings.getOpenNotesAt(), composer)});
+                List layoutParts = g3.n_2.v0(new String[]{NoteUtils.noteListStyleLabel(appSettings.getNotesLayout(), composer), NoteUtils.toggleChoiceLabel(appSettings.getNoteTitleSource(), composer), NoteUtils.buttonActionsLabel(appSettings.getOpenNotesAt(), composer)});
                 String openListOnTag = appSettings.getOpenListOnTag();
                 // With a tag set, "#" plus the tag follows the three layout labels; the tag work
                 // adds #work.
@@ -302,10 +302,10 @@ public final class SettingsSlotLambda implements s3.f {
             String fontLabel = customFontName != null && appSettings.getEditorFont() == EditorFont.CUSTOM ? customFontName : null;
             composer.U(-683995887);
             if (fontLabel == null) {
-                fontLabel = NoteUtils.editorFontName(appSettings.getEditorFont(), composer);
+                fontLabel = NoteUtils.editorFontLabel(appSettings.getEditorFont(), composer);
             }
             composer.p(false);
-            parts = g3.n_2.v0(new String[]{fontLabel, NoteUtils.headingStyleLabel(appSettings.getEditorFontSize(), composer), NoteUtils.lineWidthLabel(appSettings.getLineWidth(), composer)});
+            parts = g3.n_2.v0(new String[]{fontLabel, NoteUtils.editorFontSizeLabel(appSettings.getEditorFontSize(), composer), NoteUtils.densityModeLabel(appSettings.getLineWidth(), composer)});
             composer.p(false);
         }
         // The parts are joined by O0 with " · " as the separator.
