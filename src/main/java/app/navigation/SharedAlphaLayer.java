@@ -12,7 +12,7 @@ import t.s0_2;
  * Alpha for a graphics layer. Variant 0 stays opaque while the sharedState check is true and
  * follows progress otherwise; variant 1 does the reverse.
  */
-public final class SharedAlphaLayer implements Function1 {
+public final class SharedAlphaLayer implements s3.c_2 {
     public final int $variant;
     public final s.X_2 $sharedState;
     public final s0_2 $progress;
@@ -24,7 +24,7 @@ public final class SharedAlphaLayer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         int variant = this.$variant;
         n0.L layer = (n0.L) obj;
         switch (variant) {

@@ -12,7 +12,7 @@ import t.s0_2;
  * Fills the area behind the content with the animated progress color while the sharedState check
  * is true, and with the fixed backgroundColor otherwise.
  */
-public final class SharedBackgroundDraw implements Function1 {
+public final class SharedBackgroundDraw implements s3.c_2 {
     public final s.X_2 $sharedState;
     public final long $backgroundColor;
     public final s0_2 $progress;
@@ -24,7 +24,7 @@ public final class SharedBackgroundDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         p0.d_2 drawScope = (p0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         p0.d_2.l0(drawScope, this.$sharedState.a() ? ((n0.u_2) this.$progress.m.getValue()).a : this.$backgroundColor, 0L, 0L, 0.0f, 126);
