@@ -38,7 +38,8 @@ public final class a_2 {
 
     /** Compose outline: the scope holder rememberCoroutineScope() keeps, made and remembered in the current slot. */
     public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
-        U.x holder = new U.x(C3.B_2.a(context));
+        // A child job of the composition's, so forgetting this scope cancels only its own work.
+        U.x holder = new U.x(C3.B_2.a(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key)))));
         composer.e0(holder);
         return holder;
     }
