@@ -15,6 +15,11 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.SearchScreenViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.data.actions.SettingsRepository
+import app.editor.EditorScreenLambda
+import app.model.ContentModel
 import com.mibevik.notes.R
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -76,17 +81,25 @@ fun SearchScreen(
     onPasscodeSettings: Function0<Any?>, composer: Any?, changed: Int,
 ) {
     val notes = viewModel.locked.collectAsState().value
+    // The notes show only once the passcode is given (EditorScreenLambda kind 1 is the gate).
+    val context = LocalContext.current
+    val repository = remember { SettingsRepository(context.applicationContext) }
+    val settings = U.d_2.x(repository.settingsFlow, AppSettings(), null, currentComposer, 0, 2)
+    val unlocked = remember { mutableStateOf<Any?>(false) }
     UiNode.emit("Column", Modifier, null) {
         Row {
             IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
             Text(stringResource(R.string.locked))
             IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(materialIcon("Filled.Password"), stringResource(R.string.passcode)) }
         }
-        for (note in notes) {
-            Card(modifier = Modifier.clickable { onOpenNote.l(note.id) }) {
-                Text(note.title.ifBlank { stringResource(R.string.untitled) }, Modifier.padding(12.dp))
+        val list = s3.c_2 { _ ->
+            for (note in notes) {
+                Card(modifier = Modifier.clickable { onOpenNote.l(note.id) }) {
+                    Text(note.title.ifBlank { stringResource(R.string.untitled) }, Modifier.padding(12.dp))
+                }
             }
         }
+        EditorScreenLambda(s3.a_2 { onPasscodeSettings.invoke() }, repository, unlocked, ContentModel(), list, settings).i(currentComposer, 0)
     }
 }
 

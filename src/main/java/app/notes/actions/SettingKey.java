@@ -19,7 +19,7 @@ public enum SettingKey {
     LINE_SPACING(SettingGroup.EDITOR, R.string.line_spacing_title, R.string.line_spacing_hint,
             R.string.line_spacing_compact, R.string.line_spacing_normal, R.string.line_spacing_relaxed),
     LINE_WIDTH(SettingGroup.EDITOR, R.string.line_width_title, R.string.line_width_hint,
-            R.string.line_width_comfortable, R.string.line_width_wide, R.string.line_width_full),
+            R.string.line_width_comfortable, R.string.line_width_narrow, R.string.line_width_full),
     MARKDOWN_SYNTAX(SettingGroup.EDITOR, R.string.markdown_syntax_title, R.string.markdown_syntax_summary),
     INDENT_PARAGRAPHS(SettingGroup.EDITOR, R.string.indent_paragraphs_title, R.string.indent_paragraphs_summary),
     FORMATTING_BUTTON(SettingGroup.EDITOR, R.string.formatting_button_title, R.string.formatting_button_summary),
