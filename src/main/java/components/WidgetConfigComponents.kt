@@ -15,6 +15,8 @@ import com.mibevik.notes.R
 
 /** The single-note widget's configure screen: its text-size choice and the note to show. */
 object WidgetConfigComponents {
+    private val sizeLabels = listOf(R.string.font_size_small, R.string.font_size_medium, R.string.font_size_large, R.string.font_size_extra_large)
+
     /** One choice per size, the current one selected. */
     @JvmStatic
     fun fontSizePicker(size: EditorFontSize, onChange: s3.c_2, composer: U.p_2, changed: Int) {
@@ -22,7 +24,7 @@ object WidgetConfigComponents {
         Row {
             for (option in EditorFontSize.entries) {
                 val choice = UiNode.modifier(Modifier.clickable { onChange.l(option) }) { node -> node.selected = option == size }
-                Text(option.name.lowercase().replaceFirstChar { it.uppercase() }, choice.padding(8.dp))
+                Text(stringResource(sizeLabels[option.ordinal]), choice.padding(8.dp))
             }
         }
     }

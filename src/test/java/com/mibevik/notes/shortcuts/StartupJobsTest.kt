@@ -4,12 +4,9 @@ import android.app.UiModeManager
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.WindowManager
-import T1.getWidgetColorScheme
 import app.data.actions.AutoLockOption
-import app.data.actions.ColorPalette
 import app.data.actions.SettingsRepository
 import app.data.actions.ThemeMode
-import app.data.actions.WidgetOpacity
 import app.notes.dao.NoteStore
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
@@ -95,17 +92,6 @@ class StartupJobsTest {
         settle { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
         settings { it.copy(themeMode = ThemeMode.SYSTEM) }
         settle { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_AUTO }
-    }
-
-    @Test
-    fun widgetAppearanceFollowsTheSettings() {
-        settings { it.copy(colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK, widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = null) }
-        start()
-        val prefs = app.getSharedPreferences("widget_appearance", 0)
-        settle { prefs.getString("widget_opacity", null) == "LOW" }
-        assertEquals("MATERIAL_YOU", prefs.getString("color_palette", null))
-        val colors = getWidgetColorScheme(app)!!
-        assertEquals(colors.night, colors.notNight)
     }
 
     @Test

@@ -1,0 +1,105 @@
+package com.mibevik.notes.widget
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.compose.runtime.Composition
+import app.data.actions.ColorPalette
+import app.data.actions.SettingsRepository
+import app.data.actions.ThemeMode
+import app.data.actions.WidgetOpacity
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.R
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The widgets as the launcher joins them: placed, configured, tapped, and redrawn by MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetsFromStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private lateinit var db: AppDatabase
+
+    @Before
+    fun open() {
+        db = freshDatabase()
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    @Test
+    fun configureActivityBindsThePickedNoteAndSize() {
+        storeNote(db, "n1", "Shopping", "# Shopping\n\n- milk\n")
+        val widgetId = widgets.createWidget(SingleNoteWidget::class.java, R.layout.note_widget)
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+        val activity = Robolectric.buildActivity(SingleNoteWidgetConfigureActivity::class.java, intent).setup().get()
+        settle()
+        val root = Composition.of(activity).root
+        root.find("Large")!!.click()
+        settle()
+        root.find("Shopping")!!.click()
+        settle()
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(widgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(activity.isFinishing)
+        val factory = Robolectric.setupService(SingleNoteWidgetService::class.java)
+            .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+        factory.onDataSetChanged()
+        val first = factory.getViewAt(0).apply(app, android.widget.FrameLayout(app)).findViewById<TextView>(R.id.item_text)!!
+        assertEquals("# Shopping", first.text.toString())
+        assertEquals(14f * 1.125f, first.textSize, 0.01f)
+        val lines = widgets.getViewFor(widgetId).findViewById<ListView>(R.id.note_list)!!
+        assertEquals("n1", lines.tapItem(factory.getViewAt(0)).getStringExtra("note_id"))
+    }
+
+    @Test
+    fun quickNoteListItemOpensItsNote() {
+        storeNote(db, "n1", "Shopping", "milk")
+        val widgetId = widgets.createWidget(QuickNoteWidget::class.java, R.layout.quick_note_widget_layout)
+        val factory = Robolectric.setupService(QuickNoteWidgetService::class.java).onGetViewFactory(Intent())
+        factory.onDataSetChanged()
+        val list = widgets.getViewFor(widgetId).findViewById<ListView>(R.id.note_list_view)!!
+        val opened = list.tapItem(factory.getViewAt(0))
+        assertEquals("com.mibevik.notes.ACTION_OPEN_NOTE", opened.action)
+        assertEquals("n1", opened.getStringExtra("note_id"))
+    }
+
+    @Test
+    fun mainActivityRedrawsWidgetsInTheChosenAppearance() {
+        val quickId = widgets.createWidget(QuickNoteWidget::class.java, R.layout.quick_note_widget_layout)
+        val singleId = widgets.createWidget(SingleNoteWidget::class.java, R.layout.note_widget)
+        fun backgrounds() = listOf(widgets.getViewFor(quickId).findViewById<View>(R.id.widget_container)!!, widgets.getViewFor(singleId).findViewById<View>(R.id.widget_root)!!)
+            .map { Integer.toHexString((it.background as ColorDrawable).color) to it.backgroundTintList?.defaultColor?.let(Integer::toHexString) }
+        fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update(change) }
+
+        settings { it.copy(widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = 0xFF3366FF.toInt()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        assertEquals(List(2) { "80ffffff" to "ff3366ff" }, backgrounds())
+        // Without a custom colour the widgets follow the app's palette and theme.
+        settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
+        settle()
+        assertEquals(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }, backgrounds())
+        activity.pause().stop().destroy()
+    }
+}
