@@ -1,6 +1,8 @@
 package com.mibevik.notes.shortcuts
 
 import android.app.UiModeManager
+import android.content.Intent
+import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.WindowManager
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowShortcutManager
+import org.robolectric.util.ReflectionHelpers
 
 /** The jobs MainActivity launches as it starts and stops. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +107,18 @@ class StartupJobsTest {
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
         settle { shortcuts.dynamicShortcuts.any { it.id == "note:a" } }
         assertEquals(listOf("new_note", "search", "note:a"), shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
+    }
+
+    @Test
+    fun pinnedShortcutOfATrashedNoteIsDisabled() {
+        storeNote(db, "a", "Alpha", "x")
+        start()
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+        shortcuts.requestPinShortcut(ShortcutInfo.Builder(app, "note:a").setShortLabel("Alpha").setIntent(Intent(Intent.ACTION_VIEW)).build(), null)
+        runBlocking { NoteStore(db).moveToTrash("a", Instant.now()) }
+        // Robolectric keeps a disabled pinned shortcut apart but does not mark it disabled.
+        val disabled = ReflectionHelpers.getStaticField<Map<String, ShortcutInfo>>(ShadowShortcutManager::class.java, "disabledPinnedShortcuts")
+        settle { disabled.keys == setOf("note:a") }
+        assertEquals("Notes", disabled.getValue("note:a").shortLabel)
     }
 }
