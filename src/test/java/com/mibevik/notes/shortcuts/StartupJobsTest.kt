@@ -13,6 +13,7 @@ import app.notes.dao.NoteStore
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.freshDatabase
 import com.mibevik.notes.widget.storeNote
 import java.time.Duration
@@ -77,6 +78,21 @@ class StartupJobsTest {
         settle { stored("expired") == null }
         assertNotNull(stored("recent"))
         assertNotNull(stored("active"))
+    }
+
+    @Test
+    fun trashPurgeAlsoDeletesTheNotesFileInTheSyncFolder() {
+        val dir = java.io.File(app.cacheDir, "sync").apply { deleteRecursively() }
+        settings { it.copy(trashRetention = AutoLockOption.DAYS_30, syncFolderUri = FolderProvider.treeOf(app, dir).toString()) }
+        storeNote(db, "old", "Old", "# Old\n\ntext")
+        start()
+        // The first start mirrors the note into the folder.
+        settle { dir.list().orEmpty().toList() == listOf("Old.md") }
+        activity!!.pause().stop().destroy()
+        runBlocking { NoteStore(db).moveToTrash("old", Instant.now().minus(Duration.ofDays(31))) }
+        start()
+        settle { stored("old") == null }
+        assertEquals(emptyList<String>(), dir.list()!!.toList())
     }
 
     @Test
