@@ -57,7 +57,8 @@ class StartupJobsTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get()
 
     private fun settle(reached: () -> Boolean) {
-        repeat(500) {
+        // Up to 15 s: a loaded machine starts the activity slowly.
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (reached()) return
             Thread.sleep(10)

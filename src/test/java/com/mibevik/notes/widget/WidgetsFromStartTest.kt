@@ -20,7 +20,6 @@ import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +43,15 @@ class WidgetsFromStartTest {
     @After
     fun close() = db.close()
 
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    /** Runs the main looper until [expected] equals what [actual] gives, for up to 15 s (the IO work runs meanwhile). */
+    private fun <T> settleTo(expected: T, actual: () -> T) {
+        for (i in 0 until 750) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (actual() == expected) break
+            Thread.sleep(20)
+        }
+        assertEquals(expected, actual())
+    }
 
     @Test
     fun configureActivityBindsThePickedNoteAndSize() {
@@ -52,16 +59,15 @@ class WidgetsFromStartTest {
         val widgetId = widgets.createWidget(SingleNoteWidget::class.java, R.layout.note_widget)
         val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
         val activity = Robolectric.buildActivity(SingleNoteWidgetConfigureActivity::class.java, intent).setup().get()
-        settle()
         val root = Composition.of(activity).root
+        settleTo(true) { root.find("Shopping") != null }
         root.find("Large")!!.click()
-        settle()
+        settleTo(true) { root.find("Large")!!.selected }
         root.find("Shopping")!!.click()
-        settle()
+        settleTo(true) { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(widgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
-        assertTrue(activity.isFinishing)
         val factory = Robolectric.setupService(SingleNoteWidgetService::class.java)
             .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         factory.onDataSetChanged()
@@ -94,12 +100,10 @@ class WidgetsFromStartTest {
 
         settings { it.copy(widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = 0xFF3366FF.toInt()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        assertEquals(List(2) { "80ffffff" to "ff3366ff" }, backgrounds())
+        settleTo(List(2) { "80ffffff" to "ff3366ff" }) { backgrounds() }
         // Without a custom colour the widgets follow the app's palette and theme.
         settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
-        settle()
-        assertEquals(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }, backgrounds())
+        settleTo(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }) { backgrounds() }
         activity.pause().stop().destroy()
     }
 }
