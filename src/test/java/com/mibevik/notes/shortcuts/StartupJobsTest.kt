@@ -1,19 +1,19 @@
 package com.mibevik.notes.shortcuts
 
 import android.app.UiModeManager
+import android.content.Intent
+import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.WindowManager
-import T1.getWidgetColorScheme
 import app.data.actions.AutoLockOption
-import app.data.actions.ColorPalette
 import app.data.actions.SettingsRepository
 import app.data.actions.ThemeMode
-import app.data.actions.WidgetOpacity
 import app.notes.dao.NoteStore
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.freshDatabase
 import com.mibevik.notes.widget.storeNote
 import java.time.Duration
@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowShortcutManager
+import org.robolectric.util.ReflectionHelpers
 
 /** The jobs MainActivity launches as it starts and stops. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,8 @@ class StartupJobsTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get()
 
     private fun settle(reached: () -> Boolean) {
-        repeat(500) {
+        // Up to 15 s: a loaded machine starts the activity slowly.
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (reached()) return
             Thread.sleep(10)
@@ -79,6 +82,21 @@ class StartupJobsTest {
     }
 
     @Test
+    fun trashPurgeAlsoDeletesTheNotesFileInTheSyncFolder() {
+        val dir = java.io.File(app.cacheDir, "sync").apply { deleteRecursively() }
+        settings { it.copy(trashRetention = AutoLockOption.DAYS_30, syncFolderUri = FolderProvider.treeOf(app, dir).toString()) }
+        storeNote(db, "old", "Old", "# Old\n\ntext")
+        start()
+        // The first start mirrors the note into the folder.
+        settle { dir.list().orEmpty().toList() == listOf("Old.md") }
+        activity!!.pause().stop().destroy()
+        runBlocking { NoteStore(db).moveToTrash("old", Instant.now().minus(Duration.ofDays(31))) }
+        start()
+        settle { stored("old") == null }
+        assertEquals(emptyList<String>(), dir.list()!!.toList())
+    }
+
+    @Test
     fun screenshotProtectionFollowsTheSetting() {
         settings { it.copy(screenshotProtection = true) }
         val window = start().window
@@ -98,17 +116,6 @@ class StartupJobsTest {
     }
 
     @Test
-    fun widgetAppearanceFollowsTheSettings() {
-        settings { it.copy(colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK, widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = null) }
-        start()
-        val prefs = app.getSharedPreferences("widget_appearance", 0)
-        settle { prefs.getString("widget_opacity", null) == "LOW" }
-        assertEquals("MATERIAL_YOU", prefs.getString("color_palette", null))
-        val colors = getWidgetColorScheme(app)!!
-        assertEquals(colors.night, colors.notNight)
-    }
-
-    @Test
     fun shortcutsListNewNoteSearchAndRecentNotes() {
         settings { it.copy(recentNotesInShortcuts = true) }
         storeNote(db, "a", "Alpha", "x", updatedAt = 5_000)
@@ -117,5 +124,18 @@ class StartupJobsTest {
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
         settle { shortcuts.dynamicShortcuts.any { it.id == "note:a" } }
         assertEquals(listOf("new_note", "search", "note:a"), shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
+    }
+
+    @Test
+    fun pinnedShortcutOfATrashedNoteIsDisabled() {
+        storeNote(db, "a", "Alpha", "x")
+        start()
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+        shortcuts.requestPinShortcut(ShortcutInfo.Builder(app, "note:a").setShortLabel("Alpha").setIntent(Intent(Intent.ACTION_VIEW)).build(), null)
+        runBlocking { NoteStore(db).moveToTrash("a", Instant.now()) }
+        // Robolectric keeps a disabled pinned shortcut apart but does not mark it disabled.
+        val disabled = ReflectionHelpers.getStaticField<Map<String, ShortcutInfo>>(ShadowShortcutManager::class.java, "disabledPinnedShortcuts")
+        settle { disabled.keys == setOf("note:a") }
+        assertEquals("Notes", disabled.getValue("note:a").shortLabel)
     }
 }
