@@ -101,7 +101,7 @@ public final class d_2 {
 
     /**
      * rememberCoroutineScope, first half: the context the remembered scope runs in, under a child
-     * job of the composition's, so cancelling the scope leaves the composition's effects running.
+     * job of the composition's, so forgetting the scope cancels only its own coroutines.
      */
     public static CoroutineContext C(p_2 composer) {
         CoroutineContext context = composer.effectContext();
