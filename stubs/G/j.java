@@ -21,6 +21,11 @@ public final class j {
         s3.e_2 innerTextField = (innerComposer, innerChanged) -> f3.o_2.a;
         UiNode.emit(composer, "TextField", modifier, node -> {
             node.value = value.c();
+            // How many styled ranges the field shows over its text (a VisualTransformation's spans).
+            java.util.List<?> styled = visualTransformation == null ? null : visualTransformation.filter(value.a).text.spanStyles;
+            if (styled != null && !styled.isEmpty()) {
+                node.extras.put("styled", styled.size());
+            }
             node.onValueChange = typed -> onValueChange.invoke(
                     new U0.A_2(typed.toString(), U3.d_2.o(typed.toString().length(), typed.toString().length()), 4));
         }, decorationBox == null ? null : () -> decorationBox.invoke(innerTextField, composer, 0));

@@ -14,7 +14,8 @@ public final class DeferredCallbackRunner implements s3.a_2 {
 
     @Override
     public final Object d() {
-        callback.l(value);
+        // The formatting entry's button flips the panel: its callback takes the new expanded flag.
+        callback.l(value instanceof FormattingUiState ? !((FormattingUiState) value).expanded : value);
         return f3.o_2.a;
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 completes a [[ ]] link with the given title. Every other mode completes a # tag. Both
  * replace the text from the trigger up to the caret.
  */
-public final class TextInsertAction implements Function1 {
+public final class TextInsertAction implements s3.c_2 {
+    public Object l(Object p) { return invoke(p); }
     public final EditorInfoHolder autoClose;
     public final MutableState changedFlag;
     public final MutableState textState;

@@ -67,7 +67,8 @@ import g3.CollectionsKt;
 import t3.Intrinsics;
 
 /** One-argument lambdas of the notes screens, selected by {@code kind}. */
-public final class NotesScreenLambda implements s3.Function1 {
+public final class NotesScreenLambda implements s3.c_2 {
+    public Object l(Object p) { return invoke(p); }
 
     /**
      * Selects the branch that invoke runs. What primary to quaternary hold, and their types,

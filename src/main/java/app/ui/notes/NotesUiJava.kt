@@ -15,7 +15,7 @@ import settings.SettingsAnchors
 
 @Suppress("UNCHECKED_CAST")
 fun EditorPanel(items: List<*>, selectedIndex: Int, onPick: s3.c_2, modifier: g0.q_2?, composer: U.p_2?, changed: Int) =
-    QuickInsertMenu(items as List<MarkdownShortcut>, selectedIndex, { onPick.l(it) }, modifier ?: Modifier)
+    QuickInsertMenu(items as List<MarkdownShortcut>, selectedIndex, { onPick.l(it.kind) }, modifier ?: Modifier)
 
 fun QuickInsertItemRow(item: app.editor.QuickInsertDisplayItem, selected: Boolean, onClick: s3.a_2, composer: U.p_2?, changed: Int) =
     QuickInsertRow(item as MarkdownShortcut, selected) { onClick.d() }

@@ -1,0 +1,270 @@
+package com.mibevik.notes.editortools
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.UiNode
+import app.data.actions.SettingsRepository
+import app.notes.dao.NoteLinkRepository
+import app.notes.dao.NoteStore
+import app.notes.dao.TagRepository
+import app.data.actions.SnippetButton
+import app.data.actions.VisibilityMode
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.widget.storeNote
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The editor's tools, each reached from MainActivity opened on a stored note, as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class EditorToolsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var db: AppDatabase
+    private var activity: ActivityController<MainActivity>? = null
+    private lateinit var root: UiNode
+
+    @Before
+    fun open() {
+        db = freshDatabase()
+        settings { AppSettings(onboardingCompleted = true) }
+    }
+
+    @After
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        db.close()
+    }
+
+    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+
+    /** Starts the app on note "a" holding [text] (ACTION_OPEN_NOTE, as a shortcut or widget opens it). */
+    private fun edit(text: String) {
+        storeNote(db, "a", "Shop", text)
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent("com.mibevik.notes.ACTION_OPEN_NOTE").putExtra("note_id", "a")).setup()
+        settle()
+    }
+
+    /** Runs the main looper, its clock moving, until it has been quiet for half a second (saves come back from IO). */
+    private fun settle() {
+        var quiet = 0
+        while (quiet < 10) {
+            val ran = !shadowOf(Looper.getMainLooper()).isIdle
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            quiet = if (ran) 0 else quiet + 1
+        }
+        root = Composition.of(activity!!.get()).root
+    }
+
+    private fun click(label: String) = root.find(label)!!.click().also { settle() }
+
+    private fun type(text: String) = root.all().first { it.kind == "TextField" }.type(text).also { settle() }
+
+    private val field get() = root.all().first { it.kind == "TextField" }.value.toString()
+
+    private fun saved() = runBlocking { NoteStore(db).getById("a") }?.contentMarkdown
+
+    @Test
+    fun previewShowsTheRenderedNote() {
+        edit("# Shop\n\nmilk **fresh**\n\n> quoted")
+        click("Preview")
+        assertNotNull(root.find("Shop"))
+        assertNull(root.all().firstOrNull { it.kind == "TextField" })
+        click("Edit")
+        assertEquals("# Shop\n\nmilk **fresh**\n\n> quoted", field)
+    }
+
+    @Test
+    fun tappingATaskInThePreviewTicksIt() {
+        edit("# Shop\n\n- [ ] eggs")
+        click("Preview")
+        click("☐ eggs")
+        assertNotNull(root.find("☑ eggs"))
+        assertEquals("# Shop\n\n- [x] eggs", saved())
+    }
+
+    @Test
+    fun aCollapsibleSectionOpensAndClosesInThePreview() {
+        edit("# Shop\n\n<details>\n<summary>More</summary>\n\nhidden line\n\n</details>")
+        click("Preview")
+        assertNull(root.find("hidden line"))
+        click("Expand")
+        assertNotNull(root.find("hidden line"))
+        click("Collapse")
+        assertNull(root.find("hidden line"))
+    }
+
+    @Test
+    fun theOutlineListsTheHeadingsAndJumpsToOne() {
+        edit("# Shop\n\nmilk\n\n## Two\n\nmore")
+        click("Headings")
+        assertEquals(listOf("Shop", "Two"), root.all().filter { it.onClick != null && it.kind == "Text" }.map { it.text })
+        click("Two")
+        click("Snippets")
+        click("Bold")
+        assertEquals("# Shop\n\nmilk\n\n****## Two\n\nmore", field)
+    }
+
+    @Test
+    fun theFormattingPanelInsertsMarkup() {
+        edit("milk")
+        click("Snippets")
+        click("Bold")
+        assertNull(root.find("Italic"))
+        assertEquals("**milk**", saved())
+    }
+
+    @Test
+    fun aSlashCommandInsertsItsBlock() {
+        edit("# Shop")
+        type("# Shop\n/tab")
+        click("Table")
+        assertEquals("# Shop\n| Column 1 | Column 2 |\n| --- | --- |\n|  |  |", saved())
+    }
+
+    @Test
+    fun enterContinuesAList() {
+        edit("# Shop")
+        type("# Shop\n\n- milk")
+        type("# Shop\n\n- milk\n")
+        assertEquals("# Shop\n\n- milk\n- ", saved())
+    }
+
+    @Test
+    fun undoAndRedoFromTheToolbar() {
+        edit("milk")
+        type("milk and eggs")
+        click("Undo")
+        assertEquals("milk", field)
+        click("Redo")
+        assertEquals("milk and eggs", saved())
+    }
+
+    @Test
+    fun findAndReplaceAll() {
+        edit("milk and more milk")
+        click("More options")
+        click("Find in note")
+        root.find("Find in note")!!.type("milk")
+        settle()
+        assertNotNull(root.find("1/2"))
+        root.find("Replace with")!!.type("tea")
+        settle()
+        click("Replace all")
+        assertEquals("tea and more tea", saved())
+    }
+
+    @Test
+    fun noteInfoCountsAndListsBacklinks() {
+        storeNote(db, "b", "Plan", "see [[Shop]]")
+        runBlocking { NoteLinkRepository(db).replaceLinks("b", "see [[Shop]]") }
+        edit("# Shop\n\ntwo words")
+        click("Info")
+        assertNotNull(root.find("4 words · 17 characters · 3 lines"))
+        assertNotNull(root.find("Plan"))
+    }
+
+    @Test
+    fun deleteFromTheMenuRemovesTheNoteAndShowsTheList() {
+        edit("# Shop")
+        click("More options")
+        click("Delete note")
+        click("Confirm")
+        assertNull(runBlocking { NoteStore(db).getById("a") })
+        assertNotNull(root.find("No notes yet"))
+    }
+
+    private fun key(code: Int, meta: Int = 0) =
+        root.all().first { it.kind == "TextField" }.key(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)).also { settle() }
+
+    @Test
+    fun keyboardShortcutsFormatIndentAndUndo() {
+        edit("milk")
+        key(KeyEvent.KEYCODE_B, KeyEvent.META_CTRL_ON)
+        assertEquals("**milk**", field)
+        key(KeyEvent.KEYCODE_TAB)
+        assertEquals("  **milk**", field)
+        key(KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON)
+        assertEquals("**milk**", saved())
+    }
+
+    @Test
+    fun aSnippetButtonInsertsItsText() {
+        settings { it.copy(snippetButtons = listOf(SnippetButton("Sig", "-- me"))) }
+        edit("milk")
+        click("Insert Sig")
+        assertEquals("-- memilk", saved())
+    }
+
+    @Test
+    fun tagsAndNoteTitlesCompleteWhileTyping() {
+        storeNote(db, "b", "Shopping list", "#work things")
+        runBlocking { TagRepository(db).replaceTags("b", "#work things") }
+        edit("milk")
+        type("milk #wo")
+        click("#work")
+        assertEquals("milk #work ", field)
+        type("milk #work [[Sho")
+        click("Shopping list")
+        assertEquals("milk #work [[Shopping list]]", saved())
+    }
+
+    @Test
+    fun aPickedImageIsStoredAndLinked() {
+        edit("milk")
+        click("Snippets")
+        click("Image")
+        val picker = shadowOf(activity!!.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val png = File(app.cacheDir, "pic.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1)) }
+        shadowOf(activity!!.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        settle()
+        val link = Regex("""!\[]\((attachments/a/pic-\w+\.png)\)""").find(saved()!!)!!
+        assertTrue(File(app.filesDir, link.groupValues[1]).exists())
+    }
+
+    @Test
+    fun markdownMarkersAreStyledInTheEditorUnlessHidden() {
+        edit("# Shop\n\nmilk **fresh** and `code`")
+        assertNotNull(root.all().first { it.kind == "TextField" }.extras["styled"])
+        settings { it.copy(markdownSyntaxVisibility = VisibilityMode.HIDE) }
+        settle()
+        assertNull(root.all().first { it.kind == "TextField" }.extras["styled"])
+    }
+
+    @Test
+    fun pinAndLockFromTheNotesMenu() {
+        storeNote(db, "a", "Shop", "# Shop")
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        settle()
+        root.find("Shop")!!.longClick()
+        settle()
+        click("Pin")
+        root.find("Shop")!!.longClick()
+        settle()
+        click("Lock")
+        val note = runBlocking { NoteStore(db).getById("a") }!!
+        assertTrue(note.pinned && note.locked)
+    }
+}
