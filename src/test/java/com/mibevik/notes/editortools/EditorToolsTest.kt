@@ -20,6 +20,7 @@ import com.mibevik.notes.widget.freshDatabase
 import com.mibevik.notes.widget.storeNote
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,6 +92,9 @@ class EditorToolsTest {
         click("Preview")
         assertNotNull(root.find("Shop"))
         assertNull(root.all().firstOrNull { it.kind == "TextField" })
+        root.find("Edit")!!.longClick()
+        settle()
+        assertTrue(runBlocking { SettingsRepository(app).settingsFlow.first() }.openNotesInPreview)
         click("Edit")
         assertEquals("# Shop\n\nmilk **fresh**\n\n> quoted", field)
     }
