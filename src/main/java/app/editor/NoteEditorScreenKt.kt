@@ -436,7 +436,8 @@ fun NoteEditorScreen(
 
     val linkEdit = pendingLinkEdit.value
     if (linkEdit != null) {
-        val (label, target) = linkEdit
+        // The pair holds the image path, then its alt text (ResourceLabelResolver kind 0).
+        val (target, label) = linkEdit
         LinkEditDialog(
             label,
             target,

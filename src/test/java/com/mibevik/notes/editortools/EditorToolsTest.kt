@@ -2,6 +2,7 @@ package com.mibevik.notes.editortools
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.KeyEvent
 import android.os.Looper
@@ -186,7 +187,8 @@ class EditorToolsTest {
         edit("# Shop\n\ntwo words")
         click("Info")
         assertNotNull(root.find("4 words · 17 characters · 3 lines"))
-        assertNotNull(root.find("Plan"))
+        click("Plan")
+        assertEquals("see [[Shop]]", field)
     }
 
     @Test
@@ -201,6 +203,19 @@ class EditorToolsTest {
 
     private fun key(code: Int, meta: Int = 0) =
         root.all().first { it.kind == "TextField" }.key(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)).also { settle() }
+
+    @Test
+    fun findInThePreviewStepsThroughMatches() {
+        edit("milk and milk")
+        click("Preview")
+        click("More options")
+        click("Find in note")
+        root.find("Find in note")!!.type("milk")
+        settle()
+        assertNotNull(root.find("1/2"))
+        click("Next match")
+        assertNotNull(root.find("2/2"))
+    }
 
     @Test
     fun keyboardShortcutsFormatIndentAndUndo() {
@@ -241,11 +256,17 @@ class EditorToolsTest {
         click("Image")
         val picker = shadowOf(activity!!.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        val png = File(app.cacheDir, "pic.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1)) }
+        val png = File(app.cacheDir, "pic.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(activity!!.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         settle()
         val link = Regex("""!\[]\((attachments/a/pic-\w+\.png)\)""").find(saved()!!)!!
         assertTrue(File(app.filesDir, link.groupValues[1]).exists())
+        click("Preview")
+        root.all().first { it.kind == "Image" }.click()
+        settle()
+        root.find("Image")!!.type("Pic")
+        click("Confirm")
+        assertEquals("![Pic](${link.groupValues[1]})\nmilk", saved())
     }
 
     @Test
