@@ -39,7 +39,9 @@ public final class NavHostKt {
         d0.h_2 stateHolder = T.c_2.G(composer);
         if (!backStack.isEmpty()) {
             S1.k_2 entry = backStack.get(backStack.size() - 1);
-            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, s.h_2.visible()), composer, 0);
+            // One scope per entry: a new one each pass would restart its transitions, and so the pass.
+            s.h_2 scope = EffectsKt.rememberOn(composer, GRAPH_KEY + 1, new Object[] {entry}, s.h_2::visible);
+            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, scope), composer, 0);
         }
         composer.endReplaceGroup();
     }
