@@ -2,12 +2,13 @@ package L1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 // Stands for androidx.lifecycle.viewmodel.CreationExtras (R8 merged animation's TransitionState
 // into the same name); a holds the entries.
 public abstract class f extends CreationExtras {
-    public final LinkedHashMap<CreationExtras.Key<?>, Object> a = new LinkedHashMap<>();
+    // The real extras' own map, so MutableCreationExtras(this), which copies that map, keeps the entries.
+    public final Map<CreationExtras.Key<?>, Object> a = getMap$lifecycle_viewmodel_release();
 
     // kind is the id R8 gave each class merged into this one.
     public f(int kind) {

@@ -99,8 +99,12 @@ public final class d_2 {
         composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
-    /** rememberCoroutineScope, first half: the context the remembered scope runs in. */
+    /**
+     * rememberCoroutineScope, first half: the context the remembered scope runs in, under a child
+     * job of the composition's, so forgetting the scope cancels only its own coroutines.
+     */
     public static CoroutineContext C(p_2 composer) {
-        return composer.effectContext();
+        CoroutineContext context = composer.effectContext();
+        return context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key)));
     }
 }

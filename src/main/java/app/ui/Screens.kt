@@ -23,13 +23,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object Screens {
-    /** Compose's Crossfade(targetState, modifier, animationSpec, label, content); the stand-in shows the target. */
+    /** Compose's Crossfade(targetState, modifier, animationSpec, label, content); the stand-in shows the target.
+     * content is cast as s3.f: a composable lambda is a Function2 too, which Kotlin's function cast refuses. */
     @JvmStatic
     fun crossfade(
         targetState: Any?, modifier: Modifier, animationSpec: Any?, label: String, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = androidx.compose.animation.AnimatedContentKt.Crossfade(
-        targetState, modifier, label, @Suppress("UNCHECKED_CAST") (content as (Any?, Any?, Any?) -> Any?), composer as U.p_2,
+        targetState, modifier, label, content as s3.f, composer as U.p_2,
     )
 
     /**
