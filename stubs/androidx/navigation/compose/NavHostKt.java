@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
-    private static final int NAV_HOST_KEY = 0x6e6176, GRAPH_KEY = 0x6e6177;
+    private static final int NAV_HOST_KEY = 0x6e6176, GRAPH_KEY = 0x6e6177, SCOPE_KEY = 0x6e6178;
 
     private NavHostKt() {
     }
@@ -39,7 +39,9 @@ public final class NavHostKt {
         d0.h_2 stateHolder = T.c_2.G(composer);
         if (!backStack.isEmpty()) {
             S1.k_2 entry = backStack.get(backStack.size() - 1);
-            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, s.h_2.visible()), composer, 0);
+            // One scope per entry: a new one each pass would restart its transition's animations.
+            s.h_2 scope = EffectsKt.rememberOn(composer, SCOPE_KEY, new Object[] {entry}, s.h_2::visible);
+            T1.r_2.e(entry, stateHolder, new app.nav.NavContentLambda(entry, 15, scope), composer, 0);
         }
         composer.endReplaceGroup();
     }

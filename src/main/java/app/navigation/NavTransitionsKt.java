@@ -182,7 +182,7 @@ public abstract class NavTransitionsKt {
                 containerLayer = new SharedAlphaLayer(sharedContentState, containerAlpha, 0);
                 composer.e0(containerLayer);
             }
-            s3.c_2 containerLayerBlock = (s3.c_2) containerLayer;
+            s3.c_2 containerLayerBlock = s3.c_2.of((kotlin.jvm.functions.Function1) containerLayer);
             composer.p(false);
             g0.q_2 sharedModifier = d0_2.d(sharedScope, androidx.compose.ui.graphics.a_2.a(fillMaxSize, containerLayerBlock),
                     sharedContentState, animatedVisibilityScope, s.G_2.b, s.H_2.b, SharedTransitionSpecs.defaultTransform, 0.0F,
@@ -196,7 +196,7 @@ public abstract class NavTransitionsKt {
                 background = new SharedBackgroundDraw(sharedContentState, surfaceColor, animatedColor);
                 composer.e0(background);
             }
-            s3.c_2 backgroundBlock = (s3.c_2) background;
+            s3.c_2 backgroundBlock = s3.c_2.of((kotlin.jvm.functions.Function1) background);
             composer.p(false);
             g0.q_2 outerModifier = androidx.compose.ui.draw.a_2.a(sharedModifier, backgroundBlock);
             g0.i_2 alignment = g0.b_2.d;
@@ -234,7 +234,7 @@ public abstract class NavTransitionsKt {
                 contentLayer = new SharedAlphaLayer(sharedContentState, contentAlpha, 1);
                 composer.e0(contentLayer);
             }
-            s3.c_2 contentLayerBlock = (s3.c_2) contentLayer;
+            s3.c_2 contentLayerBlock = s3.c_2.of((kotlin.jvm.functions.Function1) contentLayer);
             composer.p(false);
             g0.q_2 innerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, contentLayerBlock);
             D0.P_2 innerMeasurePolicy = z.p_2.e(alignment, false);
