@@ -126,12 +126,14 @@ class ListJobsTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
-    fun tabletShowsListAndEditorSideBySide() {
+    fun tabletShowsDrawerListAndEditorSideBySide() {
         val screen = start()
         assertNotNull(screen.find("Select a note"))
         val both = screen.tap("Work")
         assertNotNull(both.find("Shopping"))
         assertNotNull(both.find("# Work\n\nreport"))
+        assertNull(both.tap("Close").find("Close"))
+        assertNotNull(settle().menu("Trash").find("Trash is empty"))
     }
 
     @Test
