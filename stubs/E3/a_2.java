@@ -38,14 +38,10 @@ public final class a_2 {
 
     /** Compose outline: the scope holder rememberCoroutineScope() keeps, made and remembered in the current slot. */
     public static U.x d(kotlin.coroutines.CoroutineContext context, U.p_2 composer) {
-        U.x holder = new U.x(compositionScope(context));
+        // A child job of the composition's, so forgetting this scope cancels only its own work.
+        U.x holder = new U.x(C3.B_2.a(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key)))));
         composer.e0(holder);
         return holder;
-    }
-
-    /** The remembered scope: its own job, a child of the composition's, so forgetting it cancels only its work. */
-    public static H3.e_2 compositionScope(kotlin.coroutines.CoroutineContext context) {
-        return C3.B_2.a(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** A spacer of height gap, then the string id (the settings sections' outline). */

@@ -9,7 +9,7 @@ public final class ScopeHolder implements androidx.compose.runtime.RememberObser
     private final U.x holder;
 
     public ScopeHolder(CoroutineContext context) {
-        holder = new U.x(E3.a_2.compositionScope(context));
+        holder = new U.x(C3.B_2.a(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key)))));
         scope = holder.d;
     }
 

@@ -1,6 +1,9 @@
 package app.editor;
 
-/** One-argument callbacks chosen by kind. Kind 0: when the row gains focus, target runs. */
+/**
+ * One-argument callbacks chosen by kind. Kind 0: when the row gains focus, target runs. Kind 6: a
+ * settings section row opens its section (target gets the section and no item).
+ */
 public final class ActionLambda implements s3.c_2 {
     public final int kind;
     public final Object target;
@@ -12,6 +15,10 @@ public final class ActionLambda implements s3.c_2 {
 
     @Override
     public final Object l(Object arg) {
+        if (kind == 6) {
+            ((s3.e_2) this.target).i(arg, null);
+            return f3.o_2.a;
+        }
         if (((l0.q_2) arg).a()) {
             ((kotlin.jvm.functions.Function0) this.target).invoke();
         }

@@ -1933,7 +1933,7 @@ public abstract class SearchUtils {
             // positions is created once and handed to both content and the scroll effect, so both
             // see the same instance.
             if (cachedPositions == empty) {
-                cachedPositions = new SettingsAnchors();
+                cachedPositions = new app.notes.actions.FocusRegistry();
                 composer.e0(cachedPositions);
             }
             SettingsAnchors positions = (SettingsAnchors) cachedPositions;

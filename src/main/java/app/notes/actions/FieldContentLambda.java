@@ -80,7 +80,7 @@ public final class FieldContentLambda implements functions.Function2 {
                         scope = new app.editor.SelectionAdjustAction(1, onPrimary, onSecondary, enabled);
                         composer.updateRememberedValue(scope);
                     }
-                    functions.Function0 onClick = (functions.Function0) scope;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) scope;
                     composer.end(false);
                     material.MaterialComposables.TextButton(onClick, null, false, null, null, SearchLambdas2.searchPlaceholderLambda, composer, 196608, 30);
                 } else {

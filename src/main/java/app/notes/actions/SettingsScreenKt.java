@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
                 rememberedMigration = new SidecarMigrationEffect(settingsRepository, settingsState, migrationRunning, context, null);
                 composer.e0(rememberedMigration);
             }
-            s3.e_2 migrationEffect = (s3.e_2) rememberedMigration;
+            kotlin.jvm.functions.Function2 migrationEffect = (kotlin.jvm.functions.Function2) rememberedMigration;
             composer.p(false);
             U.d_2.h(migrationPending, migrationRunningValue, migrationEffect, composer);
             composer.U(-1740709695);
@@ -200,7 +200,7 @@ public abstract class SettingsScreenKt {
                 rememberedRetitle = new RetitleToastAction(context, settingsRepository, settingsState, retitleRunning, noteStore, null);
                 composer.e0(rememberedRetitle);
             }
-            s3.e_2 retitleEffect = (s3.e_2) rememberedRetitle;
+            kotlin.jvm.functions.Function2 retitleEffect = (kotlin.jvm.functions.Function2) rememberedRetitle;
             composer.p(false);
             U.d_2.h(retitlePending, retitleRunningValue, retitleEffect, composer);
             L1.A_2 settingsContract = new L1.A_2(false);
@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
                 rememberedSettingsResult = new NotesScreenLambda(coroutineScope, context, settingsState, settingsRepository, 4);
                 composer.e0(rememberedSettingsResult);
             }
-            s3.c_2 settingsResult = (s3.c_2) rememberedSettingsResult;
+            kotlin.jvm.functions.Function1 settingsResult = (kotlin.jvm.functions.Function1) rememberedSettingsResult;
             composer.p(false);
             ResultLauncher settingsLauncher = RememberUtils.rememberLauncher(settingsContract, settingsResult, composer);
             L1.A_2 notesContract = new L1.A_2(3);
@@ -226,7 +226,7 @@ public abstract class SettingsScreenKt {
                 rememberedNotesResult = new NotesScreenLambda(coroutineScope, context, selectedTags, noteStore, 5);
                 composer.e0(rememberedNotesResult);
             }
-            s3.c_2 notesResult = (s3.c_2) rememberedNotesResult;
+            kotlin.jvm.functions.Function1 notesResult = (kotlin.jvm.functions.Function1) rememberedNotesResult;
             composer.p(false);
             ResultLauncher notesLauncher = RememberUtils.rememberLauncher(notesContract, notesResult, composer);
             composer.U(-1740589511);
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
                 rememberedGroupInit = new FontValueLambda(group, 0);
                 composer.e0(rememberedGroupInit);
             }
-            s3.a_2 groupInit = (s3.a_2) rememberedGroupInit;
+            functions.Function0 groupInit = (functions.Function0) rememberedGroupInit;
             composer.p(false);
             U.Z_2 selectedGroup = (U.Z_2) RememberUtils.rememberSaveable(groupInputs, null, null, groupInit, composer, 0, 6);
             Object[] keyInputs = new Object[0];
@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
                 rememberedDetailInit = new FontValueLambda(group, 1);
                 composer.e0(rememberedDetailInit);
             }
-            s3.a_2 detailInit = (s3.a_2) rememberedDetailInit;
+            functions.Function0 detailInit = (functions.Function0) rememberedDetailInit;
             composer.p(false);
             U.Z_2 detailState = (U.Z_2) RememberUtils.rememberSaveable(detailInputs, null, null, detailInit, composer, 0, 6);
             composer.U(-1740458802);
