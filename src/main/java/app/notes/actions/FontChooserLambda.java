@@ -59,7 +59,7 @@ public final class FontChooserLambda implements functions.Function3 {
                                 onClickScope = new app.editor.ComposeStateDefaults(23);
                                 composer.updateRememberedValue(onClickScope);
                             }
-                            functions.Function0 onClick = (functions.Function0) onClickScope;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickScope;
                             composer.end(false);
                             material.MaterialComposables.Button(onClick, null, false, null, null, null, null, null, null, app.util.CompositionUtils.composableLambda(1513189530, new ButtonContentLambda(font, 0), composer), composer, 805306374, 510);
                             composer.end(false);
@@ -84,7 +84,7 @@ public final class FontChooserLambda implements functions.Function3 {
                                 onClickScope = new SyncLauncherAction(font, context, appSettings, onFontSelected, scopeRef, fontStore);
                                 composer.updateRememberedValue(onClickScope);
                             }
-                            functions.Function0 onClick = (functions.Function0) onClickScope;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickScope;
                             composer.end(false);
                             material.MaterialComposables.OutlinedButton(onClick, null, false, null, null, null, null, null, null, app.util.CompositionUtils.composableLambda(-2077625371, new ButtonContentLambda(font, 1), composer), composer, 805306368, 510);
                             composer.end(false);

@@ -1,0 +1,69 @@
+package com.mibevik.notes.export
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.node.UiNode
+import app.data.actions.SettingsRepository
+import com.mibevik.notes.MainActivity
+import com.mibevik.notes.data.local.AppDatabase
+import com.mibevik.notes.data.settings.AppSettings
+import com.mibevik.notes.widget.freshDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** MainActivity on a fresh database, driven through its screen: taps, typing, picker answers. */
+class AppDriver {
+    val app = RuntimeEnvironment.getApplication()
+    val db: AppDatabase = freshDatabase()
+    private var activity: ActivityController<MainActivity>? = null
+
+    init {
+        runBlocking { SettingsRepository(app).update { AppSettings(onboardingCompleted = true) } }
+    }
+
+    fun settings(): AppSettings = runBlocking { SettingsRepository(app).settingsFlow.first() }
+
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        db.close()
+    }
+
+    /** Runs the main looper until it has been quiet for half a second (IO work comes back meanwhile). */
+    fun settle(): UiNode {
+        var quiet = 0
+        while (quiet < 10) {
+            val ran = !shadowOf(Looper.getMainLooper()).isIdle
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            quiet = if (ran) 0 else quiet + 1
+        }
+        return Composition.of(activity!!.get()).root
+    }
+
+    /** Starts the app on the list (first call) and taps each label in turn. */
+    fun click(vararg labels: String): UiNode {
+        if (activity == null) activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        for (label in labels) (settle().find(label) ?: error("no \"$label\" in\n" + settle().print())).click()
+        return settle()
+    }
+
+    /** A new note from the list's button, typed into the editor (opening a stored note is start-fix's job). */
+    fun newNote(text: String) {
+        click("New note").find("Empty note")!!.type(text)
+        settle()
+    }
+
+    /** Answers the document picker the last tap opened with [uri]. */
+    fun pick(uri: Uri): UiNode {
+        val shadow = shadowOf(activity!!.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return settle()
+    }
+}
