@@ -63,4 +63,13 @@ class ExportFromStartTest {
         assertEquals("# Beta\nsecond", File(dir, "Beta.md").readText())
         assertEquals("Exported 2 notes", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun customFontRefusesAFileThatIsNotAFont() {
+        val notAFont = File(app.cacheDir, "font.ttf").apply { writeBytes(ByteArray(64)) }
+        driver.click("More options", "Settings", "Editor", "Custom")
+        driver.pick(Uri.fromFile(notAFont))
+        assertEquals(app.getString(R.string.font_invalid), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, File(app.filesDir, "fonts").list()!!.size)
+    }
 }

@@ -78,10 +78,8 @@ class SyncFromStartTest {
     @Test
     fun firstLineTitlesRetitleTheStoredNotes() {
         storeNote(driver.db, "a", "Heading", "Intro line\n# Heading")
-        println(driver.click("More options", "Settings", "Notes", "First line").print())
-        println(ShadowToast.getTextOfLatestToast())
-        println(runBlocking { NoteStore(driver.db).getAll() }.map { it.title })
-        println(driver.click("Checked", "Editor").print())
-        println(driver.click("Import font").print())
+        driver.click("More options", "Settings", "Notes", "First line")
+        assertEquals(listOf("Intro line"), runBlocking { NoteStore(driver.db).getAll() }.map { it.title })
+        assertEquals("1 note renamed", ShadowToast.getTextOfLatestToast())
     }
 }
