@@ -57,8 +57,13 @@ public class g_2 implements Z1.a_2 {
     }
 
     @Override
-    public synchronized void close() {
-        helper.close();
-        wrapped = null;
+    public void close() {
+        // The helper's lock first, as getWritableDatabase takes it before wrap takes this one.
+        synchronized (helper) {
+            helper.close();
+            synchronized (this) {
+                wrapped = null;
+            }
+        }
     }
 }
