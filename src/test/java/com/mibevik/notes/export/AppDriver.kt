@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.UiNode
+import androidx.core.content.FileProvider
 import app.data.actions.SettingsRepository
 import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
@@ -33,6 +34,8 @@ class AppDriver {
     fun close() {
         activity?.pause()?.stop()?.destroy()
         db.close()
+        // FileProvider keeps an authority's roots for the process, but each test has its own cache dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper until it has been quiet for half a second (IO work comes back meanwhile). */
