@@ -191,7 +191,8 @@ class ListJobsTest {
             SettingsRepository(app).savePasscode("1234")
             store.setLocked("b", true)
         }
-        val locked = start().menu("Locked")
+        start().menu("Locked").all().first { it.kind.endsWith("TextField") }.type("1234")
+        val locked = settle().tap("Unlock")
         assertNotNull(locked.find("Work"))
         assertNull(locked.find("Shopping"))
         assertNotNull(locked.tap("Work").find("# Work\n\nreport"))

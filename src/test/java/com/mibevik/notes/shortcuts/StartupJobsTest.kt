@@ -48,6 +48,8 @@ class StartupJobsTest {
 
     @After
     fun close() {
+        // A purge still running holds TrashCleaner's lock until the main looper lets it finish.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         activity?.pause()?.stop()?.destroy()
         db.close()
     }
