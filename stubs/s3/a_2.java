@@ -10,8 +10,8 @@ public interface a_2 extends Function0<Object>, functions.Function0<Object> {
         return d();
     }
 
-    /** A function of the other half as this type: itself, or a wrapper that invokes it. */
+    /** A function of the other half as this type: itself (null too), or a wrapper that invokes it. */
     static a_2 of(kotlin.jvm.functions.Function0<?> function) {
-        return function instanceof a_2 ? (a_2) function : function::invoke;
+        return function == null || function instanceof a_2 ? (a_2) function : function::invoke;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.data.actions.NotesSortMode
 import app.data.actions.SettingsRepository
 import app.notes.Note
+import app.notes.screen.ListItemContent
 import app.notes.screen.NoteOrderComparator
 import app.notes.screen.NoteSection
 import app.notes.screen.NotesScreenContent
@@ -85,11 +86,22 @@ object NotesScreens {
             listOf(NoteSection(R.string.notes_pinned, pinned), NoteSection(R.string.notes_others, shown.filter { !it.pinned }))
         }
         val menuShown = remember { mutableStateOf(false) }
+        // The phone layout leaves both colours to the theme (defaults bits 19 and 20).
+        val container = if (defaults and (1 shl 19) != 0) 16L else containerColor
+        val onContainer = if (defaults and (1 shl 20) != 0) 16L else contentColor
+        val sortShown = remember { mutableStateOf(false) }
+        val openFile = remember { mutableStateOf(false) }
+        if (openFile.value) {
+            openFile.value = false
+            onOpenFile?.d()
+        }
+        // The first commit's header: title, sort, search, tags and the six-item menu; the query shows as its message.
         val topBar = {
-            NotesTopBar(
-                search, onSearch, onTags, onArchive, if (passcodeSet) onLocked else onSetPasscode, onTrash, onSettings,
-                onOpenFile, onConflicts, onCollapseList, onHideDrawer, onClearQuery, menuShown,
-            )
+            ListItemContent(
+                container, onContainer, search, onClearQuery, onConflicts, onHideDrawer, onCollapseList, onSearch, onTags,
+                sortShown, listScope, settingsRepository, settings.value.notesSortMode, menuShown, onArchive,
+                if (passcodeSet) onLocked else onSetPasscode, onTrash, onConflicts, onSettings, openFile, remember { mutableStateOf(0) },
+            ).invoke(currentComposer, 0)
         }
         val newNote = {
             IconButton(onClick = { onCreate.d() }) { Icon(materialIcon("Filled.Add"), stringResource(R.string.new_note)) }
@@ -100,9 +112,6 @@ object NotesScreens {
                 sections, selectedNoteId, onOpenNote, gridState, onCreate, settings,
             ).h(padding, currentComposer, 0)
         }
-        // The phone layout leaves both colours to the theme (defaults bits 19 and 20).
-        val container = if (defaults and (1 shl 19) != 0) 16L else containerColor
-        val onContainer = if (defaults and (1 shl 20) != 0) 16L else contentColor
         Q.m2_2.a(modifier ?: Modifier, topBar, null, null, newNote, 0, container, onContainer, null, content, currentComposer, 0, 0)
     }
 
@@ -127,42 +136,6 @@ object NotesScreens {
         } else {
             note.title.contains(search, ignoreCase = true) || note.contentMarkdown.contains(search, ignoreCase = true)
         }
-
-    private fun NotesTopBar(
-        search: String?, onSearch: s3.a_2, onTags: s3.a_2, onArchive: s3.a_2, onLocked: s3.a_2, onTrash: s3.a_2,
-        onSettings: s3.a_2, onOpenFile: s3.a_2?, onConflicts: s3.a_2, onCollapseList: s3.a_2?, onHideDrawer: s3.a_2?,
-        onClearQuery: s3.a_2?, menuShown: U.Z_2<Boolean>,
-    ) {
-        Row {
-            if (onHideDrawer != null) {
-                IconButton(onClick = { onHideDrawer.d() }) { Icon(materialIcon("Filled.Menu"), stringResource(R.string.notes_hide_drawer)) }
-            }
-            Text(search ?: stringResource(R.string.app_name))
-            if (search != null && onClearQuery != null) {
-                IconButton(onClick = { onClearQuery.d() }) { Icon(materialIcon("Filled.Close"), stringResource(R.string.notes_clear_search)) }
-            }
-            IconButton(onClick = { onSearch.d() }) { Icon(materialIcon("Filled.Search"), stringResource(R.string.search)) }
-            if (onCollapseList != null) {
-                IconButton(onClick = { onCollapseList.d() }) {
-                    Icon(materialIcon("AutoMirrored.Filled.KeyboardArrowLeft", true), stringResource(R.string.notes_collapse_list))
-                }
-            }
-            IconButton(onClick = { menuShown.value = true }) { Icon(materialIcon("Filled.MoreVert"), stringResource(R.string.notes_more)) }
-            val items = listOfNotNull(
-                R.string.tags_title to onTags, R.string.notes_archive to onArchive, R.string.locked to onLocked,
-                R.string.notes_trash to onTrash, onOpenFile?.let { R.string.notes_open_file to it },
-                R.string.notes_conflicts to onConflicts, R.string.settings_title to onSettings,
-            )
-            Q.n_2.a(menuShown.value, { menuShown.value = false }, null, 0L, null, null, null, 16L, 0f, 0f, null, {
-                for ((label, action) in items) {
-                    Q.n_2.b({ Text(stringResource(label)) }, {
-                        menuShown.value = false
-                        action.d()
-                    }, null, null, null, true, null, null, null, currentComposer, 0, 0)
-                }
-            }, currentComposer, 0, 0)
-        }
-    }
 
     /** The archived notes with a back button; held, a note can go back to the list or to the trash. */
     @JvmStatic

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The notes list and the screens its menu opens (tags, search, archive, trash, locked), from MainActivity. */
+/** The notes list, its sort menu and the screens its top bar opens (tags, search, archive, trash, locked), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -106,9 +106,16 @@ class ListJobsTest {
     }
 
     @Test
+    fun sortMenuChangesTheOrder() {
+        val screen = start()
+        assertEquals(listOf("Shopping", "Work"), screen.titles())
+        assertEquals(listOf("Work", "Shopping"), screen.tap("Sort").tap("Title (Z–A)").titles())
+    }
+
+    @Test
     fun overflowMenuOpensEachScreen() {
         var screen = start()
-        for ((item, shown) in listOf("Tags" to "#home", "Archive" to "Archive", "Locked" to "Passcode", "Trash" to "Trash is empty")) {
+        for ((item, shown) in listOf("Archive" to "Archive", "Locked" to "Passcode", "Trash" to "Trash is empty")) {
             assertNotNull(item, screen.menu(item).find(shown))
             Composition.back(activity!!.get())
             screen = settle()
@@ -138,7 +145,7 @@ class ListJobsTest {
 
     @Test
     fun tagOpensTheNotesCarryingIt() {
-        val results = start().menu("Tags").tap("#home", time = true)
+        val results = start().tap("Tags").tap("#home", time = true)
         assertNotNull(results.find("Shopping"))
         assertNull(results.find("Work"))
         assertNotNull(results.tap("Shopping").find("# Shopping\n\nmilk #home"))
