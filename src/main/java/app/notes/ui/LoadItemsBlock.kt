@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 // so both only read the settings once (the store opens and caches them).
 
 /** LoadItemsJob kind 0. */
-internal class LoadItemsBlock(private val settings: SettingsRepository) : suspend (CoroutineScope) -> Unit {
+internal open class LoadItemsBlock(private val settings: SettingsRepository) : suspend (CoroutineScope) -> Unit {
     constructor(settings: SettingsRepository, continuation: Continuation<*>?) : this(settings)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,11 +17,5 @@ internal class LoadItemsBlock(private val settings: SettingsRepository) : suspen
     }
 }
 
-/** LoadItemsJob's other kinds. */
-internal class EditorViewModel(private val settings: SettingsRepository) : suspend (CoroutineScope) -> Unit {
-    constructor(settings: SettingsRepository, continuation: Continuation<*>?) : this(settings)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        settings.settings.first()
-    }
-}
+/** LoadItemsJob's other kinds: the same block. */
+internal class EditorViewModel(settings: SettingsRepository, continuation: Continuation<*>?) : LoadItemsBlock(settings)
