@@ -4,9 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.actions.EditorFontSize
@@ -23,8 +23,7 @@ object WidgetConfigComponents {
         Text(stringResource(R.string.font_size_title))
         Row {
             for (option in EditorFontSize.entries) {
-                val choice = UiNode.modifier(Modifier.clickable { onChange.l(option) }) { node -> node.selected = option == size }
-                Text(stringResource(sizeLabels[option.ordinal]), choice.padding(8.dp))
+                Text(stringResource(sizeLabels[option.ordinal]), Modifier.selectable(selected = option == size) { onChange.l(option) }.padding(8.dp))
             }
         }
     }

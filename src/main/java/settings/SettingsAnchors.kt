@@ -1,6 +1,9 @@
 package settings
 
-import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import app.notes.actions.SettingKey
 
 /** The settings items a link can name: SettingKey. */
@@ -12,8 +15,6 @@ typealias SettingsAnchor = SettingKey
  * (app.notes.actions.FocusRegistry keeps the same registry with focus and scroll positions.)
  */
 open class SettingsAnchors(val target: SettingKey? = null) {
-    open fun anchor(item: SettingKey, highlight: Boolean): g0.q_2 = UiNode.modifier { node ->
-        node.testTag = item.name
-        if (highlight && item == target) node.selected = true
-    }
+    open fun anchor(item: SettingKey, highlight: Boolean): g0.q_2 =
+        Modifier.testTag(item.name).semantics { if (highlight && item == target) selected = true }
 }

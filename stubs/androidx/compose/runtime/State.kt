@@ -1,5 +1,5 @@
 // Stand-in: the state types of androidx.compose.runtime: Kotlin names for the Java half's U.Q0_2,
-// U.Z_2 … (Java files that import the real names get Java interfaces from stubs-java/).
+// U.Z_2 … (Java files that import the real names get Java interfaces from stubs/javac-only/).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

@@ -1,6 +1,7 @@
 package app.notes2;
 
-import androidx.compose.ui.node.UiNode;
+import Q.q3_2;
+import androidx.compose.foundation.ClickableKt;
 
 import app.notes.Note;
 import app.ui.list.ListCallback;
@@ -32,11 +33,10 @@ public final class SettingsListLambda implements s3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         s3.g_2 row = (itemScope, index, rowComposer, changed) -> {
             Object item = items.get(((Number) index).intValue());
-            UiNode.emit((U.p_2) rowComposer, "Text", null, n -> {
-                n.text = item instanceof Note ? ((Note) item).title : String.valueOf(item);
-                n.onClick = () -> onClick.l(item);
-                n.onLongClick = () -> onLongClick.l(item);
-            }, null);
+            String text = item instanceof Note ? ((Note) item).title : String.valueOf(item);
+            g0.q_2 rowModifier = ClickableKt.combinedClickable(g0.n_2.a, false, null, null, null, (s3.a_2) () -> onLongClick.l(item), null,
+                    (s3.a_2) () -> onClick.l(item), 47);
+            q3_2.b(text, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131068);
             return f3.o_2.a;
         };
         s3.c_2 content = scope -> {
