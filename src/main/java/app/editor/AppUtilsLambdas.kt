@@ -15,11 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notes.Note
-import app.ui.SuspendBlock
 import app.ui.AppUtils
 import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
-import kotlin.coroutines.Continuation
 
 // The lambdas of app/ui/AppUtils.kt's find bar, tag filter and search results under their names.
 
@@ -75,15 +73,6 @@ class FindBarRestart(
         updateChangedFlags(changed1), defaults,
     )
 }
-
-/** The find bar's effect: with autoFocus, focuses the query field and reports it. */
-class FocusRequestEffect(autoFocus: Boolean, focusRequester: l0.n_2, onFocused: (() -> Unit)?, continuation: Continuation<*>?) :
-    SuspendBlock({
-        if (autoFocus) {
-            focusRequester.b()
-            onFocused?.invoke()
-        }
-    })
 
 /** The tag filter button's label: the chosen tag, or emptyLabel. */
 class LabelledContent(private val selectedTag: String?, kind: Int, private val emptyLabel: String) : () -> Unit {

@@ -123,6 +123,10 @@ fun NoteEditorScreen(
     DisposableEffect(noteId) {
         onDispose {
             TextChangeEffect(noteId, C3.z_2.of(saveScope), isLoaded, textState, contentLoaded, noteStore, context, settingsState).a()
+            // The delayed save ends with the screen, so what was typed is saved here; an empty note
+            // is left to the discard above.
+            val typed = autoSaver.editorState.d() as String?
+            if (isLoaded.value && !typed.isNullOrBlank()) saveScope.launch { autoSaver.savedState(typed) }
         }
     }
     // A new note opens straight into editing mode.
@@ -452,7 +456,7 @@ fun NoteEditorScreen(
                 // inside the screen's own scope.
                 showDeleteDialog.value = false
                 scope.launch {
-                    noteStore.delete(noteId)
+                    noteStore.moveToTrash(noteId)
                     onBack()
                 }
             },

@@ -12,7 +12,7 @@ import app.editor.EditorLambda
 import app.editor.EditorRestart
 import app.editor.FindBarContent
 import app.editor.FindBarRestart
-import app.editor.FocusRequestEffect
+import app.editor.SaveOnExitCoroutine
 import app.editor.LabelledContent
 import app.editor.ResultsContent
 import app.editor.ResultsRestart
@@ -653,7 +653,7 @@ abstract class AppUtils {
                 val invalid = (dirty and 0x70000000) == 536870912 || (dirty1 and 0xe) == 4
                 var effect = composer.J()
                 if (invalid || effect === empty) {
-                    effect = FocusRequestEffect(autoFocus, focusRequester, onFocused, null)
+                    effect = SaveOnExitCoroutine(autoFocus, focusRequester, s3.a_2.of(onFocused), null)
                     composer.e0(effect)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,15 @@
 package app.editor.support
 
+import app.search.SearchUtils
+
 /** Word, character and line counts of a note, for the editor's stats line. */
 data class TextStats(val words: Int, val characters: Int, val lines: Int)
 
-/** Words are runs of non-whitespace; characters count everything; empty text has no lines. */
+/** Words and characters as SearchUtils.countWords counts them; empty text has no lines. */
 fun computeTextStats(text: String): TextStats {
-    val words = text.split(Regex("\\s+")).count { it.isNotBlank() }
+    val counts = SearchUtils.countWords(text)
     val lines = if (text.isEmpty()) 0 else text.count { it == '\n' } + 1
-    return TextStats(words, text.length, lines)
+    return TextStats(counts.words, counts.characters, lines)
 }
 
 /** Every occurrence of query in text, ignoring case, as inclusive index ranges; none for an empty query. */

@@ -79,8 +79,6 @@ class NoteStore(val database: AppDatabase) {
     // Names other callers use for the members above.
     suspend fun findNote(noteId: String): Note? = getById(noteId)
 
-    suspend fun delete(noteId: String) = deleteById(noteId)
-
     fun observeNotes(): Flow<List<Note>> = observeActive()
 
     fun allNotes(): Flow<List<Note>> = observeActive()

@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,6 +23,7 @@ import com.mibevik.notes.widget.SingleNoteWidget;
 import com.mibevik.notes.widget.SingleNoteWidgetService;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,15 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric with the intent its
- * arguments give, lets the main looper and the coroutines settle, prints the screen, then runs
- * the steps and prints the screen after each. It only taps and types; the app does the rest. The
- * widgets start the same way: a widget shows its views and its list's items, and a tap prints the
- * intent the view starts; the widget's configure activity shows its screen like MainActivity.
+ * arguments give, lets the main looper and the coroutines settle (its clock moving on, so delayed
+ * work runs), prints the screen, then runs the steps and prints the screen after each. It only
+ * taps and types; the app does the rest. The widgets start the same way: a widget shows its views
+ * and its list's items, and a tap prints the intent the view starts; the widget's configure
+ * activity shows its screen like MainActivity.
  *
  * mvn -q test -Dtest=StartApp -Dstart="INTENT... [-- STEP...]"
  */
@@ -223,14 +227,23 @@ public class StartApp {
     }
 
     /**
-     * Runs the main looper until the app's coroutines (main and background) have settled: ten
-     * quiet rounds, half a second, give a settings write on the IO threads time to come back.
+     * Runs the main looper until the app's work (main and background) has settled, its clock moving
+     * on as for a user who pauses: while nothing is due but something is posted to run within two
+     * seconds (a delayed save, search's wait), the clock moves 300 ms, at most ten seconds a settle.
+     * Settled is ten quiet rounds, half a second, which gives work on the IO threads time to come back.
      */
-    static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 10; ) {
-            boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+    public static void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, moved = 0; quiet < 10; ) {
+            boolean ran = !main.isIdle();
+            main.idle();
             Thread.sleep(50);
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (!ran && next > 0 && next - SystemClock.uptimeMillis() <= 2000 && moved < 10_000) {
+                main.idleFor(Duration.ofMillis(300));
+                moved += 300;
+                ran = true;
+            }
             quiet = ran ? 0 : quiet + 1;
         }
     }

@@ -1,82 +1,51 @@
 package com.mibevik.notes.editortools
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.KeyEvent
-import android.os.Looper
-import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.UiNode
-import app.data.actions.SettingsRepository
 import app.notes.dao.NoteLinkRepository
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
 import app.data.actions.SnippetButton
 import app.data.actions.VisibilityMode
-import com.mibevik.notes.MainActivity
-import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
-import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.export.AppDriver
 import com.mibevik.notes.widget.storeNote
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The editor's tools, each reached from MainActivity opened on a stored note, as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class EditorToolsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-    private var activity: ActivityController<MainActivity>? = null
+    private val driver = AppDriver()
+    private val app = driver.app
+    private val db = driver.db
     private lateinit var root: UiNode
 
-    @Before
-    fun open() {
-        db = freshDatabase()
-        settings { AppSettings(onboardingCompleted = true) }
-    }
-
     @After
-    fun close() {
-        activity?.pause()?.stop()?.destroy()
-        db.close()
-    }
+    fun close() = driver.close()
 
-    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+    private fun settings(change: (AppSettings) -> AppSettings) = driver.settings(change)
 
     /** Starts the app on note "a" holding [text] (ACTION_OPEN_NOTE, as a shortcut or widget opens it). */
     private fun edit(text: String) {
         storeNote(db, "a", "Shop", text)
-        activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent("com.mibevik.notes.ACTION_OPEN_NOTE").putExtra("note_id", "a")).setup()
-        settle()
+        root = driver.start(Intent("com.mibevik.notes.ACTION_OPEN_NOTE").putExtra("note_id", "a"))
     }
 
-    /** Runs the main looper, its clock moving, until it has been quiet for half a second (saves come back from IO). */
     private fun settle() {
-        var quiet = 0
-        while (quiet < 10) {
-            val ran = !shadowOf(Looper.getMainLooper()).isIdle
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            quiet = if (ran) 0 else quiet + 1
-        }
-        root = Composition.of(activity!!.get()).root
+        root = driver.settle()
     }
 
     private fun click(label: String) = root.find(label)!!.click().also { settle() }
@@ -95,7 +64,7 @@ class EditorToolsTest {
         assertNull(root.all().firstOrNull { it.kind == "TextField" })
         root.find("Edit")!!.longClick()
         settle()
-        assertTrue(runBlocking { SettingsRepository(app).settingsFlow.first() }.openNotesInPreview)
+        assertTrue(driver.settings().openNotesInPreview)
         click("Edit")
         assertEquals("# Shop\n\nmilk **fresh**\n\n> quoted", field)
     }
@@ -192,13 +161,15 @@ class EditorToolsTest {
     }
 
     @Test
-    fun deleteFromTheMenuRemovesTheNoteAndShowsTheList() {
+    fun deleteFromTheMenuMovesTheNoteToTheTrashWhereRestoreBringsItBack() {
         edit("# Shop")
         click("More options")
         click("Delete note")
         click("Confirm")
-        assertNull(runBlocking { NoteStore(db).getById("a") })
-        assertNotNull(root.find("No notes yet"))
+        assertTrue(runBlocking { NoteStore(db).getById("a") }!!.trashed)
+        root = driver.click("More options", "Trash", "Restore")
+        assertNotNull(root.find("Trash is empty"))
+        assertNotNull(driver.back().find("Shop"))
     }
 
     private fun key(code: Int, meta: Int = 0) =
@@ -254,11 +225,9 @@ class EditorToolsTest {
         edit("milk")
         click("Snippets")
         click("Image")
-        val picker = shadowOf(activity!!.get()).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(driver.activity!!.get()).peekNextStartedActivityForResult().intent.action)
         val png = File(app.cacheDir, "pic.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(activity!!.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        settle()
+        root = driver.pick(Uri.fromFile(png))
         val link = Regex("""!\[]\((attachments/a/pic-\w+\.png)\)""").find(saved()!!)!!
         assertTrue(File(app.filesDir, link.groupValues[1]).exists())
         click("Preview")
@@ -281,8 +250,7 @@ class EditorToolsTest {
     @Test
     fun pinAndLockFromTheNotesMenu() {
         storeNote(db, "a", "Shop", "# Shop")
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        settle()
+        root = driver.start()
         root.find("Shop")!!.longClick()
         settle()
         click("Pin")

@@ -3,12 +3,14 @@ package com.mibevik.notes.export
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.UiNode
 import androidx.core.content.FileProvider
 import app.data.actions.SettingsRepository
+import app.notes.Note
+import app.notes.dao.NoteStore
 import com.mibevik.notes.MainActivity
+import com.mibevik.notes.StartApp
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.freshDatabase
@@ -23,13 +25,17 @@ import org.robolectric.android.controller.ActivityController
 class AppDriver {
     val app = RuntimeEnvironment.getApplication()
     val db: AppDatabase = freshDatabase()
-    private var activity: ActivityController<MainActivity>? = null
+    var activity: ActivityController<MainActivity>? = null
 
     init {
-        runBlocking { SettingsRepository(app).update { AppSettings(onboardingCompleted = true) } }
+        settings { AppSettings(onboardingCompleted = true) }
     }
 
     fun settings(): AppSettings = runBlocking { SettingsRepository(app).settingsFlow.first() }
+
+    fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+
+    fun notes(): List<Note> = runBlocking { NoteStore(db).getAll() }
 
     fun close() {
         activity?.pause()?.stop()?.destroy()
@@ -38,26 +44,28 @@ class AppDriver {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** Runs the main looper until it has been quiet for half a second (IO work comes back meanwhile). */
+    /** The start command's settle: the main looper runs, its clock moving on, until the app is quiet. */
     fun settle(): UiNode {
-        var quiet = 0
-        while (quiet < 10) {
-            val ran = !shadowOf(Looper.getMainLooper()).isIdle
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            quiet = if (ran) 0 else quiet + 1
-        }
+        StartApp.settle()
         return Composition.of(activity!!.get()).root
+    }
+
+    /** Starts MainActivity with [intent] (a plain launch by default). */
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): UiNode {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return settle()
     }
 
     /** Starts the app on the list (first call) and taps each label in turn. */
     fun click(vararg labels: String): UiNode {
-        if (activity == null) activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        if (activity == null) start()
         for (label in labels) (settle().find(label) ?: error("no \"$label\" in\n" + settle().print())).click()
         return settle()
     }
 
-    /** A new note from the list's button, typed into the editor (opening a stored note is start-fix's job). */
+    fun back(): UiNode = Composition.back(activity!!.get()).let { settle() }
+
+    /** A new note from the list's button, typed into the editor. */
     fun newNote(text: String) {
         click("New note").find("Empty note")!!.type(text)
         settle()

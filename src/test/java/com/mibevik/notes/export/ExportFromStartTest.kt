@@ -2,11 +2,16 @@ package com.mibevik.notes.export
 
 import android.content.Intent
 import android.net.Uri
+import app.data.state.NoteRepository
 import app.export.NotePrinter
+import app.notes.dao.TagRepository
 import com.mibevik.notes.R
 import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.storeNote
+import importer.NoteImporter
 import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import titles.HeadingMode
 
 /** Share, print, save as file, export, import and the editor font, each reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,18 +32,20 @@ class ExportFromStartTest {
     fun close() = driver.close()
 
     @Test
-    fun shareOffersTheNoteAsAMarkdownFile() {
-        driver.newNote("# Trip\n\nday one")
+    fun shareOffersTheNoteAsAMarkdownFileNamedByItsTitle() {
+        driver.newNote("# Trip: plans\n\nday one")
         driver.click("More options", "Share")
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/markdown", send.type)
-        assertEquals("# Trip\n\nday one", File(app.cacheDir, "shared_notes/Trip.md").readText())
+        assertEquals("# Trip: plans\n\nday one", File(app.cacheDir, "shared_notes/Trip plans.md").readText())
     }
 
     @Test
-    fun saveToFileWritesTheNoteIntoThePickedDocument() {
+    fun saveToFileAsksForATitleNamedDocumentThenWritesTheNoteIntoIt() {
         driver.newNote("# Minutes\nagreed")
         driver.click("More options", "Save to file")
+        val asked = shadowOf(driver.activity!!.get()).peekNextStartedActivityForResult().intent
+        assertEquals("Minutes.md", asked.getStringExtra(Intent.EXTRA_TITLE))
         val target = File(app.cacheDir, "picked.md")
         driver.pick(Uri.fromFile(target))
         assertEquals("# Minutes\nagreed", target.readText())
@@ -46,22 +54,45 @@ class ExportFromStartTest {
 
     @Test
     fun printLoadsTheRenderedNoteForThePrintManager() {
-        driver.newNote("# Report\n\n~~old~~")
+        driver.newNote("# Report\n\n| a | b |\n|---|---|\n| 1 | ~~2~~ |\n\nsee [[Other note|the plan]]")
         driver.click("More options", "Print")
         val html = shadowOf(NotePrinter.printView).lastLoadDataWithBaseURL.data
-        assertTrue(html, html.contains("<h1>Report</h1>") && html.contains("<del>old</del>"))
+        assertTrue(html, html.contains("<title>Report</title>") && html.contains("<h1>Report</h1>"))
+        assertTrue(html, html.contains("<table>") && html.contains("<del>2</del>") && html.contains("see the plan"))
     }
 
     @Test
-    fun exportAllWritesEveryNoteIntoThePickedFolder() {
-        storeNote(driver.db, "a", "Alpha", "# Alpha")
-        storeNote(driver.db, "b", "Beta", "# Beta\nsecond")
-        val dir = File(app.cacheDir, "export").apply { deleteRecursively() }
+    fun exportWritesEveryNoteOrThoseOfOneTagIntoThePickedFolder() {
+        for ((id, text) in listOf("a" to "# Alpha\n#work", "b" to "# Beta\n#work/plans", "c" to "# Gamma\n#home")) {
+            storeNote(driver.db, id, text.lines()[0].drop(2), text)
+            runBlocking { TagRepository(driver.db).replaceTags(id, text) }
+        }
+        val all = File(app.cacheDir, "export").apply { deleteRecursively() }
         driver.click("More options", "Settings", "Sync", "Export all notes")
-        driver.pick(FolderProvider.treeOf(app, dir))
-        assertEquals(listOf("Alpha.md", "Beta.md"), dir.list()!!.sorted())
-        assertEquals("# Beta\nsecond", File(dir, "Beta.md").readText())
-        assertEquals("Exported 2 notes", ShadowToast.getTextOfLatestToast())
+        driver.pick(FolderProvider.treeOf(app, all))
+        assertEquals(listOf("Alpha.md", "Beta.md", "Gamma.md"), all.list()!!.sorted())
+        assertEquals("# Beta\n#work/plans", File(all, "Beta.md").readText())
+        assertEquals("Exported 3 notes", ShadowToast.getTextOfLatestToast())
+        val work = File(app.cacheDir, "work").apply { deleteRecursively() }
+        driver.click("Export notes with a tag", "work")
+        driver.pick(FolderProvider.treeOf(app, work))
+        assertEquals(listOf("Alpha.md", "Beta.md"), work.list()!!.sorted())
+    }
+
+    @Test
+    fun importReadsMarkdownAndTextFilesWithTheirFrontMatter() {
+        val dir = File(app.cacheDir, "folder").apply { deleteRecursively(); mkdirs() }
+        File(dir, "Recipe.md").writeText("---\ncreated: 2023-03-04T05:06:07Z\n---\nflour and water")
+        File(dir, "todo.txt").writeText("# Todo\n- call")
+        File(dir, "image.png").writeText("not a note")
+        val repository = NoteRepository(driver.db)
+        val importer = NoteImporter(app)
+        val pending = runBlocking { importer.readFolder(FolderProvider.treeOf(app, dir), repository) }!!
+        assertEquals(2, runBlocking { importer.importNotes(pending, repository, HeadingMode.FIRST_HEADING) })
+        val notes = driver.notes().sortedBy { it.title }
+        assertEquals(listOf("Recipe", "Todo"), notes.map { it.title })
+        assertEquals("# Recipe\n\nflour and water", notes[0].contentMarkdown)
+        assertEquals(Instant.parse("2023-03-04T05:06:07Z"), notes[0].createdAt)
     }
 
     @Test

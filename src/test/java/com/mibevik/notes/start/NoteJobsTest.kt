@@ -2,132 +2,150 @@ package com.mibevik.notes.start
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.compose.ui.node.UiNode
-import app.data.actions.SettingsRepository
-import app.notes.dao.NoteStore
-import com.mibevik.notes.MainActivity
-import com.mibevik.notes.data.local.AppDatabase
+import app.data.actions.ButtonPrefixActions
+import app.notes.dao.TagRepository
 import com.mibevik.notes.data.settings.AppSettings
-import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.export.AppDriver
 import com.mibevik.notes.widget.storeNote
 import java.io.File
-import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
-/** Jobs 14–22 as a user reaches them from MainActivity's start: create, open, edit, leave, links. */
+/** MainActivity started with each intent it takes, and jobs 14–22 from there: create, open, edit, leave, links. */
 @RunWith(RobolectricTestRunner::class)
 class NoteJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-    private var activity: ActivityController<MainActivity>? = null
-
-    @Before
-    fun open() {
-        db = freshDatabase()
-        storeNote(db, "a", "Shopping", "# Shopping\n\nmilk and eggs")
-    }
+    private val driver = AppDriver()
+    private val app = driver.app
 
     @After
-    fun close() {
-        activity?.pause()?.stop()?.destroy()
-        db.close()
+    fun close() = driver.close()
+
+    private fun texts() = driver.notes().associate { it.title to it.contentMarkdown }
+
+    private fun shopping() = storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk and eggs")
+
+    @Test
+    fun firstLaunchShowsTheOnboardingOverTheEmptyListUntilSkipped() {
+        driver.settings { it.copy(onboardingCompleted = false) }
+        assertNotNull(driver.start().find("No notes yet"))
+        assertNull(driver.click("Skip").find("Skip"))
+        assertTrue(driver.settings().onboardingCompleted)
     }
 
-    private fun notes() = runBlocking { NoteStore(db).getAll() }.associate { it.title to it.contentMarkdown }
-
-    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN), settings: AppSettings = AppSettings()): UiNode {
-        runBlocking { SettingsRepository(app).update { settings.copy(onboardingCompleted = true) } }
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return settle()
+    @Test
+    fun plainLaunchReopensTheLastNoteWhenSet() {
+        shopping()
+        driver.settings { it.copy(reopenLastNote = true, lastOpenedNoteId = "a") }
+        assertNotNull(driver.start().find("milk and eggs"))
     }
 
-    /** Runs the main looper (its clock moving by [millis]) until it has been quiet for half a second. */
-    private fun settle(millis: Long = 0): UiNode {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        var quiet = 0
-        while (quiet < 10) {
-            val ran = !shadowOf(Looper.getMainLooper()).isIdle
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            quiet = if (ran) 0 else quiet + 1
-        }
-        return Composition.of(activity!!.get()).root
+    @Test
+    fun searchLeavesTheListForSearch() {
+        assertNull(driver.start(Intent("com.mibevik.notes.ACTION_SEARCH")).find("No notes yet"))
+        assertNotNull(driver.back().find("No notes yet"))
     }
 
-    private fun back(): UiNode = Composition.back(activity!!.get()).let { settle() }
+    @Test
+    fun createNoteOpensTodaysNoteWhenTheShortcutSaysSoAndReusesIt() {
+        driver.settings { it.copy(newNoteShortcut = ButtonPrefixActions.TODAYS_NOTE) }
+        driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
+        driver.activity!!.pause().stop().destroy()
+        driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
+        assertEquals(listOf(LocalDate.now().toString()), driver.notes().map { it.title })
+    }
+
+    @Test
+    fun sharedTextBecomesANote() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, "Groceries").putExtra(Intent.EXTRA_TEXT, "milk")
+        assertNotNull(driver.start(send).find("milk"))
+        assertEquals(listOf("# Groceries\n\nmilk"), driver.notes().map { it.contentMarkdown })
+    }
+
+    @Test
+    fun sharedFileBecomesANote() {
+        val file = File(app.cacheDir, "shared.md").apply { writeText("from a file") }
+        driver.start(Intent(Intent.ACTION_SEND).setType("text/markdown").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        assertTrue(driver.notes().single().contentMarkdown.contains("from a file"))
+    }
+
+    @Test
+    fun recreatedActivityDoesNotActOnItsIntentAgain() {
+        driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
+        driver.activity!!.recreate()
+        driver.settle()
+        assertEquals(1, driver.notes().size)
+    }
 
     @Test
     fun newNoteFromTheListStartsWithAHeadingWhenSet() {
-        start(settings = AppSettings(newNotesStartWithHeading = true)).find("New note")!!.click()
-        assertNotNull(settle().find("# "))
-        assertEquals(2, notes().size)
+        shopping()
+        driver.settings { it.copy(newNotesStartWithHeading = true) }
+        assertNotNull(driver.click("New note").find("# "))
+        assertEquals(2, driver.notes().size)
     }
 
     @Test
-    fun tappingANoteOpensItInTheEditor() {
-        start().find("Shopping")!!.click()
-        assertEquals("# Shopping\n\nmilk and eggs", settle().find("milk and eggs")!!.value.toString())
+    fun typedTextIsSavedAfterAPauseWithItsTags() {
+        shopping()
+        driver.click("Shopping").find("milk and eggs")!!.type("# Shopping\n\nmilk, eggs and bread #food")
+        driver.settle()
+        assertEquals("# Shopping\n\nmilk, eggs and bread #food", texts()["Shopping"])
+        assertEquals(listOf("food"), runBlocking { TagRepository(driver.db).tagsOf("a") }.map { it.name })
     }
 
     @Test
-    fun typedTextIsSavedAfterASecond() {
-        start().find("Shopping")!!.click()
-        settle().find("milk and eggs")!!.type("# Shopping\n\nmilk, eggs and bread")
-        settle(1_500)
-        assertEquals("# Shopping\n\nmilk, eggs and bread", notes()["Shopping"])
-        assertNotNull(back().find("milk, eggs and bread"))
+    fun typedTextIsSavedWhenTheEditorIsLeftAtOnce() {
+        driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE")).find("Empty note")!!.type("Trip\nday one")
+        Composition.back(driver.activity!!.get())
+        assertNotNull(driver.click("Trip").find("Trip\nday one"))
     }
 
     @Test
     fun aNewNoteLeftEmptyIsDiscarded() {
-        start().find("New note")!!.click()
-        settle()
-        assertEquals(2, notes().size)
-        back()
-        assertEquals(setOf("Shopping"), notes().keys)
+        shopping()
+        driver.click("New note")
+        assertEquals(2, driver.notes().size)
+        driver.back()
+        assertEquals(setOf("Shopping"), texts().keys)
     }
 
     @Test
     fun notesOpenInPreviewWhenSet() {
-        start(settings = AppSettings(openNotesInPreview = true)).find("Shopping")!!.click()
-        val screen = settle()
+        shopping()
+        driver.settings { it.copy(openNotesInPreview = true) }
+        val screen = driver.click("Shopping")
         assertNotNull(screen.find("Preview"))
         assertFalse(screen.print().contains("TextField"))
     }
 
     @Test
-    fun aViewedFileIsSavedAsANote() {
+    fun aViewedFileIsShownAndSavedAsANote() {
         val file = File(app.cacheDir, "viewed.md").apply { writeText("# Viewed\n\nfirst") }
-        val screen = start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/markdown"))
-        screen.find("first")!!.type("# Viewed\n\nsecond")
-        settle().find("Save as note")!!.click()
-        assertNotNull(settle().find("second"))
-        assertEquals("# Viewed\n\nsecond", notes()["Viewed"])
+        driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/markdown")).find("first")!!.type("# Viewed\n\nsecond")
+        assertTrue(driver.notes().isEmpty())
+        assertNotNull(driver.click("Save as note").find("second"))
+        assertEquals("# Viewed\n\nsecond", texts()["Viewed"])
     }
 
     @Test
     fun aLinkOpensItsNoteOrCreatesIt() {
-        storeNote(db, "b", "Work", "# Work\n\nreport")
-        storeNote(db, "c", "Links", "# Links\n\n[[Work]]\n\n[[Nowhere]]")
-        start(settings = AppSettings(openNotesInPreview = true)).find("Links")!!.click()
-        settle().find("Work")!!.click()
-        assertNotNull(settle().find("report"))
-        back().find("Nowhere")!!.click()
-        settle()
-        assertEquals("# Nowhere", notes()["Nowhere"]?.trim())
+        storeNote(driver.db, "b", "Work", "# Work\n\nreport")
+        storeNote(driver.db, "c", "Links", "# Links\n\n[[Work]]\n\n[[Nowhere]]")
+        driver.settings { it.copy(openNotesInPreview = true) }
+        assertNotNull(driver.click("Links", "Work").find("report"))
+        driver.back().find("Nowhere")!!.click()
+        driver.settle()
+        assertEquals("# Nowhere", texts()["Nowhere"]?.trim())
     }
 }
