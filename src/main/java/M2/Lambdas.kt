@@ -2,7 +2,7 @@ package M2
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
+import android.content.Intent
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
@@ -22,43 +22,27 @@ import app.notes.viewmodel.SearchResultsViewModel
 import app.search.SearchUtils
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
-import importer.NoteImporter
-import importscreen.PendingImport
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import notes.NotesViewModel
+import sync.SyncRequest
 
-// The app's lambdas of the notes import and the trash (T1/AppUtils.kt) under their minified names.
+// The app's lambdas of the sync folder pick and the trash (T1/AppUtils.kt) under their minified names.
 
-/** The import's folder pick: reads the folder's notes, then asks before importing them. */
+/** The folder picker's result: the picked tree becomes the pending folder that the dialog asks about. */
 class x0_2(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val context: Context,
     appSettings: AppSettings,
     noteStore: NoteStore,
     private val pending: MutableState<Any?>,
     settingsRepository: SettingsRepository,
-    private val repository: NoteRepository,
+    repository: NoteRepository,
 ) : s3.c_2 {
     override fun l(p1: Any?): Any? {
         val folder = p1 as Uri? ?: return Unit
-        scope.launch {
-            val read = NoteImporter(context).readFolder(folder, repository)
-            if (read == null || read.notes.isEmpty()) {
-                Toast.makeText(context, R.string.import_nothing, Toast.LENGTH_LONG).show()
-            } else {
-                pending.value = read
-            }
-        }
-        return Unit
-    }
-}
-
-/** Dismissing the import dialog drops the pending notes. */
-class h1_2(pendingImport: PendingImport, appSettings: AppSettings, private val pending: MutableState<Any?>, context: Context) :
-    s3.a_2 {
-    override fun d(): Any? {
-        pending.value = null
+        // Kept across restarts; dismissing the dialog (DeferredAction kind 6) releases it again.
+        context.contentResolver.takePersistableUriPermission(folder, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        pending.value = SyncRequest(folder)
         return Unit
     }
 }

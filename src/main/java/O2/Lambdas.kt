@@ -6,19 +6,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
-import importscreen.PendingImport
+import app.ui.notes.decodeDocumentName
+import sync.SyncRequest
 import tags.TagNode
 
 /**
- * A text slot (the app's lambda under its minified name): 3 the import dialog's summary, 4 a tag
+ * A text slot (the app's lambda under its minified name): 3 the sync folder dialog's folder, 4 a tag
  * row's note count badge, 5 how many notes Empty trash deletes.
  */
 class t_2(private val kind: Int, private val value: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
             3 -> {
-                val pending = value as PendingImport
-                Text(stringResource(R.string.import_notes_summary, pending.count, pending.skipped))
+                val request = value as SyncRequest
+                Text(stringResource(R.string.sync_status_folder, decodeDocumentName(request.uri.toString())))
             }
             4 -> Text((value as TagNode).noteCount.toString())
             else -> {

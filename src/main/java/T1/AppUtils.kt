@@ -5,7 +5,6 @@ package T1
 import C.Q_2
 import G0.H0
 import G0.v0_2
-import M2.h1_2
 import M2.x0_2
 import Q.J0_2
 import Q.K3_2
@@ -34,7 +33,8 @@ import app.search.parseFolderUri as backupFolderUri
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import app.notes.dao.NoteStore
-import importscreen.PendingImport
+import app.editor.DeferredAction
+import sync.SyncRequest
 import java.net.URI
 import java.util.ArrayDeque
 import java.util.Collections
@@ -298,7 +298,8 @@ fun NotesImportRoute(
     val scope = ((if (cachedScope === empty) E3.a_2.d(U.d_2.C(composer), composer) else cachedScope) as U.x).d
     composer.U(-1430117532)
     var cachedPending = composer.J()
-    // pendingImport starts as null. The dialog below appears only while it holds a PendingImport.
+    // pendingImport starts as null. The dialog below appears only while it holds the picked folder's
+    // SyncRequest.
     if (cachedPending === empty) {
         cachedPending = U.d_2.O(null, T_2.i)
         composer.e0(cachedPending)
@@ -319,14 +320,14 @@ fun NotesImportRoute(
     val onResult = cachedOnResult as s3.c_2
     composer.p(false)
     val importFileLauncher = r_2.V(contract, onResult, composer)
-    val pendingImport = pendingImportState.value as PendingImport?
+    val pendingImport = pendingImportState.value as SyncRequest?
     composer.U(-1430011759)
     if (pendingImport != null) {
         composer.U(-809518683)
         val dismissKeysChanged = composer.h(pendingImport) or composer.h(appSettings) or composer.h(context)
         var cachedDismiss = composer.J()
         if (dismissKeysChanged || cachedDismiss === empty) {
-            cachedDismiss = h1_2(pendingImport, appSettings, pendingImportState, context)
+            cachedDismiss = DeferredAction(pendingImport, appSettings, pendingImportState, context)
             composer.e0(cachedDismiss)
         }
         val onDismissRequest = cachedDismiss as s3.a_2

@@ -6,10 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.notes.Note
 
-/**
- * One conflict copy in the sync settings' list: its title; a tap marks it selected and hands it
- * to onPicked. (pending is the list's pending choice, which the picker itself sets.)
- */
+/** One conflict copy in the sync center's list: its title; a tap hands its id to onPicked (opens it). */
 class ConflictItemContent(
     private val items: List<*>,
     private val onPicked: s3.c_2,
@@ -17,12 +14,8 @@ class ConflictItemContent(
     private val selected: U.Z_2<*>,
     private val pending: U.Z_2<*>,
 ) : (Any?, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, index: Any?) {
         val note = items[(index as Number).toInt()] as Note
-        Text(note.title, Modifier.clickable {
-            (selected as U.Z_2<Any?>).value = note
-            onPicked.l(note)
-        })
+        Text(note.title, Modifier.clickable { onPicked.l(note.id) })
     }
 }

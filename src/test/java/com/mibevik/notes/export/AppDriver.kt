@@ -57,6 +57,12 @@ class AppDriver {
         return settle()
     }
 
+    /** Presses Back. */
+    fun back(): UiNode {
+        activity!!.get().onBackPressedDispatcher.onBackPressed()
+        return settle()
+    }
+
     /** A new note from the list's button, typed into the editor (opening a stored note is start-fix's job). */
     fun newNote(text: String) {
         click("New note").find("Empty note")!!.type(text)

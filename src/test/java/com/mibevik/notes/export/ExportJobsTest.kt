@@ -24,7 +24,6 @@ import app.notes.actions.importNotesAndNotify
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.sync.FolderProvider
-import importer.NoteImporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -136,22 +135,6 @@ class ExportJobsTest {
         assertEquals(listOf("Alpha.md", "Beta.md"), dir.list()!!.sorted())
         assertEquals("# Beta\n#work/plans", File(dir, "Beta.md").readText())
         assertEquals("Exported 2 notes", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun importReadsTheFolderFilesIntoNewNotes() {
-        dir.mkdirs()
-        File(dir, "Recipe.md").writeText("---\ncreated: 2023-03-04T05:06:07Z\n---\nflour and water")
-        File(dir, "todo.txt").writeText("# Todo\n- call")
-        File(dir, "image.png").writeText("not a note")
-        val importer = NoteImporter(context)
-        val pending = runBlocking { importer.readFolder(folder, repository) }!!
-        assertEquals(2, pending.count)
-        assertEquals(2, runBlocking { importer.importNotes(pending, repository, HeadingMode.FIRST_HEADING) })
-        val notes = runBlocking { repository.noteStore.getAll() }.sortedBy { it.title }
-        assertEquals(listOf("Recipe", "Todo"), notes.map { it.title })
-        assertEquals("# Recipe\n\nflour and water", notes[0].contentMarkdown)
-        assertEquals(Instant.parse("2023-03-04T05:06:07Z"), notes[0].createdAt)
     }
 
     @Test

@@ -2,14 +2,12 @@ package com.mibevik.notes.sync
 
 import android.content.Context
 import android.net.Uri
-import app.data.actions.SyncMetadataMode
 import android.provider.DocumentsContract
 import app.data.state.NoteIndexStore
 import app.export.AttachmentImporter
 import app.notes.Note
 import app.sync.MirrorOptions
 import com.mibevik.notes.data.sync.NoteFolderMirror
-import com.mibevik.notes.data.sync.SyncFrontmatter
 import com.mibevik.notes.data.sync.SyncResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -25,7 +23,7 @@ import titles.HeadingMode
 import java.io.File
 import java.time.Instant
 
-/** Sync with a folder the user picked (a document tree), the stored notes kept in a map. */
+/** Sync rules no job from the start reaches: deleted files, attachments (the stored notes kept in a map). */
 @RunWith(RobolectricTestRunner::class)
 class FolderSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -40,73 +38,20 @@ class FolderSyncTest {
         folder = FolderProvider.treeOf(context, dir)
     }
 
-    private fun note(id: String, text: String, synced: Boolean = false): Note {
+    private fun note(id: String, text: String) {
         val at = Instant.parse("2024-05-01T10:00:00Z")
-        return Note(id = id, title = text.lines().first().removePrefix("# "), contentMarkdown = text, createdAt = at, updatedAt = at, lastImportedAt = if (synced) at else null)
-            .also { stored[id] = it }
+        stored[id] = Note(id = id, title = text.lines().first().removePrefix("# "), contentMarkdown = text, createdAt = at, updatedAt = at)
     }
 
-    private fun edit(file: File, change: (String) -> String) {
-        file.writeText(change(file.readText()))
-        file.setLastModified(System.currentTimeMillis() + 10_000)
-    }
-
-    private fun sync(options: MirrorOptions = MirrorOptions()): SyncResult = runBlocking {
+    private fun sync(): SyncResult = runBlocking {
         NoteFolderMirror.importChanges(
             context, folder, stored.values.toList(),
             saveItem = { stored[it.id] = it },
             deleteItem = { stored[it.id] = it },
             nameToNoteId = { stored[it] },
-            settings = options,
+            settings = MirrorOptions(),
             defaultTitleMode = HeadingMode.FIRST_HEADING,
         )
-    }
-
-    @Test
-    fun syncNowWritesEachNoteWithFrontMatterAndReadsAnEditedFileBack() {
-        note("n1", "# Shopping\nmilk")
-        note("n2", "# Ideas\nfly")
-        assertEquals(2, sync().exported)
-
-        val shopping = File(dir, "Shopping.md")
-        val parsed = SyncFrontmatter.decode(shopping.readText())
-        assertEquals("n1", parsed.mibevikId)
-        assertEquals("# Shopping\nmilk", parsed.body)
-        assertTrue(File(dir, "Ideas.md").exists())
-        assertEquals(stored["n1"]!!.updatedAt, stored["n1"]!!.lastImportedAt)
-
-        // Edited in another app later on: the body changes, the front matter stays.
-        edit(shopping) { it.replace("milk", "milk\neggs") }
-        val result = sync()
-        assertEquals(1, result.updated)
-        assertEquals("# Shopping\nmilk\neggs", stored["n1"]!!.contentMarkdown)
-        // The file is rewritten with the new hash, so the next sync finds nothing to do.
-        assertFalse(sync().hasChanges())
-    }
-
-    @Test
-    fun aNewFileBecomesANoteAndGetsItsId() {
-        File(dir.apply { mkdirs() }, "From laptop.md").writeText("# From laptop\nhello")
-        assertEquals(1, sync().added)
-        val note = stored.values.single()
-        assertEquals("From laptop", note.title)
-        assertEquals(note.id, SyncFrontmatter.decode(File(dir, "From laptop.md").readText()).mibevikId)
-    }
-
-    @Test
-    fun aChangeOnBothSidesMakesAConflictCopy() {
-        note("n1", "# Plan\nA")
-        sync()
-        edit(File(dir, "Plan.md")) { it.replace("\nA", "\nB from laptop") }
-        stored["n1"] = stored["n1"]!!.let { Note(id = it.id, title = "Plan", contentMarkdown = "# Plan\nC from phone", createdAt = it.createdAt, updatedAt = Instant.now(), lastImportedAt = it.lastImportedAt) }
-
-        val result = sync()
-        assertEquals(1, result.conflicts)
-        val copy = stored.values.single { it.isConflictCopy }
-        assertEquals("# Plan\nB from laptop", copy.contentMarkdown)
-        assertTrue(copy.title.contains(NoteFolderMirror.CONFLICT_MARK))
-        // The app's version stays in the app and in the file.
-        assertEquals("# Plan\nC from phone", SyncFrontmatter.decode(File(dir, "Plan.md").readText()).body)
     }
 
     @Test
@@ -118,15 +63,6 @@ class FolderSyncTest {
         assertEquals(1, sync().deleted)
         assertTrue(stored["n1"]!!.trashed)
         assertFalse(stored["n2"]!!.trashed)
-    }
-
-    @Test
-    fun sidecarModeKeepsTheTextPlainAndTheIdInThisDevicesIndex() {
-        note("n1", "# Plain\ntext")
-        sync(MirrorOptions(metadataMode = SyncMetadataMode.SIDECAR, deviceId = "phone"))
-        assertEquals("# Plain\ntext", File(dir, "Plain.md").readText())
-        val index = File(dir, ".mibevik-index-phone.json").readText()
-        assertTrue(index, index.contains("\"id\":\"n1\"") && index.contains("\"file\":\"Plain.md\""))
     }
 
     @Test

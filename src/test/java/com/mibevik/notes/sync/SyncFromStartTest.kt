@@ -1,16 +1,19 @@
 package com.mibevik.notes.sync
 
-import app.data.actions.SettingsRepository
 import app.data.actions.SyncMetadataMode
+import app.notes.copy
 import app.notes.dao.NoteStore
 import com.mibevik.notes.R
+import com.mibevik.notes.data.sync.SyncFrontmatter
 import com.mibevik.notes.export.AppDriver
-import app.notes.copy
 import com.mibevik.notes.widget.storeNote
 import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,67 +22,101 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The sync settings, each reached from MainActivity: import, sync now, stop, metadata mode, sync center. */
+/** Jobs 51–54 from MainActivity: the sync folder is chosen through the picker (a test tree stands in). */
 @RunWith(RobolectricTestRunner::class)
 class SyncFromStartTest {
     private val driver = AppDriver()
     private val app = driver.app
     private val dir = File(app.cacheDir, "sync").apply { deleteRecursively() }
+    private val store = NoteStore(driver.db)
 
     @After
     fun close() = driver.close()
 
-    /** A sync folder chosen earlier (the section's folder button runs the import, see importReadsThePickedFolder). */
-    private fun syncFolder() = runBlocking {
-        val tree = FolderProvider.treeOf(app, dir)
-        SettingsRepository(app).update { it.copy(syncFolderUri = tree.toString()) }
-    }
-
-    @Test
-    fun importReadsThePickedFolderAfterAsking() {
-        File(dir.apply { mkdirs() }, "Recipe.md").writeText("flour and water")
+    /** Settings → Sync → Choose folder, the picker answers with the test tree, the dialog is confirmed. */
+    private fun chooseFolder() {
         driver.click("More options", "Settings", "Sync", "Choose folder")
         driver.pick(FolderProvider.treeOf(app, dir))
-        driver.click("Import")
-        val notes = runBlocking { NoteStore(driver.db).getAll() }
-        assertEquals(listOf("# Recipe\n\nflour and water"), notes.map { it.contentMarkdown })
+        driver.click("Use folder")
     }
 
+    /** Another app edits the file later on. */
+    private fun edit(name: String, change: (String) -> String) = File(dir, name).run {
+        writeText(change(readText()))
+        setLastModified(System.currentTimeMillis() + 10_000)
+    }
+
+    private fun note(id: String) = runBlocking { store.getById(id)!! }
+
     @Test
-    fun syncNowWritesTheNotesAndStopForgetsTheFolder() {
+    fun choosingAFolderAsksSyncsItsNotesAndStopForgetsIt() {
+        File(dir.apply { mkdirs() }, "Laptop.md").writeText("# Laptop\nhello")
+        driver.click("More options", "Settings", "Sync", "Choose folder")
+        driver.pick(FolderProvider.treeOf(app, dir))
+        assertNotNull(driver.click("Cancel").find("No folder chosen"))
+        assertNull(driver.settings().syncFolderUri)
+
+        driver.click("Choose folder")
+        driver.pick(FolderProvider.treeOf(app, dir))
+        val screen = driver.click("Use folder")
+        for (shown in listOf("Folder: root", "Last synced", "Sync now")) assertNotNull(shown, screen.find(shown))
+        assertEquals(listOf("Laptop"), runBlocking { store.getAll() }.map { it.title })
+
         storeNote(driver.db, "a", "Alpha", "# Alpha")
-        syncFolder()
-        driver.click("More options", "Settings", "Sync", "Sync now")
-        assertTrue(dir.list()!!.toList().toString(), File(dir, "Alpha.md").exists())
-        assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Synced"))
-        assertTrue(driver.settings().syncLastSyncedAt != null)
-        driver.click("Stop sync")
+        storeNote(driver.db, "b", "Beta", "# Beta")
+        driver.click("Sync now")
+        assertEquals(listOf("Alpha.md", "Beta.md", "Laptop.md"), dir.list()!!.sorted())
+        edit("Alpha.md") { it.replace("# Alpha", "# Alpha\nmore") }
+        driver.click("Sync now")
+        assertEquals("# Alpha\nmore", note("a").contentMarkdown)
+
+        assertNotNull(driver.click("Stop sync").find("No folder chosen"))
         assertNull(driver.settings().syncFolderUri)
     }
 
     @Test
-    fun separateFileModeRewritesTheFolderWithSidecars() {
+    fun theMetadataModeRewritesTheFolder() {
         storeNote(driver.db, "a", "Alpha", "# Alpha")
-        syncFolder()
-        driver.click("More options", "Settings", "Sync", "In a separate file")
+        chooseFolder()
+        assertEquals("a", SyncFrontmatter.decode(File(dir, "Alpha.md").readText()).mibevikId)
+        driver.click("In a separate file")
         assertEquals(SyncMetadataMode.SIDECAR, driver.settings().syncMetadataMode)
+        assertEquals("# Alpha", File(dir, "Alpha.md").readText())
         assertTrue(dir.list()!!.any { it.startsWith(".mibevik-index-") })
         assertEquals(app.getString(R.string.sync_done, 1), ShadowToast.getTextOfLatestToast())
+        driver.click("In the note (front matter)")
+        assertEquals("a", SyncFrontmatter.decode(File(dir, "Alpha.md").readText()).mibevikId)
+        assertFalse(dir.list()!!.any { it.startsWith(".mibevik-index-") })
     }
 
     @Test
-    fun syncConflictsListsTheConflictCopies() {
-        storeNote(driver.db, "a", "Alpha", "# Alpha")
-        runBlocking { NoteStore(driver.db).insert(NoteStore(driver.db).getById("a")!!.copy(id = "b", title = "Alpha (conflict)", isConflictCopy = true)) }
-        val screen = driver.click("More options", "Sync conflicts")
-        assertNotNull(screen.find("Alpha (conflict)"))
-    }
-
-    @Test
-    fun firstLineTitlesRetitleTheStoredNotes() {
+    fun keptFileNamesStayUntilRenamedToTheNewTitles() {
         storeNote(driver.db, "a", "Heading", "Intro line\n# Heading")
-        driver.click("More options", "Settings", "Notes", "First line")
-        assertEquals(listOf("Intro line"), runBlocking { NoteStore(driver.db).getAll() }.map { it.title })
+        chooseFolder()
+        driver.click("Sync center", "Keep file names")
+        assertTrue(driver.settings().syncKeepFileNames)
+        driver.back()
+        driver.click("Notes", "First line")
+        assertEquals("Intro line", note("a").title)
         assertEquals("1 note renamed", ShadowToast.getTextOfLatestToast())
+        driver.back()
+        driver.click("Sync", "Sync now")
+        assertEquals(listOf("Heading.md"), dir.list()!!.toList())
+
+        driver.click("Sync center", "Keep file names", "Rename files to note titles")
+        assertEquals(listOf("Intro line.md"), dir.list()!!.toList())
+    }
+
+    @Test
+    fun aChangeOnBothSidesListsAConflictCopyInTheSyncCenter() {
+        storeNote(driver.db, "a", "Plan", "# Plan\nA")
+        chooseFolder()
+        edit("Plan.md") { it.replace("\nA", "\nB from laptop") }
+        runBlocking { store.update(note("a").copy(contentMarkdown = "# Plan\nC from phone", updatedAt = Instant.now())) }
+        driver.click("Sync now")
+
+        val copy = runBlocking { store.observeConflictCopies().first() }.single()
+        assertEquals("# Plan\nB from laptop", copy.contentMarkdown)
+        assertNotNull(driver.click("Sync center", copy.title).find("# Plan\nB from laptop"))
     }
 }
