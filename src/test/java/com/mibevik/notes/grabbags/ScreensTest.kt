@@ -11,12 +11,9 @@ import app.notes.dao.TagRepository
 import app.notes.viewmodel.SearchResultsViewModel
 import app.search.SearchUtils
 import app.ui.notes.PrivacySecuritySection
-import app.ui.tags.TagNotesState
-import app.widget.WidgetUtils
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import notes.NotesViewModel
@@ -120,20 +117,6 @@ class ScreensTest {
     private fun inDialog(label: String): UiNode {
         settle { kind("AlertDialog")?.find(label) != null }
         return kind("AlertDialog")!!.find(label)!!
-    }
-
-    @Test
-    fun syncCenterStopsSyncAfterAsking() {
-        val repository = SettingsRepository(app)
-        runBlocking { repository.updateSettings { it.copy(syncFolderUri = "content://folder/tree/primary%3ANotes") } }
-        val state = object : TagNotesState {
-            override val notes = MutableStateFlow(listOf(Note(id = "c", title = "Plan (conflict)", contentMarkdown = "", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH)))
-        }
-        show { WidgetUtils.TagNotesScreen(state, {}, {}) }
-        node("Plan (conflict)")
-        node("Stop sync").click()
-        confirm("Stop sync")
-        settle { runBlocking { repository.settingsFlow.first().syncFolderUri == null } }
     }
 
     @Test

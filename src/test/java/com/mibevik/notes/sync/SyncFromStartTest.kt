@@ -33,9 +33,9 @@ class SyncFromStartTest {
     @After
     fun close() = driver.close()
 
-    /** Settings → Sync → Choose folder, the picker answers with the test tree, the dialog is confirmed. */
-    private fun chooseFolder() {
-        driver.click("More options", "Settings", "Sync", "Choose folder")
+    /** Settings → Sync (→ more) → Choose folder, the picker answers with the test tree, the dialog is confirmed. */
+    private fun chooseFolder(vararg more: String) {
+        driver.click("More options", "Settings", "Sync", *more, "Choose folder")
         driver.pick(FolderProvider.treeOf(app, dir))
         driver.click("Use folder")
     }
@@ -55,12 +55,14 @@ class SyncFromStartTest {
         driver.pick(FolderProvider.treeOf(app, dir))
         assertNotNull(driver.click("Cancel").find("No folder chosen"))
         assertNull(driver.settings().syncFolderUri)
+        assertEquals(emptyList<Any>(), app.contentResolver.persistedUriPermissions)
 
         driver.click("Choose folder")
         driver.pick(FolderProvider.treeOf(app, dir))
         val screen = driver.click("Use folder")
         for (shown in listOf("Folder: root", "Last synced", "Sync now")) assertNotNull(shown, screen.find(shown))
         assertEquals(listOf("Laptop"), runBlocking { store.getAll() }.map { it.title })
+        assertEquals(1, app.contentResolver.persistedUriPermissions.size)
 
         storeNote(driver.db, "a", "Alpha", "# Alpha")
         storeNote(driver.db, "b", "Beta", "# Beta")
@@ -92,8 +94,8 @@ class SyncFromStartTest {
     @Test
     fun keptFileNamesStayUntilRenamedToTheNewTitles() {
         storeNote(driver.db, "a", "Heading", "Intro line\n# Heading")
-        chooseFolder()
-        driver.click("Sync center", "Keep file names")
+        chooseFolder("Sync center")
+        driver.click("Keep file names")
         assertTrue(driver.settings().syncKeepFileNames)
         driver.back()
         driver.click("Notes", "First line")
