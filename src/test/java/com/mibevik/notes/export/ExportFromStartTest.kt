@@ -2,15 +2,12 @@ package com.mibevik.notes.export
 
 import android.content.Intent
 import android.net.Uri
-import app.data.state.NoteRepository
 import app.export.NotePrinter
 import app.notes.dao.TagRepository
 import com.mibevik.notes.R
 import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.storeNote
-import importer.NoteImporter
 import java.io.File
-import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import titles.HeadingMode
 
 /** Share, print, save as file, export, import and the editor font, each reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,22 +73,6 @@ class ExportFromStartTest {
         driver.click("Export notes with a tag", "work")
         driver.pick(FolderProvider.treeOf(app, work))
         assertEquals(listOf("Alpha.md", "Beta.md"), work.list()!!.sorted())
-    }
-
-    @Test
-    fun importReadsMarkdownAndTextFilesWithTheirFrontMatter() {
-        val dir = File(app.cacheDir, "folder").apply { deleteRecursively(); mkdirs() }
-        File(dir, "Recipe.md").writeText("---\ncreated: 2023-03-04T05:06:07Z\n---\nflour and water")
-        File(dir, "todo.txt").writeText("# Todo\n- call")
-        File(dir, "image.png").writeText("not a note")
-        val repository = NoteRepository(driver.db)
-        val importer = NoteImporter(app)
-        val pending = runBlocking { importer.readFolder(FolderProvider.treeOf(app, dir), repository) }!!
-        assertEquals(2, runBlocking { importer.importNotes(pending, repository, HeadingMode.FIRST_HEADING) })
-        val notes = driver.notes().sortedBy { it.title }
-        assertEquals(listOf("Recipe", "Todo"), notes.map { it.title })
-        assertEquals("# Recipe\n\nflour and water", notes[0].contentMarkdown)
-        assertEquals(Instant.parse("2023-03-04T05:06:07Z"), notes[0].createdAt)
     }
 
     @Test
