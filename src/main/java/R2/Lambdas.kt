@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notes.Note
 import app.notes.Tag
+import app.notes.screen.NotesScreenContent
 import app.notes.util.SearchState
 import app.search.SearchUtils
 import app.ui.SuspendBlock
@@ -55,7 +56,7 @@ class i_2(initialQuery: String?, focusRequester: l0.n_2, continuation: Continuat
 
 /**
  * The search screen's body: the query field, the tags that start with it (a pick searches for
- * the tag), then the notes found; a note opens on click.
+ * the tag), then the notes found (a note opens on click), or the list's no-match text.
  */
 class o_2(
     private val viewModel: app.notes.viewmodel.SearchResultsViewModel,
@@ -82,10 +83,24 @@ class o_2(
             for (tag in tagSuggestions.filterIsInstance<Tag>()) {
                 SearchUtils.TagSuggestionRow(tag, s3.a_2 { viewModel.setQuery("#" + tag.name) }, currentComposer, 0)
             }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(results.filterIsInstance<Note>(), key = { it.id }) { note ->
-                    SearchUtils.NoteResultRow(note, !titlesOnly, onOpenNote, currentComposer, 0)
+            val notes = viewModel.h.value
+            // Each branch in its own group, so neither reads the other's remembered slots.
+            if (results.isEmpty() && notes.isNotEmpty()) {
+                currentComposer.startReplaceGroup(-1409452131)
+                // The list content's no-match state (notes, none found), which reads only these three arguments.
+                NotesScreenContent(
+                    notes, results, query.value as String, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null,
+                ).h(PaddingValues(0.dp), currentComposer, 0)
+                currentComposer.endReplaceGroup()
+            } else {
+                currentComposer.startReplaceGroup(-1409452132)
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(results.filterIsInstance<Note>(), key = { it.id }) { note ->
+                        SearchUtils.NoteResultRow(note, !titlesOnly, onOpenNote, currentComposer, 0)
+                    }
                 }
+                currentComposer.endReplaceGroup()
             }
         }
     }

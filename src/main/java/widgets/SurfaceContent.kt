@@ -1,14 +1,15 @@
 package widgets
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.stringResource
+import com.mibevik.notes.R
 
-/** Kind 24: NotesNavigation.ScreenSurface's content, the back button that runs onAction. */
+/** Kind 24: NotesNavigation.ScreenSurface's content, the hidden list's button that shows it again (onAction). */
 class SurfaceContent(private val kind: Int, private val onAction: () -> Unit) : s3.e_2 {
     override fun i(composer: Any?, changed: Any?): Any {
-        IconButton(onClick = onAction) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        IconButton(onClick = onAction) { Icon(materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true), stringResource(R.string.notes_show_list)) }
         return Unit
     }
 }

@@ -15,6 +15,16 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): g0.q_2 = a_2.d(this, enabled, onClickLabel, role, onClick, 0)
 
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): g0.q_2 = a_2.clickable(this, enabled, role, onClick, onLongClick)
+
 fun Modifier.background(color: Long, shape: Shape = RectangleShape): g0.q_2 = a_2.a(this, color, shape)
 
 fun Modifier.verticalScroll(state: ScrollState): g0.q_2 = T0.u_2.a0(this, state)

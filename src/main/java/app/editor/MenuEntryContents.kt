@@ -40,6 +40,6 @@ object MenuRowContent {
     @JvmField val heading3 = label(R.string.edit_heading, " 3")
     @JvmField val quoteBlock = label(R.string.edit_quote)
     @JvmField val codeBlock = label(R.string.edit_code_block)
-    @JvmField val alignLeft: () -> Unit = { Icon(materialIcon("Filled.ExpandMore"), stringResource(R.string.editor_more_options)) }
+    @JvmField val alignLeft: () -> Unit = { Icon(materialIcon("Filled.ExpandMore"), null) }
     @JvmField val alignCenter = label(R.string.edit_align_center)
 }

@@ -1,6 +1,9 @@
 package app.ui
 
 import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -10,15 +13,21 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.carousel.MarkdownKt
+import app.editor.PasswordVisibilityIcon
+import app.editor.ValueSetterLambda
 import app.export.DocumentSnapshot
+import app.markdown.MarkdownConverter
 import app.widget.WidgetUtils
 import com.mibevik.notes.R
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +44,8 @@ object Screens {
 
     /**
      * A file opened from another app: its text, which can be changed and saved as a new note (with
-     * the file's time), and a back button. lineWidth is the editor's column width.
+     * the file's time), or, toggled as in the editor, its preview, where a link to a file beside it
+     * goes to onOpenLink with that file's uri; and a back button. lineWidth is the editor's column width.
      */
     @JvmStatic
     fun fileEditorScreen(
@@ -46,19 +56,48 @@ object Screens {
         val context = LocalContext.current
         val document = remember(uri) { mutableStateOf<DocumentSnapshot?>(null) }
         val text = remember(uri) { mutableStateOf("") }
+        val preview = remember(uri) { mutableStateOf(false) }
+        val collapsedSections = remember(uri) { mutableStateOf(emptySet<Int>()) }
         LaunchedEffect(uri) {
             document.value = withContext(Dispatchers.IO) { WidgetUtils.readFileInfo(context, uri) }
             text.value = document.value?.text ?: ""
         }
-        UiNode.emit("Column", null, null) {
+        Column {
             Row {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }
                 Text(document.value?.displayName ?: uri.lastPathSegment ?: "")
+                IconButton(onClick = { preview.value = !preview.value }) { PasswordVisibilityIcon(preview.value, false).i(currentComposer, 0) }
                 Button(onClick = { onSave.invoke(text.value, document.value?.lastModifiedAt, document.value?.lastModifiedAt) }) {
                     Text(stringResource(R.string.file_save_as_note))
                 }
             }
-            OutlinedTextField(text.value, { text.value = it })
+            // Each branch in its own group, so neither reads the other's remembered slots.
+            if (!preview.value) {
+                currentComposer.startReplaceGroup(-1760519268)
+                OutlinedTextField(text.value, { text.value = it })
+                currentComposer.endReplaceGroup()
+            } else {
+                currentComposer.startReplaceGroup(-1760519269)
+                // Defaults (0x73d8): list state, wiki links, images, task toggles, scales, find query and anchor.
+                MarkdownKt.renderMarkdownLines(
+                    MarkdownConverter.parseMarkdown(text.value), Modifier, PaddingValues(0.dp), null, null,
+                    s3.c_2 { name -> onOpenLink.invoke(besideUri(uri, name as String).toString()) }, null, null, 1f, 1f,
+                    collapsedSections.value, ValueSetterLambda(collapsedSections, 2), null, null, 0, currentComposer, 0, 0, 0x73d8,
+                )
+                currentComposer.endReplaceGroup()
+            }
+        }
+    }
+
+    /** The uri of the file named [name] in [uri]'s folder: a document beside it, or a file beside it. */
+    private fun besideUri(uri: Uri, name: String): Uri {
+        val documentId = runCatching { DocumentsContract.getDocumentId(uri) }.getOrNull()
+            ?: return uri.buildUpon().path(File(uri.path.orEmpty()).resolveSibling(name).path).build()
+        val besideId = documentId.substring(0, documentId.lastIndexOfAny(charArrayOf('/', ':')) + 1) + name
+        return if (DocumentsContract.isTreeUri(uri)) {
+            DocumentsContract.buildDocumentUriUsingTree(uri, besideId)
+        } else {
+            DocumentsContract.buildDocumentUri(uri.authority, besideId)
         }
     }
 }

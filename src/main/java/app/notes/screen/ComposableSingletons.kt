@@ -14,7 +14,7 @@ object ComposableSingletons {
     private fun text(key: Int, label: Int) = c0.a_2(key, { Text(stringResource(label)) }, true)
 
     @JvmField val topBarTitle = text(-1190513497, R.string.app_name)
-    @JvmField val navigationIcon = icon(-1527014133, "AutoMirrored.Filled.KeyboardArrowRight", R.string.notes_show_list, true)
+    @JvmField val navigationIcon = icon(-1527014133, "AutoMirrored.Filled.KeyboardArrowLeft", R.string.notes_collapse_list, true)
     @JvmField val sortIcon = icon(1049283150, "AutoMirrored.Filled.Sort", R.string.sort, true)
     @JvmField val firstActionIcon = icon(-1702330065, "Filled.Search", R.string.search)
     @JvmField val secondActionIcon = icon(823942384, "AutoMirrored.Filled.Label", R.string.tags_title, true)

@@ -1,7 +1,7 @@
 package app.ui.header
 
 import android.view.View
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -18,10 +18,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.data.actions.NotesSortMode
 import app.data.actions.SettingsRepository
@@ -141,14 +142,14 @@ object NotesScreens {
     @JvmStatic
     fun ArchiveScreen(archive: NoteState, onClose: kotlin.jvm.functions.Function0<Any?>, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>) {
         val notes = archive.archived.collectAsState().value
-        UiNode.emit("Column", Modifier, null) {
+        Column {
             Row {
                 IconButton(onClick = { onClose.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
                 Text(stringResource(R.string.notes_archive))
             }
             for (note in notes) {
                 val menuShown = remember(note.id) { mutableStateOf(false) }
-                val open = UiNode.modifier(Modifier.clickable { onOpen.invoke(note.id) }) { node -> node.onLongClick = { menuShown.value = true } }
+                val open = Modifier.combinedClickable(onLongClick = { menuShown.value = true }) { onOpen.invoke(note.id) }
                 Card(modifier = open) { Text(note.title.ifBlank { stringResource(R.string.widget_empty_note_title) }, Modifier.padding(12.dp)) }
                 Q.n_2.a(menuShown.value, { menuShown.value = false }, null, 0L, null, null, null, 16L, 0f, 0f, null, {
                     for ((label, action) in listOf(R.string.action_menu_unarchive to archive::unarchive, R.string.notes_trash to archive::moveToTrash)) {
@@ -171,13 +172,10 @@ object NotesScreens {
         onLongPress: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?,
     ) {
         val menuShown = remember(note.id) { mutableStateOf(false) }
-        val open = UiNode.modifier((modifier ?: Modifier).clickable { onOpen.invoke(note.id) }) { node ->
-            node.onLongClick = {
-                onLongPress.invoke()
-                menuShown.value = true
-            }
-            node.selected = selected
-        }
+        val open = (modifier ?: Modifier).combinedClickable(onLongClick = {
+            onLongPress.invoke()
+            menuShown.value = true
+        }) { onOpen.invoke(note.id) }.semantics { this.selected = selected }
         Card(modifier = open) {
             Column(Modifier.padding(12.dp)) {
                 Text(note.title.ifBlank { stringResource(R.string.widget_empty_note_title) })

@@ -12,6 +12,7 @@ import com.mibevik.notes.MainActivity
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.freshDatabase
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -67,6 +68,24 @@ class AppDriver {
     fun pick(uri: Uri): UiNode {
         val shadow = shadowOf(activity!!.get())
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return settle()
+    }
+
+    /** Starts the app with [intent], closing the one running (a fresh start after a settings change). */
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): UiNode {
+        activity?.pause()?.stop()?.destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return settle()
+    }
+
+    fun back(): UiNode {
+        Composition.back(activity!!.get())
+        return settle()
+    }
+
+    /** Lets [millis] pass on the main looper's clock (the search's debounce), then settles. */
+    fun wait(millis: Long): UiNode {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         return settle()
     }
 }

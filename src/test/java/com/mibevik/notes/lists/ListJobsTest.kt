@@ -1,20 +1,18 @@
 package com.mibevik.notes.lists
 
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.runtime.Composition
+import android.provider.DocumentsContract
 import androidx.compose.ui.node.UiNode
 import app.data.actions.NoteListStyle
 import app.data.actions.NotesSortMode
 import app.data.actions.SettingsRepository
 import app.notes.dao.NoteStore
 import app.notes.dao.TagRepository
-import com.mibevik.notes.MainActivity
-import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
-import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.export.AppDriver
+import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.storeNote
-import java.time.Duration
+import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,72 +23,40 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The notes list, its sort menu and the screens its top bar opens (tags, search, archive, trash, locked), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-    private val store get() = NoteStore(db)
-    private var activity: ActivityController<MainActivity>? = null
+    private val driver = AppDriver()
+    private val store get() = NoteStore(driver.db)
 
     @Before
     fun open() {
-        db = freshDatabase()
-        settings { AppSettings(onboardingCompleted = true) }
-        storeNote(db, "a", "Shopping", "# Shopping\n\nmilk #home", updatedAt = 2_000)
-        storeNote(db, "b", "Work", "# Work\n\nreport", updatedAt = 1_000)
-        runBlocking { TagRepository(db).replaceTags("a", "# Shopping\n\nmilk #home") }
+        storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk #home/garden", updatedAt = 2_000)
+        storeNote(driver.db, "b", "Work", "# Work\n\nreport #work", updatedAt = 1_000)
+        runBlocking {
+            TagRepository(driver.db).replaceTags("a", "# Shopping\n\nmilk #home/garden")
+            TagRepository(driver.db).replaceTags("b", "# Work\n\nreport #work")
+        }
     }
 
     @After
-    fun close() {
-        activity?.pause()?.stop()?.destroy()
-        db.close()
-    }
+    fun close() = driver.close()
 
-    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(driver.app).update { change(it) } }
 
-    private fun start(): UiNode {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        return settle()
-    }
-
-    /** Runs the main looper until quiet; time passes only when asked (the search's debounce). */
-    private fun settle(time: Boolean = false): UiNode {
-        var quiet = 0
-        var turns = 0
-        while (quiet < 10 && turns++ < 100) {
-            val looper = shadowOf(Looper.getMainLooper())
-            val ran = !looper.isIdle
-            if (time) looper.idleFor(Duration.ofMillis(50)) else looper.idle()
-            Thread.sleep(30)
-            quiet = if (ran) 0 else quiet + 1
-        }
-        return Composition.of(activity!!.get()).root
-    }
-
-    private fun UiNode.tap(label: String, time: Boolean = false): UiNode {
-        find(label)!!.click()
-        return settle(time)
-    }
-
-    private fun UiNode.menu(item: String) = tap("More options").tap(item)
+    private fun menu(item: String) = driver.click("More options", item)
 
     private fun UiNode.titles() = all().filter { it.kind == "Card" }.map { it.children.first().text ?: it.all().first { n -> n.text != null }.text }
 
     @Test
     fun listShowsTheNotesAsListOrGrid() {
-        assertEquals(listOf("Shopping", "Work"), start().titles())
-        activity!!.pause().stop().destroy()
+        assertEquals(listOf("Shopping", "Work"), driver.start().titles())
         settings { it.copy(notesLayout = NoteListStyle.GRID) }
-        val screen = start()
+        val screen = driver.start()
         assertNotNull(screen.all().firstOrNull { it.kind == "LazyVerticalGrid" })
         assertEquals(listOf("Shopping", "Work"), screen.titles())
     }
@@ -98,95 +64,104 @@ class ListJobsTest {
     @Test
     fun sortModeAndPinsOrderTheList() {
         settings { it.copy(notesSortMode = NotesSortMode.TITLE_DESC) }
-        val screen = start()
-        assertEquals(listOf("Work", "Shopping"), screen.titles())
-        screen.find("Shopping")!!.longClick()
-        settle().tap("Pin")
-        assertEquals(listOf("Shopping", "Work"), settle().titles())
+        assertEquals(listOf("Work", "Shopping"), driver.start().titles())
+        driver.settle().find("Shopping")!!.longClick()
+        assertEquals(listOf("Shopping", "Work"), driver.click("Pin").titles())
     }
 
     @Test
     fun sortMenuChangesTheOrder() {
-        val screen = start()
-        assertEquals(listOf("Shopping", "Work"), screen.titles())
-        assertEquals(listOf("Work", "Shopping"), screen.tap("Sort").tap("Title (Z–A)").titles())
+        assertEquals(listOf("Shopping", "Work"), driver.start().titles())
+        assertEquals(listOf("Work", "Shopping"), driver.click("Sort", "Title (Z–A)").titles())
     }
 
     @Test
     fun overflowMenuOpensEachScreen() {
-        var screen = start()
+        driver.start()
         for ((item, shown) in listOf("Archive" to "Archive", "Locked" to "Passcode", "Trash" to "Trash is empty")) {
-            assertNotNull(item, screen.menu(item).find(shown))
-            Composition.back(activity!!.get())
-            screen = settle()
-            assertNotNull(screen.find("Shopping"))
+            assertNotNull(item, menu(item).find(shown))
+            assertNotNull(driver.back().find("Shopping"))
         }
     }
 
     @Test
     fun openingANoteShowsItsEditorAndBackReturnsToTheList() {
-        val editor = start().tap("Work")
-        assertNotNull(editor.find("# Work\n\nreport"))
-        Composition.back(activity!!.get())
-        assertNotNull(settle().find("Shopping"))
+        driver.start()
+        assertNotNull(driver.click("Work").find("# Work\n\nreport #work"))
+        assertNotNull(driver.back().find("Shopping"))
     }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun tabletShowsDrawerListAndEditorSideBySide() {
-        val screen = start()
-        assertNotNull(screen.find("Select a note"))
-        val both = screen.tap("Work")
+        assertNotNull(driver.start().find("Select a note"))
+        val both = driver.click("Work")
         assertNotNull(both.find("Shopping"))
-        assertNotNull(both.find("# Work\n\nreport"))
-        assertNull(both.tap("Close").find("Close"))
-        assertNotNull(settle().menu("Trash").find("Trash is empty"))
+        assertNotNull(both.find("# Work\n\nreport #work"))
+        assertNull(driver.click("Close").find("Close"))
+        assertNotNull(menu("Trash").find("Trash is empty"))
     }
 
     @Test
-    fun tagOpensTheNotesCarryingIt() {
-        val results = start().tap("Tags").tap("#home", time = true)
-        assertNotNull(results.find("Shopping"))
-        assertNull(results.find("Work"))
-        assertNotNull(results.tap("Shopping").find("# Shopping\n\nmilk #home"))
+    fun aTagOpensTheNotesCarryingIt() {
+        storeNote(driver.db, "c", "Plans", "# Plans\n\nwork to do")
+        driver.start()
+        val work = driver.click("Tags", "#work").let { driver.wait(400) }
+        assertNotNull(work.find("Work"))
+        assertNull(work.find("Plans"))
+        driver.back()
+        val garden = driver.click("garden").let { driver.wait(400) }
+        assertNotNull(garden.find("Shopping"))
+        assertNull(garden.find("Work"))
     }
 
     @Test
-    fun searchFindsNotesByTheirText() {
-        val search = start().tap("Search")
-        search.type("report")
-        val results = settle(time = true)
+    fun searchFindsNotesByTheirTextOrSaysNoneMatch() {
+        driver.start()
+        driver.click("Search").type("report")
+        val results = driver.wait(400)
         assertNotNull(results.find("Work"))
         assertNull(results.find("Shopping"))
+        results.type("zebra")
+        assertNotNull(driver.wait(400).find("No notes match your search"))
+    }
+
+    @Test
+    fun aViewedFilesLinkOpensTheLinkedFilesNoteOrSaysItIsMissing() {
+        val folder = File(driver.app.cacheDir, "sync").apply { mkdirs() }
+        File(folder, "Index.md").writeText("# Index\n\n[Shopping list](Shopping.md)\n\n[Gone](Gone.md)\n")
+        val tree = FolderProvider.treeOf(driver.app, folder)
+        settings { it.copy(syncFolderUri = tree.toString()) }
+        val viewed = DocumentsContract.buildDocumentUriUsingTree(tree, "root/Index.md")
+        driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(viewed, "text/markdown"))
+        assertNotNull(driver.click("Preview", "Shopping list").find("# Shopping\n\nmilk #home/garden"))
+        driver.back()
+        driver.click("Preview", "Gone")
+        assertEquals(driver.app.getString(com.mibevik.notes.R.string.error_create_note), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun archiveHidesANoteUntilUnarchived() {
-        start().find("Work")!!.longClick()
-        val list = settle().tap("Archive")
-        assertNull(list.find("Work"))
-        val archive = list.menu("Archive")
-        archive.find("Work")!!.longClick()
-        settle().tap("Unarchive")
-        Composition.back(activity!!.get())
-        assertNotNull(settle().find("Work"))
+        driver.start().find("Work")!!.longClick()
+        assertNull(driver.click("Archive").find("Work"))
+        menu("Archive").find("Work")!!.longClick()
+        driver.click("Unarchive")
+        assertNotNull(driver.back().find("Work"))
         assertTrue(runBlocking { store.getById("b") }!!.archived.not())
     }
 
     @Test
     fun trashRestoresDeletesForeverAndEmpties() {
-        storeNote(db, "t1", "Old list", "# Old list", trashedAt = Instant.now())
-        storeNote(db, "t2", "Draft", "# Draft", trashedAt = Instant.now())
-        storeNote(db, "t3", "Scratch", "# Scratch", trashedAt = Instant.now())
-        val trash = start().menu("Trash")
-        trash.all().first { it.text == "Restore" }.click()
-        val afterRestore = settle()
-        afterRestore.all().first { it.text == "Delete forever" }.click()
-        settle().all().last { it.text == "Delete forever" }.click()
-        settle().tap("Empty trash")
-        val confirm = settle().all().last { it.kind == "AlertDialog" }
+        storeNote(driver.db, "t1", "Old list", "# Old list", trashedAt = Instant.now())
+        storeNote(driver.db, "t2", "Draft", "# Draft", trashedAt = Instant.now())
+        storeNote(driver.db, "t3", "Scratch", "# Scratch", trashedAt = Instant.now())
+        driver.start()
+        menu("Trash").all().first { it.text == "Restore" }.click()
+        driver.settle().all().first { it.text == "Delete forever" }.click()
+        driver.settle().all().last { it.text == "Delete forever" }.click()
+        val confirm = driver.click("Empty trash").all().last { it.kind == "AlertDialog" }
         confirm.all().last { it.onClick != null }.click()
-        assertNotNull(settle().find("Trash is empty"))
+        assertNotNull(driver.settle().find("Trash is empty"))
         val kept = runBlocking { store.getAll() }
         assertEquals(3, kept.size)
         assertTrue(kept.none { it.trashed })
@@ -195,13 +170,14 @@ class ListJobsTest {
     @Test
     fun lockedNotesListShowsOnlyLockedNotes() {
         runBlocking {
-            SettingsRepository(app).savePasscode("1234")
+            SettingsRepository(driver.app).savePasscode("1234")
             store.setLocked("b", true)
         }
-        start().menu("Locked").all().first { it.kind.endsWith("TextField") }.type("1234")
-        val locked = settle().tap("Unlock")
+        driver.start()
+        menu("Locked").all().first { it.kind.endsWith("TextField") }.type("1234")
+        val locked = driver.click("Unlock")
         assertNotNull(locked.find("Work"))
         assertNull(locked.find("Shopping"))
-        assertNotNull(locked.tap("Work").find("# Work\n\nreport"))
+        assertNotNull(driver.click("Work").find("# Work\n\nreport #work"))
     }
 }
