@@ -77,7 +77,7 @@ class o_2(
                 value = query.value as String,
                 onValueChange = { viewModel.setQuery(it) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester),
-                placeholder = { Text(stringResource(R.string.search)) },
+                placeholder = { Text(stringResource(R.string.search_state_zero_query)) },
                 singleLine = true,
             )
             for (tag in tagSuggestions.filterIsInstance<Tag>()) {

@@ -93,7 +93,7 @@ fun NotesSettings(
     anchors: FocusRegistry,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        SettingsSubheader(stringResource(R.string.note_title), true)
+        SettingsSubheader(stringResource(R.string.settings_note_title), true)
         Choices(HeadingMode.entries, settings.noteTitleSource, ::ButtonActionContent, { if (!retitleRunning) onTitleSourceChange(it) })
         if (retitleRunning) Text(stringResource(R.string.settings_retitle_running))
         SettingsSubheader(stringResource(R.string.settings_notes_layout), false)

@@ -8,6 +8,7 @@ import com.mibevik.notes.data.local.entity.NoteTagCrossRef
 import com.mibevik.notes.data.local.entity.TagEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.Instant
 
@@ -47,9 +48,16 @@ class TagRepository(val db: AppDatabase) {
 
     fun observeTags(): Flow<List<Tag>> = tags()
 
-    /** Each tag in use with how many notes (not in the trash) carry it. */
+    /**
+     * Each tag in use with how many notes (not in the trash) carry it, and the parents of nested
+     * tags that no note carries themselves ("home" for "home/garden") with the notes below them,
+     * so the tag tree has a parent row above its children.
+     */
     fun tagSummaries(): Flow<List<TagSummary>> = db.tagDao().observeTagSummaries().map { records ->
-        records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), it.noteCount) }
+        val summaries = records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), it.noteCount) }
+        val names = summaries.map { it.tag.name }.toSet()
+        val parents = names.flatMap { it.split('/').dropLast(1).runningReduce { path, part -> "$path/$part" } }.toSet() - names
+        summaries + parents.map { TagSummary(Tag(0, it, it, Instant.EPOCH), db.noteDao().observeByTag(it).first().size) }
     }
 
     suspend fun tagsOf(noteId: String): List<Tag> = db.tagDao().tagsOfNote(noteId).map { it.toTag() }

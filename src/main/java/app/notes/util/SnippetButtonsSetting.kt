@@ -54,8 +54,8 @@ fun SnippetButtonsSetting(buttons: List<SnippetButton>, onChange: s3.c_2, modifi
         title = { ContentSlots(current, 0).i(currentComposer, 0) },
         text = {
             Column {
-                OutlinedTextField(label.value as String, { label.value = it }, singleLine = true)
-                OutlinedTextField(text.value as String, { text.value = it })
+                OutlinedTextField(label.value as String, { label.value = it }, label = { Text(stringResource(R.string.snippet_label)) }, singleLine = true)
+                OutlinedTextField(text.value as String, { text.value = it }, label = { Text(stringResource(R.string.snippet_text)) })
             }
         },
         confirmButton = {

@@ -106,7 +106,8 @@ class ListJobsTest {
     fun aTagOpensTheNotesCarryingIt() {
         storeNote(driver.db, "c", "Plans", "# Plans\n\nwork to do")
         driver.start()
-        val work = driver.click("Tags", "#work").let { driver.wait(400) }
+        assertNotNull(driver.click("Tags").find("#home"))
+        val work = driver.click("#work").let { driver.wait(400) }
         assertNotNull(work.find("Work"))
         assertNull(work.find("Plans"))
         driver.back()
