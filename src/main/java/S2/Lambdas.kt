@@ -156,8 +156,7 @@ class h0_2(summaries: State<*>, private val tree: List<*>, private val onTagClic
         }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(tree.filterIsInstance<TagNode>(), key = { it.path }) { node ->
-                // "#" makes the search look the tag up (and the tags below it) rather than the word.
-                T1.FolderItem(node, s3.a_2 { onTagClick.l("#" + node.path) }, g0.n_2.a, currentComposer, 0)
+                T1.FolderItem(node, s3.a_2 { onTagClick.l(node.path) }, g0.n_2.a, currentComposer, 0)
             }
         }
     }

@@ -56,8 +56,8 @@ public final class NavigationCallback implements s3.c_2 {
                 String tagQuery = (String) obj;
                 t3.k_2.f(tagQuery, "tagQuery");
                 // The tag query is escaped too, so a space or '&' in it stays inside the query
-                // value.
-                S1.C_2.l(this.navigator, "search?query=" + Uri.encode(tagQuery), null, 6);
+                // value; its '#' makes the search look the tag up rather than the word.
+                S1.C_2.l(this.navigator, "search?query=" + Uri.encode("#" + tagQuery), null, 6);
                 return f3.o_2.a;
         }
     }

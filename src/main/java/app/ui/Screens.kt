@@ -78,7 +78,7 @@ object Screens {
                 currentComposer.endReplaceGroup()
             } else {
                 currentComposer.startReplaceGroup(-1760519269)
-                // Defaults (0x73d8): list state, wiki links, images, task toggles, scales, find query and anchor.
+                // Defaults (0x73d8): list state, wiki links, images, task toggles, scales, find query, anchor and first index.
                 MarkdownKt.renderMarkdownLines(
                     MarkdownConverter.parseMarkdown(text.value), Modifier, PaddingValues(0.dp), null, null,
                     s3.c_2 { name -> onOpenLink.invoke(besideUri(uri, name as String).toString()) }, null, null, 1f, 1f,
