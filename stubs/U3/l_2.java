@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static holder U3.l_2. Here only its material-icons getters: C = Filled.Sync
-// (the sync button and a configured sync folder), z = AutoMirrored.Filled.ArrowBack (a navigation
-// icon button). The names are read from where they are shown. Other members belong elsewhere.
+// (the sync button and a configured sync folder), z = AutoMirrored.Filled.KeyboardArrowRight (the
+// chevron at the end of a settings section's row). The names are read from where they are shown.
+// Other members belong elsewhere.
 // Stand-in: a minified holder of functions from several libraries.
 // Its app part (R8 put the app's settings rows here): n = SettingsBodyText, o = SettingsSubheader,
 // p = SettingsSwitchRow, handing on to package ui.
@@ -16,7 +17,7 @@ public class l_2 {
     }
 
     public static t0.f z() {
-        return (t0.f) IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack", true);
+        return (t0.f) IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
     }
 
     /** painterResource(id): the drawable as an image named by its resource entry (G). */

@@ -1,6 +1,5 @@
 // Stand-in for a class the minifier merged: kotlin.math.MathKt and kotlin.text.RegexKt members
-// and a Compose icon holder: k = the cached Filled.Unarchive vector, B = AutoMirrored.Filled.KeyboardArrowRight
-// (the chevron at the end of a settings row).
+// and a Compose icon holder: k = the cached Filled.Unarchive vector, B = AutoMirrored.Filled.ArrowBack.
 package v3;
 
 import java.util.regex.Matcher;
@@ -12,7 +11,7 @@ public final class a_2 {
     }
 
     public static t0.f B() {
-        return (t0.f) androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true);
+        return (t0.f) androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack", true);
     }
 
     /** MathKt.roundToInt */

@@ -17,7 +17,7 @@ import com.mibevik.notes.R
 fun NoteInfoDialog(info: EditorInfoUiState, onOpenNote: (String) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { Button(onClick = onDismiss) { Text(stringResource(R.string.confirm)) } },
+        confirmButton = { Button(onClick = onDismiss) { Text(stringResource(R.string.closeDialog)) } },
         title = { Text(stringResource(R.string.info)) },
         text = {
             Column {
