@@ -95,7 +95,7 @@ class EditorToolsTest {
         click("Headings")
         assertEquals(listOf("Shop", "Two"), root.all().filter { it.onClick != null && it.kind == "Text" }.map { it.text })
         click("Two")
-        click("Snippets")
+        click("Formatting")
         click("Bold")
         assertEquals("# Shop\n\nmilk\n\n****## Two\n\nmore", field)
     }
@@ -103,7 +103,7 @@ class EditorToolsTest {
     @Test
     fun theFormattingPanelInsertsMarkup() {
         edit("milk")
-        click("Snippets")
+        click("Formatting")
         click("Bold")
         assertNull(root.find("Italic"))
         assertEquals("**milk**", saved())
@@ -223,7 +223,7 @@ class EditorToolsTest {
     @Test
     fun aPickedImageIsStoredAndLinked() {
         edit("milk")
-        click("Snippets")
+        click("Formatting")
         click("Image")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(driver.activity!!.get()).peekNextStartedActivityForResult().intent.action)
         val png = File(app.cacheDir, "pic.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }

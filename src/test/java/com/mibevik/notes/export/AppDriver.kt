@@ -50,11 +50,6 @@ class AppDriver {
         return Composition.of(activity!!.get()).root
     }
 
-    /** Starts MainActivity with [intent] (a plain launch by default). */
-    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): UiNode {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return settle()
-    }
 
     /** Starts the app on the list (first call) and taps each label in turn. */
     fun click(vararg labels: String): UiNode {
@@ -75,6 +70,13 @@ class AppDriver {
     fun pick(uri: Uri): UiNode {
         val shadow = shadowOf(activity!!.get())
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return settle()
+    }
+
+    /** Starts the app with [intent], closing the one running (a fresh start after a settings change). */
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): UiNode {
+        activity?.pause()?.stop()?.destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return settle()
     }
 }
