@@ -10,7 +10,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -21,7 +20,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.carousel.MarkdownKt
-import app.editor.PasswordVisibilityIcon
 import app.editor.ValueSetterLambda
 import app.export.DocumentSnapshot
 import app.markdown.MarkdownConverter
@@ -43,9 +41,9 @@ object Screens {
     )
 
     /**
-     * A file opened from another app: its text, which can be changed and saved as a new note (with
-     * the file's time), or, toggled as in the editor, its preview, where a link to a file beside it
-     * goes to onOpenLink with that file's uri; and a back button. lineWidth is the editor's column width.
+     * A file opened from another app, shown as the editor's preview shows a note: a link to a file
+     * beside it goes to onOpenLink with that file's uri; the file can be saved as a new note (with the
+     * file's time); and a back button. lineWidth is the editor's column width.
      */
     @JvmStatic
     fun fileEditorScreen(
@@ -56,7 +54,6 @@ object Screens {
         val context = LocalContext.current
         val document = remember(uri) { mutableStateOf<DocumentSnapshot?>(null) }
         val text = remember(uri) { mutableStateOf("") }
-        val preview = remember(uri) { mutableStateOf(false) }
         val collapsedSections = remember(uri) { mutableStateOf(emptySet<Int>()) }
         LaunchedEffect(uri) {
             document.value = withContext(Dispatchers.IO) { WidgetUtils.readFileInfo(context, uri) }
@@ -66,26 +63,16 @@ object Screens {
             Row {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }
                 Text(document.value?.displayName ?: uri.lastPathSegment ?: "")
-                IconButton(onClick = { preview.value = !preview.value }) { PasswordVisibilityIcon(preview.value, false).i(currentComposer, 0) }
                 Button(onClick = { onSave.invoke(text.value, document.value?.lastModifiedAt, document.value?.lastModifiedAt) }) {
                     Text(stringResource(R.string.file_save_as_note))
                 }
             }
-            // Each branch in its own group, so neither reads the other's remembered slots.
-            if (!preview.value) {
-                currentComposer.startReplaceGroup(-1760519268)
-                OutlinedTextField(text.value, { text.value = it })
-                currentComposer.endReplaceGroup()
-            } else {
-                currentComposer.startReplaceGroup(-1760519269)
-                // Defaults (0x73d8): list state, wiki links, images, task toggles, scales, find query, anchor and first index.
-                MarkdownKt.renderMarkdownLines(
-                    MarkdownConverter.parseMarkdown(text.value), Modifier, PaddingValues(0.dp), null, null,
-                    s3.c_2 { name -> onOpenLink.invoke(besideUri(uri, name as String).toString()) }, null, null, 1f, 1f,
-                    collapsedSections.value, ValueSetterLambda(collapsedSections, 2), null, null, 0, currentComposer, 0, 0, 0x73d8,
-                )
-                currentComposer.endReplaceGroup()
-            }
+            // Defaults (0x73d8): list state, wiki links, images, task toggles, scales, find query, anchor and first index.
+            MarkdownKt.renderMarkdownLines(
+                MarkdownConverter.parseMarkdown(text.value), Modifier, PaddingValues(0.dp), null, null,
+                s3.c_2 { name -> onOpenLink.invoke(besideUri(uri, name as String).toString()) }, null, null, 1f, 1f,
+                collapsedSections.value, ValueSetterLambda(collapsedSections, 2), null, null, 0, currentComposer, 0, 0, 0x73d8,
+            )
         }
     }
 

@@ -135,9 +135,9 @@ class ListJobsTest {
         settings { it.copy(syncFolderUri = tree.toString()) }
         val viewed = DocumentsContract.buildDocumentUriUsingTree(tree, "root/Index.md")
         driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(viewed, "text/markdown"))
-        assertNotNull(driver.click("Preview", "Shopping list").find("# Shopping\n\nmilk #home/garden"))
+        assertNotNull(driver.click("Shopping list").find("# Shopping\n\nmilk #home/garden"))
         driver.back()
-        driver.click("Preview", "Gone")
+        driver.click("Gone")
         assertEquals(driver.app.getString(com.mibevik.notes.R.string.error_create_note), ShadowToast.getTextOfLatestToast())
     }
 

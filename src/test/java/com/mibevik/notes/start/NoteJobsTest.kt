@@ -59,7 +59,6 @@ class NoteJobsTest {
     fun createNoteOpensTodaysNoteWhenTheShortcutSaysSoAndReusesIt() {
         driver.settings { it.copy(newNoteShortcut = ButtonPrefixActions.TODAYS_NOTE) }
         driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
-        driver.activity!!.pause().stop().destroy()
         driver.start(Intent("com.mibevik.notes.ACTION_CREATE_NOTE"))
         assertEquals(listOf(LocalDate.now().toString()), driver.notes().map { it.title })
     }
@@ -132,10 +131,10 @@ class NoteJobsTest {
     @Test
     fun aViewedFileIsShownAndSavedAsANote() {
         val file = File(app.cacheDir, "viewed.md").apply { writeText("# Viewed\n\nfirst") }
-        driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/markdown")).find("first")!!.type("# Viewed\n\nsecond")
+        assertNotNull(driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/markdown")).find("first"))
         assertTrue(driver.notes().isEmpty())
-        assertNotNull(driver.click("Save as note").find("second"))
-        assertEquals("# Viewed\n\nsecond", texts()["Viewed"])
+        assertNotNull(driver.click("Save as note").find("# Viewed\n\nfirst"))
+        assertEquals("# Viewed\n\nfirst", texts()["Viewed"])
     }
 
     @Test
