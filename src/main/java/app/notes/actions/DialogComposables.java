@@ -1,8 +1,9 @@
 package app.notes.actions;
 
 /**
- * Labels and title for the color dialog, created once at class initialization. The first five wrap
- * ButtonLabelRenderer constants and the last two wrap TextResourceContent constants.
+ * Labels and title for the color dialog, created once at class initialization. The button labels
+ * take a button's receiver (ButtonLabelRenderer's three arguments), the title and the hex field's
+ * label are plain texts (two arguments).
  */
 public abstract class DialogComposables {
     public static final c0.a_2 defaultButtonLabel;
@@ -20,12 +21,19 @@ public abstract class DialogComposables {
         pickButtonLabel = new c0.a_2(-660699583, buttonLabelRenderer_2, false);
         ButtonLabelRenderer buttonLabelRenderer_3 = ButtonLabelRenderer.variant26;
         resetButtonLabel = new c0.a_2(673055256, buttonLabelRenderer_3, false);
-        ButtonLabelRenderer buttonLabelRenderer_4 = ButtonLabelRenderer.variant27;
-        pickerTitle = new c0.a_2(-108231835, buttonLabelRenderer_4, false);
+        // The dialog's title slot takes a two-argument text: the picker's title.
+        pickerTitle = new c0.a_2(-108231835, (s3.e_2) (composer, changed) -> {
+            Q.q3_2.b(i1.d_2.T(2131755577, (U.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+            return f3.o_2.a;
+        }, false);
+        // The dialog's buttons are TextButtons, whose labels take three arguments: the confirm
+        // button (ComposeSlotLambda) reads Confirm, the dismiss button (ContentLambda 16) Cancel.
+        hueSliderLambda = new c0.a_2(-264212377, (s3.f) (receiver, composer, changed) -> {
+            Q.q3_2.b(i1.d_2.T(com.mibevik.notes.R.string.confirm, (U.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+            return f3.o_2.a;
+        }, false);
         ButtonLabelRenderer buttonLabelRenderer_5 = ButtonLabelRenderer.variant28;
-        hueSliderLambda = new c0.a_2(-264212377, buttonLabelRenderer_5, false);
-        TextResourceContent textResourceContent = TextResourceContent.snackbarText;
-        textFieldLambda = new c0.a_2(1825762668, textResourceContent, false);
+        textFieldLambda = new c0.a_2(1825762668, buttonLabelRenderer_5, false);
         TextResourceContent textResourceContent_2 = TextResourceContent.hintText;
         // WidgetConfigureContent passes hexFieldLabel as the label of its hex text field.
         hexFieldLabel = new c0.a_2(-841387395, textResourceContent_2, false);
