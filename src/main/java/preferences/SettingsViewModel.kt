@@ -2,27 +2,38 @@ package preferences
 
 import android.content.Context
 import app.data.actions.SettingsRepository
+import app.editor.DeferredAction
+import app.notes.actions.HapticTask
+import app.notes.dao.NoteStore
 import lock.PasscodePrompt
 
-/** The privacy settings' writes, each on the app's one settings store. */
-class SettingsViewModel {
+/**
+ * The privacy settings' writes, each on the app's one settings store: the two switches and the
+ * passcode's save through HapticTask (kinds 8, 9 and 7), the passcode's removal through the
+ * app-lock reset (DeferredAction kind 4).
+ */
+class SettingsViewModel(
+    private val repository: SettingsRepository,
+    private val scope: H3.e_2,
+    private val noteStore: NoteStore,
+) {
     suspend fun setBiometricLockEnabled(context: Context, enabled: Boolean) =
-        SettingsRepository(context).updateSettings { it.copy(biometricLockEnabled = enabled) }
+        repository.updateSettings { it.copy(biometricLockEnabled = enabled) }
 
-    suspend fun setScreenshotProtection(context: Context, enabled: Boolean) =
-        SettingsRepository(context).updateSettings { it.copy(screenshotProtection = enabled) }
+    fun setScreenshotProtection(context: Context, enabled: Boolean) = HapticTask(8, repository, scope, context).invoke(enabled)
 
-    suspend fun setRecentNotesInShortcuts(context: Context, enabled: Boolean) =
-        SettingsRepository(context).updateSettings { it.copy(recentNotesInShortcuts = enabled) }
+    fun setRecentNotesInShortcuts(context: Context, enabled: Boolean) = HapticTask(9, repository, scope, context).invoke(enabled)
 
-    suspend fun setLockPasscode(context: Context, passcode: String) = SettingsRepository(context).savePasscode(passcode)
+    fun setLockPasscode(context: Context, passcode: String) = HapticTask(scope, repository, context).invoke(passcode)
 
-    /** Removes the passcode once the current one is given; a wrong or cancelled entry changes nothing. */
+    /**
+     * Once the current passcode is given, resets the app lock: the passcode goes and every note is
+     * unlocked. A wrong or cancelled entry changes nothing.
+     */
     suspend fun clearLockPasscode(context: Context, prompt: PasscodePrompt): Boolean {
-        val repository = SettingsRepository(context)
         val entered = prompt.requestPasscode() ?: return false
         if (repository.verifyPasscode(entered) != null) return false
-        repository.clearPasscode()
+        DeferredAction(scope, repository, context, noteStore, 4).d()
         return true
     }
 }

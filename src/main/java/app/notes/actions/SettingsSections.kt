@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import lock.PasscodePrompt
 import titles.HeadingMode
 import ui.SettingsSubheader
+import ui.SettingsSwitchRow
 
 // The bodies of the settings sections the first commit calls but does not hold. Each choice is a
 // row of buttons (the chosen one filled) labelled by the app's label lambdas; picking one runs the
@@ -104,6 +105,16 @@ fun NotesSettings(
         OptionRows(settings, scope, repository, 3)
         SettingsSubheader(stringResource(R.string.settings_new_note_shortcut), false)
         OptionRows(settings, scope, repository, 4)
+        val context = LocalContext.current
+        // HapticTask kinds 3 to 6 write these settings, as the editor section's three do theirs.
+        SettingsSwitchRow(stringResource(R.string.settings_open_in_preview), checked = settings.openNotesInPreview,
+            onCheckedChange = remember(context, scope, repository) { HapticTask(3, repository, scope, context) })
+        SettingsSwitchRow(stringResource(R.string.settings_reopen_last_note), checked = settings.reopenLastNote,
+            onCheckedChange = remember(context, scope, repository) { HapticTask(4, repository, scope, context) })
+        SettingsSwitchRow(stringResource(R.string.settings_new_notes_heading), checked = settings.newNotesStartWithHeading,
+            onCheckedChange = remember(context, scope, repository) { HapticTask(5, repository, scope, context) })
+        SettingsSwitchRow(stringResource(R.string.settings_search_titles_only), checked = settings.searchTitlesOnly,
+            onCheckedChange = remember(context, scope, repository) { HapticTask(6, repository, scope, context) })
     }
 }
 

@@ -223,7 +223,7 @@ public final class SyncSettingsSection implements Function4 {
                         composer.startReplaceGroup(2021560671);
                         // The anchors bits shift from 0x70 to 0x70000, the sixth-parameter slot
                         // that matches anchors' position in EditorSettingsSection.
-                        NotesUiKt.PrivacySecuritySection((AppSettings) settingsState.getValue(), new preferences.SettingsViewModel(), scope, SettingsSections.rememberPasscodePrompt(), editorAction, anchors);
+                        NotesUiKt.PrivacySecuritySection((AppSettings) settingsState.getValue(), new preferences.SettingsViewModel(repository, scope, noteRepository), scope, SettingsSections.rememberPasscodePrompt(), editorAction, anchors);
                         composer.endReplaceGroup();
                     }
                 } else {

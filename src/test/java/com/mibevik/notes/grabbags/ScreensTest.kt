@@ -140,7 +140,7 @@ class ScreensTest {
     fun privacySectionSetsThePasscodeOnlyWhenBothEntriesAgree() {
         val repository = SettingsRepository(app)
         show {
-            PrivacySecuritySection(AppSettings(), preferences.SettingsViewModel(), MainScope(), { null }, {}, settings.SettingsAnchors())
+            PrivacySecuritySection(AppSettings(), preferences.SettingsViewModel(repository, H3.e_2(MainScope().coroutineContext), store), MainScope(), { null }, {}, settings.SettingsAnchors())
         }
         node("Set passcode").click()
         inDialog("Passcode").type("12")
