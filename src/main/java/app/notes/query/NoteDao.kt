@@ -107,7 +107,7 @@ class NoteDao(db: AppDatabase_Impl) {
     fun observeById(id: String): Flow<NoteEntity?> = observe(3, "SELECT * FROM notes WHERE id = ?", id)
 
     /** Notes neither archived nor trashed, pinned first. */
-    fun observeActive(): Flow<List<NoteEntity>> = observe(0, "SELECT $COLUMNS FROM notes WHERE trashed = 0 AND archived = 0 ORDER BY $ORDER")
+    fun observeActive(): Flow<List<NoteEntity>> = observe(0, "SELECT $COLUMNS FROM notes WHERE trashed = 0 AND archived = 0 AND locked = 0 ORDER BY $ORDER")
 
     fun observeTrashed(): Flow<List<NoteEntity>> = observe(1, "SELECT $COLUMNS FROM notes WHERE trashed = 1 ORDER BY deletedAt DESC")
 
