@@ -2,6 +2,7 @@ package app.search
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.materialIcon
@@ -11,13 +12,16 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.SearchScreenViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.data.actions.SettingsRepository
+import app.data.actions.LockedOutState
+import app.data.actions.LockoutState
+import app.data.actions.WrongAttemptState
+import app.editor.EditorContentLambda
 import app.editor.EditorScreenLambda
 import app.model.ContentModel
 import com.mibevik.notes.R
@@ -86,7 +90,7 @@ fun SearchScreen(
     val repository = remember { SettingsRepository(context.applicationContext) }
     val settings = U.d_2.x(repository.settingsFlow, AppSettings(), null, currentComposer, 0, 2)
     val unlocked = remember { mutableStateOf<Any?>(false) }
-    UiNode.emit("Column", Modifier, null) {
+    Column {
         Row {
             IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
             Text(stringResource(R.string.locked))
@@ -131,20 +135,29 @@ fun passcodeSetupPrompt(onSetUp: s3.a_2, composer: U.p_2?, changed: Int) {
 /**
  * The passcode field of a locked screen. Unlock runs [verify] (`suspend (String) -> LockoutState?`)
  * off the main thread; a match, or no passcode set any more ([isSet], `suspend () -> Boolean`), runs onUnlocked.
+ * A refusal shows under the field: a wrong code its line, and a lockout how long until the next try.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun unlockScreen(verify: s3.e_2, isSet: s3.c_2, onUnlocked: s3.a_2, composer: U.p_2?, changed: Int) {
     val typed = remember { mutableStateOf("") }
+    val refused = remember { mutableStateOf<LockoutState?>(null) }
+    val wait = remember { mutableStateOf(0L) }
     val scope = rememberCoroutineScope()
     OutlinedTextField(typed.value, { typed.value = it },
         label = { Text(stringResource(R.string.passcode)) }, singleLine = true)
+    val state = refused.value
+    if (state is WrongAttemptState) Text(stringResource(R.string.passcode_wrong))
+    if (wait.value > 0) EditorContentLambda(wait, 1).i(currentComposer, 0)
     TextButton(onClick = {
         scope.launch {
-            val unlocked = withContext(Dispatchers.IO) {
-                (isSet as suspend () -> Any?)() != true || (verify as suspend (String) -> Any?)(typed.value) == null
+            val result = withContext(Dispatchers.IO) {
+                if ((isSet as suspend () -> Any?)() != true) null else (verify as suspend (String) -> Any?)(typed.value)
             }
-            if (unlocked) onUnlocked.d()
+            refused.value = result as LockoutState?
+            val retryAt = (result as? WrongAttemptState)?.retryAtMillis ?: (result as? LockedOutState)?.retryAtMillis ?: 0L
+            wait.value = (retryAt - System.currentTimeMillis()).coerceAtLeast(0L)
+            if (result == null) onUnlocked.d()
         }
     }) {
         Text(stringResource(R.string.unlock))
