@@ -173,13 +173,13 @@ public final class ImportFontFromUri extends i_2 implements e_2 {
                 }
                 long directoryOffset;
                 int tagHash = tag.hashCode();
-                if (tagHash == 961 && tag.equals("")) {
+                if (tagHash == 961 && tag.equals("\0\1\0\0")) {
                     directoryOffset = 0L;
                 } else if (tagHash == 2436896 && tag.equals("OTTO")) {
                     directoryOffset = 0L;
                 } else if (tagHash == 3569038 && tag.equals("true")) {
                     directoryOffset = 0L;
-                } else if (tagHash == 3570403 && tag.equals("")) {
+                } else if (tagHash == 3570403 && tag.equals("ttcf")) {
                     Long offset = FontTables.readUInt32(12, bytes);
                     if (offset == null) {
                         break tables;
@@ -193,7 +193,7 @@ public final class ImportFontFromUri extends i_2 implements e_2 {
                 }
                 int start = (int) directoryOffset;
                 String directoryTag = FontTables.readTag(start, bytes);
-                if (directoryTag == null || !(directoryTag.equals("") || directoryTag.equals("true")
+                if (directoryTag == null || !(directoryTag.equals("\0\1\0\0") || directoryTag.equals("true")
                         || directoryTag.equals("OTTO"))) {
                     break tables;
                 }

@@ -17,7 +17,7 @@ class ApplyEditorFontAction(
         viewModel.updateSettings(CustomBodyFn(
             fileName = imported.fileName,
             displayName = imported.displayName,
-            keepShippedWeight = previous.editorFont == editorFont
+            keepShippedWeight = previous.editorFont != editorFont
         ))
     }
 
@@ -27,8 +27,8 @@ class ApplyEditorFontAction(
         private val keepShippedWeight: Boolean
     ) : suspend (AppSettings) -> AppSettings {
         /**
-         * If the stored editor font still equals the one captured at construction, only the custom
-         * file and name change; otherwise the editor font also becomes CUSTOM.
+         * If the stored editor font changed since construction (another font was picked during the
+         * import), only the custom file and name change; otherwise the editor font becomes CUSTOM.
          */
         override suspend fun invoke(it: AppSettings): AppSettings = if (keepShippedWeight) {
             it.copy(customFontFile = fileName, customFontName = displayName)
