@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
             }
             TagRepository tagRepository = (TagRepository) rememberedTags;
             composer.p(false);
-            kotlinx.coroutines.flow.Flow tagsFlow = tagRepository.observeTagsInUse();
+            kotlinx.coroutines.flow.Flow tagsFlow = tagRepository.tags();
             Iterable emptyList = g3.u_2.d;
             // The tag list starts empty until the repository's flow emits.
             U.Z_2 tagsState = U.d_2.x(tagsFlow, emptyList, null, composer, 48, 2);
