@@ -57,6 +57,16 @@ class AppDriver {
         return settle()
     }
 
+    /** The running activity (after the first [click]). */
+    fun activity(): MainActivity = activity!!.get()
+
+    /** Ends the activity and starts the app again on the list, as after a restart. */
+    fun restart(): UiNode {
+        activity?.pause()?.stop()?.destroy()
+        activity = null
+        return click()
+    }
+
     /** A new note from the list's button, typed into the editor (opening a stored note is start-fix's job). */
     fun newNote(text: String) {
         click("New note").find("Empty note")!!.type(text)

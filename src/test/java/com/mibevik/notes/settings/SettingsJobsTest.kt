@@ -1,86 +1,58 @@
 package com.mibevik.notes.settings
 
 import android.content.Intent
-import android.os.Looper
+import android.net.Uri
 import android.os.VibrationEffect
 import android.os.VibratorManager
 import android.view.WindowManager
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.UiNode
 import app.data.actions.ColorPalette
+import app.data.actions.EditorFont
 import app.data.actions.SettingsRepository
 import app.data.actions.ThemeMode
+import app.notes.actions.HapticTask
+import app.notes.actions.LaunchBackgroundAction
 import app.notes.dao.NoteStore
-import com.mibevik.notes.MainActivity
-import com.mibevik.notes.data.local.AppDatabase
+import app.notes.dao.TagRepository
+import com.mibevik.notes.R
 import com.mibevik.notes.data.local.entity.NoteViewStateEntity
 import com.mibevik.notes.data.settings.AppSettings
-import com.mibevik.notes.widget.freshDatabase
+import com.mibevik.notes.export.AppDriver
+import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.storeNote
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /** The settings jobs as a user reaches them: the notes list's "More options" → Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-    private var activity: ActivityController<MainActivity>? = null
+    private val driver = AppDriver()
+    private val app = driver.app
+    private val repository = SettingsRepository(app)
 
-    @Before
-    fun fresh() {
-        db = freshDatabase()
-        settings { AppSettings(onboardingCompleted = true) }
-        runBlocking { SettingsRepository(app).clearPasscode() }
+    init {
+        runBlocking { repository.clearPasscode() }
     }
 
     @After
-    fun close() {
-        activity?.pause()?.stop()?.destroy()
-        db.close()
-    }
+    fun close() = driver.close()
 
-    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update { change(it) } }
+    private fun settings(change: (AppSettings) -> AppSettings) = runBlocking { repository.update { change(it) } }
 
-    private fun stored() = runBlocking { SettingsRepository(app).settingsFlow.first() }
-
-    private fun settle(): UiNode {
-        var quiet = 0
-        while (quiet < 10) {
-            val ran = !shadowOf(Looper.getMainLooper()).isIdle
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            quiet = if (ran) 0 else quiet + 1
-        }
-        return Composition.of(activity!!.get()).root
-    }
-
-    /** Starts the app and clicks through [labels]. */
-    private fun open(vararg labels: String): UiNode {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        var screen = settle()
-        for (label in labels) {
-            screen.find(label)!!.click()
-            screen = settle()
-        }
-        return screen
-    }
-
-    /** The settings as the notes list opens them, then [labels] clicked there. */
-    private fun reach(vararg labels: String) = open("More options", "Settings", *labels)
+    private fun reach(vararg labels: String) = driver.click("More options", "Settings", *labels)
 
     private fun UiNode.dialog(): UiNode = all().first { it.kind == "AlertDialog" }
 
@@ -88,96 +60,156 @@ class SettingsJobsTest {
         val dialog = reach("Privacy and security", "Set passcode").dialog()
         dialog.find("Passcode")!!.type(code)
         dialog.find("Repeat passcode")!!.type(code)
-        settle().dialog().all().last { it.text == "Set passcode" }.click()
-        settle()
-        activity!!.pause().stop().destroy()
+        driver.settle().dialog().all().last { it.text == "Set passcode" }.click()
+        driver.settle()
+        assertEquals(app.getString(R.string.passcode_saved), ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun lockedNoteBehindPasscode() {
+        storeNote(driver.db, "a", "Secret", "# Secret\n\nbank pin")
+        runBlocking { NoteStore(driver.db).setLocked("a", true) }
+        setPasscode("2468")
+        assertNull(driver.restart().find("Secret"))
+        assertNull(driver.click("More options", "Locked").find("Secret"))
+    }
+
+    private fun unlockWith(vararg codes: String): UiNode {
+        for (code in codes) {
+            driver.settle().all().first { it.kind.endsWith("TextField") }.type(code)
+            driver.click("Unlock")
+        }
+        return driver.settle()
     }
 
     @Test
     fun searchOpensTheSettingItNames() {
         reach().find("Search settings")!!.type("line spacing")
-        settle().find("Line spacing")!!.click()
-        val section = settle()
+        val section = driver.click("Line spacing")
         assertNotNull(section.find("Relaxed"))
         assertNotNull(section.find("Editor"))
     }
 
     @Test
-    fun lockedNotesWithoutAPasscodeLinkToThePasscodeSetting() {
-        assertNotNull(open("More options", "Locked").find("Set passcode"))
+    fun themeAndPalette() {
+        reach("Appearance", "Dark", "Material You")
+        assertEquals(ThemeMode.DARK, driver.settings().themeMode)
+        assertEquals(ColorPalette.MATERIAL_YOU, driver.settings().colorPalette)
     }
 
     @Test
-    fun themeAndPalette() {
-        reach("Appearance", "Dark", "Material You")
-        assertEquals(ThemeMode.DARK, stored().themeMode)
-        assertEquals(ColorPalette.MATERIAL_YOU, stored().colorPalette)
+    fun customColourReachesBothWidgets() {
+        reach("Appearance", "Custom color", "#1E88E5", "Confirm")
+        assertEquals(0xFF1E88E5.toInt(), driver.settings().widgetCustomColor)
+        assertEquals(0xFF1E88E5.toInt(), T1.getWidgetColorScheme(app)!!.notNight.background)
     }
 
     @Test
     fun editorTypography() {
         reach("Editor", "Serif", "Large", "Relaxed", "Full width")
-        val saved = stored()
+        val saved = driver.settings()
         assertEquals(listOf("SERIF", "LARGE", "RELAXED", "WIDE"), listOf(saved.editorFont, saved.editorFontSize, saved.editorLineSpacing, saved.lineWidth).map { it.toString() })
     }
 
     @Test
+    fun anImportedTrueTypeFontBecomesTheEditorFont() {
+        // A TrueType header (00 01 00 00) whose table directory names the five tables a font needs.
+        val tables = listOf("cmap", "head", "hhea", "hmtx", "maxp").flatMap { it.toByteArray().toList() + List(12) { 0.toByte() } }
+        val font = File(app.cacheDir, "font.ttf").apply { writeBytes(byteArrayOf(0, 1, 0, 0, 0, 5) + ByteArray(6) + tables) }
+        reach("Editor", "Custom")
+        driver.pick(Uri.fromFile(font))
+        assertEquals(EditorFont.CUSTOM, driver.settings().editorFont)
+    }
+
+    @Test
     fun biometricLockHidesTheNotes() {
-        storeNote(db, "a", "Secret", "# Secret\n\nbank pin")
+        storeNote(driver.db, "a", "Secret", "# Secret\n\nbank pin")
         settings { it.copy(biometricLockEnabled = true) }
-        val screen = open()
-        assertNull(screen.find("Secret"))
-        screen.find("Unlock")!!.click()
-        assertNull(settle().find("Secret"))
+        assertNull(driver.click().find("Secret"))
+        assertNull(driver.click("Unlock").find("Secret"))
     }
 
-    private fun unlockWith(vararg codes: String): UiNode {
-        for (code in codes) {
-            settle().all().first { it.kind.endsWith("TextField") }.type(code)
-            settle().find("Unlock")!!.click()
-        }
-        return settle()
-    }
-
-    private fun lockedNoteBehindPasscode() {
-        storeNote(db, "a", "Secret", "# Secret\n\nbank pin")
-        runBlocking { NoteStore(db).setLocked("a", true) }
-        setPasscode("2468")
-        assertNull(open("More options", "Locked").find("Secret"))
+    @Test
+    fun lockedNotesWithoutAPasscodeLinkToThePasscodeSetting() {
+        assertNotNull(driver.click("More options", "Locked").find("Set passcode"))
     }
 
     @Test
     fun lockedNotesShowOnlyAfterThePasscode() {
         lockedNoteBehindPasscode()
-        assertNull(unlockWith("1357").find("Secret"))
+        val refused = unlockWith("1357")
+        assertNull(refused.find("Secret"))
+        assertNotNull(refused.find(app.getString(R.string.passcode_wrong)))
         unlockWith("2468").find("Secret")!!.click()
-        assertNotNull(settle().find("bank pin"))
+        assertNotNull(driver.settle().find("bank pin"))
     }
 
     @Test
     fun fiveWrongPasscodesLockOutEvenTheRightOne() {
         lockedNoteBehindPasscode()
-        assertNull(unlockWith("0000", "0000", "0000", "0000", "0000", "2468").find("Secret"))
+        assertNotNull(unlockWith("0000", "0000", "0000", "0000", "0000").find("Too many attempts. Try again in 0:30"))
+        assertNull(unlockWith("2468").find("Secret"))
     }
 
     @Test
-    fun privacyScreenAndScreenshotProtection() {
+    fun removingThePasscodeResetsTheAppLock() {
+        lockedNoteBehindPasscode()
+        driver.restart()
+        reach("Privacy and security", "Remove passcode")
+        driver.settle().dialog().all().last { it.text == "Remove passcode" }.click()
+        driver.settle().dialog().find("Passcode")!!.type("2468")
+        driver.click("Confirm")
+        assertFalse(driver.settings().lockPasscodeSet)
+        assertEquals(app.getString(R.string.lock_reset_done), ShadowToast.getTextOfLatestToast())
+        assertNotNull(driver.restart().find("Secret"))
+    }
+
+    @Test
+    fun privacySwitchesAndThePrivacyScreen() {
         reach("Privacy and security").find("Screenshot protection")!!.toggle()
-        settle()
-        assertTrue(stored().screenshotProtection)
-        assertTrue(activity!!.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        settle().find("Privacy")!!.click()
-        assertNull(settle().find("Screenshot protection"))
-        Composition.back(activity!!.get())
-        assertNotNull(settle().find("Screenshot protection"))
+        driver.settle().find("Recent notes in shortcuts")!!.toggle()
+        driver.settle()
+        assertTrue(driver.settings().screenshotProtection && driver.settings().recentNotesInShortcuts)
+        assertTrue(driver.activity().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertNull(driver.click("Privacy").find("Screenshot protection"))
+        Composition.back(driver.activity())
+        assertNotNull(driver.settle().find("Screenshot protection"))
+    }
+
+    @Test
+    fun notesSwitchesVibrateAndHoldAfterARestart() {
+        storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk")
+        val section = reach("Notes")
+        for (label in listOf("Reopen the last note at start", "Start new notes with a heading", "Search note titles only")) {
+            section.find(label)!!.toggle()
+            driver.settle()
+        }
+        val vibrator = app.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+        assertEquals(VibrationEffect.EFFECT_CLICK, shadowOf(vibrator).effectId)
+        assertTrue(driver.settings().searchTitlesOnly)
+        driver.restart()
+        driver.click("Shopping")
+        assertNotNull(driver.restart().find("# Shopping\n\nmilk"))
+        Composition.back(driver.activity())
+        assertEquals("# ", driver.click("New note").all().first { it.kind == "TextField" }.value)
     }
 
     @Test
     fun openingNotesAtTheEndForgetsTheStoredPositions() {
-        storeNote(db, "a", "Shopping", "# Shopping\n\nmilk")
-        runBlocking { db.noteQuery().upsert(NoteViewStateEntity("a", 12, 0)) }
+        storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk")
+        runBlocking { driver.db.noteQuery().upsert(NoteViewStateEntity("a", 12, 0)) }
         reach("Notes", "At the end")
-        assertNull(runBlocking { db.noteQuery().get("a") })
+        assertNull(runBlocking { driver.db.noteQuery().get("a") })
+    }
+
+    @Test
+    fun exportWithATagWritesOnlyThatTagsNotes() {
+        storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk #home")
+        storeNote(driver.db, "b", "Work", "# Work\n\nplan")
+        runBlocking { TagRepository(driver.db).replaceTags("a", "# Shopping\n\nmilk #home") }
+        reach("Sync", "Export notes with a tag", "home")
+        val dir = File(app.cacheDir, "export")
+        driver.pick(FolderProvider.treeOf(app, dir))
+        assertEquals(listOf("Shopping.md"), dir.list()!!.toList())
     }
 
     @Test
@@ -191,18 +223,21 @@ class SettingsJobsTest {
     @Test
     fun onboardingRunsToTheEnd() {
         settings { it.copy(onboardingCompleted = false) }
-        open()
-        repeat(2) { settle().find("Next")!!.click() }
-        settle().find("Done")!!.click()
-        assertNull(settle().find("Done"))
-        assertTrue(stored().onboardingCompleted)
+        repeat(2) { driver.click("Next") }
+        assertNull(driver.click("Done").find("Done"))
+        assertTrue(driver.settings().onboardingCompleted)
     }
 
+    /** The sync section's writers (its keep-names switch has no control yet): kind 10 and stopping sync. */
     @Test
-    fun togglesVibrateAndSave() {
-        reach("Editor", "Indent paragraphs")
-        assertTrue(stored().indentParagraphs)
-        val vibrator = app.getSystemService(VibratorManager::class.java)!!.defaultVibrator
-        assertEquals(VibrationEffect.EFFECT_CLICK, shadowOf(vibrator).effectId)
+    fun syncSettingsWriters() = runBlocking {
+        repository.updateSettings { it.copy(syncFolderUri = "content://folder", syncLastSyncedAt = 5L) }
+        HapticTask(10, repository, this, app).invoke(true)
+        LaunchBackgroundAction(0, repository, this, app).invoke()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        val settings = repository.settingsFlow.first()
+        assertTrue(settings.syncKeepFileNames)
+        assertNull(settings.syncFolderUri)
+        assertNull(settings.syncLastSyncedAt)
     }
 }
