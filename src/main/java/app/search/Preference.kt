@@ -151,12 +151,13 @@ fun unlockScreen(verify: s3.e_2, isSet: s3.c_2, onUnlocked: s3.a_2, composer: U.
     if (wait.value > 0) EditorContentLambda(wait, 1).i(currentComposer, 0)
     TextButton(onClick = {
         scope.launch {
-            val result = withContext(Dispatchers.IO) {
-                if ((isSet as suspend () -> Any?)() != true) null else (verify as suspend (String) -> Any?)(typed.value)
+            val (result, waitMillis) = withContext(Dispatchers.IO) {
+                val result = if ((isSet as suspend () -> Any?)() != true) null else (verify as suspend (String) -> Any?)(typed.value)
+                val retryAt = (result as? WrongAttemptState)?.retryAtMillis ?: (result as? LockedOutState)?.retryAtMillis ?: 0L
+                result to (retryAt - System.currentTimeMillis()).coerceAtLeast(0L)
             }
             refused.value = result as LockoutState?
-            val retryAt = (result as? WrongAttemptState)?.retryAtMillis ?: (result as? LockedOutState)?.retryAtMillis ?: 0L
-            wait.value = (retryAt - System.currentTimeMillis()).coerceAtLeast(0L)
+            wait.value = waitMillis
             if (result == null) onUnlocked.d()
         }
     }) {
