@@ -17,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The editor's tools, each reached from MainActivity opened on a stored note, as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +59,28 @@ class EditorToolsTest {
     private fun saved() = runBlocking { NoteStore(db).getById("a") }?.contentMarkdown
 
     @Test
-    fun previewShowsTheRenderedNote() {
-        edit("# Shop\n\nmilk **fresh**\n\n> quoted")
+    fun previewShowsTheRenderedNoteAndTheToggleSetsTheDefault() {
+        val text = "# Shop\n\n| A | B |\n|---|---|\n| 1 | 2 |\n\n> [!NOTE]\n> Careful"
+        edit(text)
         click("Preview")
-        assertNotNull(root.find("Shop"))
+        for (shown in listOf("Shop", "A", "2", "Note", "Careful")) assertNotNull(shown, root.find(shown))
         assertNull(root.all().firstOrNull { it.kind == "TextField" })
         root.find("Edit")!!.longClick()
         settle()
         assertTrue(driver.settings().openNotesInPreview)
-        click("Edit")
-        assertEquals("# Shop\n\nmilk **fresh**\n\n> quoted", field)
+        assertEquals(app.getString(com.mibevik.notes.R.string.preview_mode_enabled_as_default), ShadowToast.getTextOfLatestToast())
+        root.find("Edit")!!.longClick()
+        settle()
+        assertFalse(driver.settings().openNotesInPreview)
+        assertEquals(text, field)
+    }
+
+    @Test
+    fun aWebAddressInTheTextIsALinkInThePreview() {
+        edit("see https://example.com today")
+        click("Preview")
+        click("see https://example.com today")
+        assertEquals(Uri.parse("https://example.com"), shadowOf(app).nextStartedActivity.data)
     }
 
     @Test

@@ -123,7 +123,8 @@ class ListJobsTest {
         val results = driver.settle()
         assertNotNull(results.find("Work"))
         assertNull(results.find("Shopping"))
-        results.type("zebra")
+        assertNotNull(driver.click("Work").find("# Work\n\nreport #work"))
+        driver.back().type("zebra")
         assertNotNull(driver.settle().find("No notes match your search"))
     }
 

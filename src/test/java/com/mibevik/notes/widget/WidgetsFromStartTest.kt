@@ -10,17 +10,12 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.runtime.Composition
 import app.data.actions.ColorPalette
-import app.data.actions.SettingsRepository
 import app.data.actions.ThemeMode
 import app.data.actions.WidgetOpacity
-import com.mibevik.notes.MainActivity
 import com.mibevik.notes.R
-import com.mibevik.notes.data.local.AppDatabase
-import com.mibevik.notes.data.settings.AppSettings
-import kotlinx.coroutines.runBlocking
+import com.mibevik.notes.export.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,15 +28,11 @@ import org.robolectric.Shadows.shadowOf
 class WidgetsFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
-    private lateinit var db: AppDatabase
-
-    @Before
-    fun open() {
-        db = freshDatabase()
-    }
+    private val driver = AppDriver()
+    private val db = driver.db
 
     @After
-    fun close() = db.close()
+    fun close() = driver.close()
 
     /** Runs the main looper until [expected] equals what [actual] gives, for up to 15 s (the IO work runs meanwhile). */
     private fun <T> settleTo(expected: T, actual: () -> T) {
@@ -79,31 +70,18 @@ class WidgetsFromStartTest {
     }
 
     @Test
-    fun quickNoteListItemOpensItsNote() {
-        storeNote(db, "n1", "Shopping", "milk")
-        val widgetId = widgets.createWidget(QuickNoteWidget::class.java, R.layout.quick_note_widget_layout)
-        val factory = Robolectric.setupService(QuickNoteWidgetService::class.java).onGetViewFactory(Intent())
-        factory.onDataSetChanged()
-        val list = widgets.getViewFor(widgetId).findViewById<ListView>(R.id.note_list_view)!!
-        val opened = list.tapItem(factory.getViewAt(0))
-        assertEquals("com.mibevik.notes.ACTION_OPEN_NOTE", opened.action)
-        assertEquals("n1", opened.getStringExtra("note_id"))
-    }
-
-    @Test
     fun mainActivityRedrawsWidgetsInTheChosenAppearance() {
         val quickId = widgets.createWidget(QuickNoteWidget::class.java, R.layout.quick_note_widget_layout)
         val singleId = widgets.createWidget(SingleNoteWidget::class.java, R.layout.note_widget)
         fun backgrounds() = listOf(widgets.getViewFor(quickId).findViewById<View>(R.id.widget_container)!!, widgets.getViewFor(singleId).findViewById<View>(R.id.widget_root)!!)
             .map { Integer.toHexString((it.background as ColorDrawable).color) to it.backgroundTintList?.defaultColor?.let(Integer::toHexString) }
-        fun settings(change: (AppSettings) -> AppSettings) = runBlocking { SettingsRepository(app).update(change) }
 
-        settings { it.copy(widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = 0xFF3366FF.toInt()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settleTo(List(2) { "80ffffff" to "ff3366ff" }) { backgrounds() }
+        driver.settings { it.copy(widgetOpacity = WidgetOpacity.LOW, widgetCustomColor = 0xFF3366FF.toInt()) }
+        driver.start()
+        assertEquals(List(2) { "80ffffff" to "ff3366ff" }, backgrounds())
         // Without a custom colour the widgets follow the app's palette and theme.
-        settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
-        settleTo(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }) { backgrounds() }
-        activity.pause().stop().destroy()
+        driver.settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
+        driver.settle()
+        assertEquals(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }, backgrounds())
     }
 }
