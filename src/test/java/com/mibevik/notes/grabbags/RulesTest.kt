@@ -25,21 +25,6 @@ class RulesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun widgetColoursFollowTheCustomColourThenThePalette() {
-        val prefs = app.getSharedPreferences("widget_appearance", 0)
-        assertNull(T1.getWidgetColorScheme(app))
-        prefs.edit().putInt("widget_custom_color", 0xFF102030.toInt()).commit()
-        val custom = T1.getWidgetColorScheme(app)!!
-        assertEquals(0xFF102030.toInt(), custom.notNight.background)
-        assertEquals(0xFFFFFFFF.toInt(), custom.notNight.onBackground)
-        assertEquals(custom.notNight, custom.night)
-        prefs.edit().remove("widget_custom_color").putString("color_palette", "MATERIAL_YOU").putString("theme_mode", "DARK").commit()
-        val dark = T1.getWidgetColorScheme(app)!!
-        assertEquals(app.getColor(android.R.color.system_accent1_700), dark.notNight.background)
-        assertEquals(dark.notNight, dark.night)
-    }
-
-    @Test
     fun tagTreeAddsParentsAndKeepsChildrenUnderThem() {
         fun tag(name: String) = Tag(0, name, name, Instant.EPOCH)
         val tree = buildTagTree(listOf(tag("work/projects/q3"), tag("a-b"), tag("work")))

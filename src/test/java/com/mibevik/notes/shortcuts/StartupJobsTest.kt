@@ -95,7 +95,11 @@ class StartupJobsTest {
         driver.activity!!.pause().stop()
         driver.settle()
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
-        assertEquals(listOf("new_note", "search", "note:a"), shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
+        val published = shortcuts.dynamicShortcuts.sortedBy { it.rank }
+        assertEquals(listOf("new_note", "search", "note:a"), published.map { it.id })
+        assertEquals(listOf("com.mibevik.notes.ACTION_CREATE_NOTE", "com.mibevik.notes.ACTION_SEARCH"), published.take(2).map { it.intent!!.action })
+        assertEquals("a", published[2].intent!!.getStringExtra("note_id"))
+        assertEquals("Alpha", published[2].shortLabel)
     }
 
     @Test

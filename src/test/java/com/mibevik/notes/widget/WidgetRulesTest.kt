@@ -49,6 +49,8 @@ class WidgetRulesTest {
         assertEquals(0xFFFFEE88.toInt(), custom.notNight.background)
         assertEquals(0xFF000000.toInt(), custom.notNight.onBackground)
         assertEquals(custom.notNight, custom.night)
+        WidgetUpdater.saveAppearance(app, ColorPalette.MIBEVIK_GREEN, ThemeMode.LIGHT, WidgetOpacity.OPAQUE, 0xFF102030.toInt())
+        assertEquals(0xFFFFFFFF.toInt(), getWidgetColorScheme(app)!!.notNight.onBackground)
         WidgetUpdater.saveAppearance(app, ColorPalette.MATERIAL_YOU, ThemeMode.SYSTEM, WidgetOpacity.OPAQUE, null)
         val system = getWidgetColorScheme(app)!!
         assertFalse(system.notNight == system.night)
