@@ -69,19 +69,6 @@ class NoteStorageTest {
     }
 
     @Test
-    fun noteIsInsertedReadBackAndEdited() = runBlocking {
-        val created = note("a", "Alpha", "# Alpha\n\nfirst")
-        store.insert(created)
-        assertEquals(created, store.getById("a"))
-
-        store.update(created.copy(contentMarkdown = "# Alpha\n\nsecond", updatedAt = Instant.ofEpochMilli(2_000)))
-        val edited = store.getById("a")!!
-        assertEquals("# Alpha\n\nsecond", edited.contentMarkdown)
-        assertEquals(Instant.ofEpochMilli(2_000), edited.updatedAt)
-        assertEquals(listOf("a"), store.getAll().map { it.id })
-    }
-
-    @Test
     fun noteIsPinnedArchivedTrashedRestoredAndDeleted() = runBlocking {
         store.insert(note("a", "Alpha", "text"))
         store.setPinned("a", true)

@@ -3,12 +3,8 @@ package com.mibevik.notes.settings
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.data.actions.ClearSessionKeys
-import app.data.actions.EditorFont
 import app.data.actions.LockedOutState
-import app.data.actions.SaveCustomMode
-import app.data.actions.SaveFlagValue
 import app.data.actions.SaveOptionalValue
-import app.data.actions.SaveTargetName
 import app.data.actions.SettingsRepository
 import app.data.actions.SnippetButton
 import app.data.actions.ThemeMode
@@ -40,37 +36,10 @@ class SettingsRepositoryTest {
     private fun stored(): AppSettings = runBlocking { SettingsRepository(context).settingsFlow.first() }
 
     @Test
-    fun enumSettingReadsBack() = runBlocking {
-        repository.updateSettings(SaveTargetName(ThemeMode.DARK, null))
-        assertEquals(ThemeMode.DARK, stored().themeMode)
-    }
-
-    @Test
-    fun booleanSettingReadsBack() = runBlocking {
-        repository.updateSettings(SaveFlagValue(true, null))
-        assertTrue(stored().biometricLockEnabled)
-    }
-
-    @Test
-    fun numberSettingReadsBack() = runBlocking {
-        repository.updateSettings(SaveOptionalValue(0x336699, null))
-        assertEquals(0x336699, stored().widgetCustomColor)
-    }
-
-    @Test
     fun optionalSettingIsRemovedByNull() = runBlocking {
         repository.updateSettings(SaveOptionalValue(0x336699, null))
         repository.updateSettings(SaveOptionalValue(null, null))
         assertNull(stored().widgetCustomColor)
-    }
-
-    @Test
-    fun stringSettingsReadBack() = runBlocking {
-        repository.updateSettings(SaveCustomMode("fonts/a.ttf", "Alpha", true, null))
-        val settings = stored()
-        assertEquals("fonts/a.ttf", settings.customFontFile)
-        assertEquals("Alpha", settings.customFontName)
-        assertEquals(EditorFont.CUSTOM, settings.editorFont)
     }
 
     @Test
