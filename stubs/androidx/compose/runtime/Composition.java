@@ -92,10 +92,15 @@ public final class Composition implements runtime.ScopeOwner {
 
     // ---- activities ----
 
-    /** setContent for an activity: composes content into the activity's composition now. */
+    /**
+     * setContent for an activity: composes content into the activity's composition now. The first
+     * call puts the composition's view (made with the activity as its context) into the activity's
+     * content, as ComposeView is (LocalView's value).
+     */
     public static Composition setContent(Activity activity, Function2 content) {
         Composition composition = byActivity.get(activity);
         if (composition == null) {
+            activity.setContentView(new android.view.View(activity));
             Composition created = new Composition(activity);
             byActivity.put(activity, created);
             activity.registerActivityLifecycleCallbacks(new DisposeOnDestroy(created));

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
@@ -34,10 +35,16 @@ public final class HostLocal<T> extends U.R0_2<T> {
         return value;
     }
 
-    /** The view the host shows: an activity's decor view, else a plain view on the context. */
+    /**
+     * The view the host shows the composition in: the view setContent put into an activity's
+     * content (its context is the activity), else a plain view on the context.
+     */
     public static View viewOf(Context host) {
         if (host instanceof Activity && ((Activity) host).getWindow() != null) {
-            return ((Activity) host).getWindow().getDecorView();
+            ViewGroup content = ((Activity) host).findViewById(android.R.id.content);
+            if (content != null && content.getChildCount() > 0) {
+                return content.getChildAt(0);
+            }
         }
         return new View(host);
     }

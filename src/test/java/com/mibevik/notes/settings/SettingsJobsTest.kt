@@ -1,12 +1,15 @@
 package com.mibevik.notes.settings
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.VibrationEffect
 import android.os.VibratorManager
 import android.view.WindowManager
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.UiNode
+import androidx.core.view.WindowCompat
 import app.data.actions.ColorPalette
 import app.data.actions.EditorFont
 import app.data.actions.SettingsRepository
@@ -94,6 +97,15 @@ class SettingsJobsTest {
         reach("Appearance", "Dark", "Material You")
         assertEquals(ThemeMode.DARK, driver.settings().themeMode)
         assertEquals(ColorPalette.MATERIAL_YOU, driver.settings().colorPalette)
+        assertEquals(listOf(true, false), window())
+        driver.click("Light")
+        assertEquals(listOf(false, true), window())
+    }
+
+    /** The window as the theme leaves it: is its background dark, are its status bar's icons dark (light bars)? */
+    private fun window() = driver.activity!!.get().window.let {
+        listOf(Color.luminance((it.decorView.background as ColorDrawable).color) < 0.5f,
+            WindowCompat.getInsetsController(it, it.decorView).isAppearanceLightStatusBars)
     }
 
     @Test
