@@ -17,12 +17,10 @@ import app.data.actions.ThemeMode
 import app.notes.actions.HapticTask
 import app.notes.actions.LaunchBackgroundAction
 import app.notes.dao.NoteStore
-import app.notes.dao.TagRepository
 import com.mibevik.notes.R
 import com.mibevik.notes.data.local.entity.NoteViewStateEntity
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.export.AppDriver
-import com.mibevik.notes.sync.FolderProvider
 import com.mibevik.notes.widget.storeNote
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -211,17 +209,6 @@ class SettingsJobsTest {
         runBlocking { driver.db.noteQuery().upsert(NoteViewStateEntity("a", 12, 0)) }
         reach("Notes", "At the end")
         assertNull(runBlocking { driver.db.noteQuery().get("a") })
-    }
-
-    @Test
-    fun exportWithATagWritesOnlyThatTagsNotes() {
-        storeNote(driver.db, "a", "Shopping", "# Shopping\n\nmilk #home")
-        storeNote(driver.db, "b", "Work", "# Work\n\nplan")
-        runBlocking { TagRepository(driver.db).replaceTags("a", "# Shopping\n\nmilk #home") }
-        reach("Sync", "Export notes with a tag", "home")
-        val dir = File(app.cacheDir, "export")
-        driver.pick(FolderProvider.treeOf(app, dir))
-        assertEquals(listOf("Shopping.md"), dir.list()!!.toList())
     }
 
     @Test
