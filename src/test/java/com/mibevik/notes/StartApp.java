@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.UiNode;
 
+import com.mibevik.notes.sync.FolderProvider;
 import com.mibevik.notes.widget.QuickNoteWidget;
 import com.mibevik.notes.widget.QuickNoteWidgetService;
 import com.mibevik.notes.widget.SingleNoteWidget;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +44,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): starts MainActivity under Robolectric with the intent its
  * arguments give, lets the main looper and the coroutines settle (its clock moving on, so delayed
  * work runs), prints the screen, then runs the steps and prints the screen after each. It only
- * taps and types; the app does the rest. The widgets start the same way: a widget shows its views
- * and its list's items, and a tap prints the intent the view starts; the widget's configure
- * activity shows its screen like MainActivity.
+ * taps, types and answers the document picker, as a user and the system would; the app does the
+ * rest. The widgets start the same way: a widget shows its views and its list's items, and a tap
+ * prints the intent the view starts; the widget's configure activity shows its screen like
+ * MainActivity.
  *
- * mvn -q test -Dtest=StartApp -Dstart="INTENT... [-- STEP...]"
+ * mvn -q test -Dtest=StartApp -Dstart="INTENT... [-- STEP...]" [-Dqualifiers=w1280dp-h800dp]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -57,6 +61,9 @@ public class StartApp {
         List<String> steps = dash < 0 ? List.of() : args.subList(dash + 1, args.size());
 
         String what = intentArgs.isEmpty() ? "" : intentArgs.get(0);
+        if (!System.getProperty("qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         if (what.equals("widget-single") || what.equals("widget-quick")) {
             startWidget(what.equals("widget-single"), steps);
             return;
@@ -194,7 +201,7 @@ public class StartApp {
         }
     }
 
-    /** click:LABEL, longclick:LABEL, toggle:LABEL, type:LABEL=TEXT, back */
+    /** click:LABEL, longclick:LABEL, toggle:LABEL, type:LABEL=TEXT, pick:PATH, back */
     static void run(Activity activity, String step) {
         UiNode root = Composition.of(activity).root;
         if (step.equals("back")) {
@@ -204,6 +211,10 @@ public class StartApp {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String rest = colon < 0 ? "" : step.substring(colon + 1);
+        if (verb.equals("pick")) {
+            pick(activity, rest);
+            return;
+        }
         if (verb.equals("type")) {
             int eq = rest.indexOf('=');
             node(root, rest.substring(0, eq)).type(rest.substring(eq + 1));
@@ -218,8 +229,34 @@ public class StartApp {
         }
     }
 
+    /**
+     * Answers the document picker the app started last, as the system's picker would: a directory
+     * (an existing one, or PATH ending in /) as a document tree over it, a file (which may not exist
+     * yet, for a new document) as its uri, and an empty PATH as Cancel.
+     */
+    static void pick(Activity activity, String path) {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File file = new File(path).getAbsoluteFile();
+        Uri uri = path.isEmpty() ? null : file.isDirectory() || path.endsWith("/")
+                ? FolderProvider.Companion.treeOf(activity, file) : Uri.fromFile(file);
+        shadowOf(activity).receiveResult(picker, uri == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                uri == null ? null : new Intent().setData(uri));
+    }
+
+    /** What a user touches first: the dialogs, menus and sheets that are open, the later ones first. */
+    static final Set<String> OVERLAYS = Set.of("Dialog", "AlertDialog", "DropdownMenu", "ModalBottomSheet");
+
     static UiNode node(UiNode root, String label) {
-        UiNode node = root.find(label);
+        List<UiNode> all = root.all();
+        UiNode node = null;
+        for (int i = all.size() - 1; i >= 0 && node == null; i--) {
+            if (OVERLAYS.contains(all.get(i).kind)) {
+                node = all.get(i).find(label);
+            }
+        }
+        if (node == null) {
+            node = root.find(label);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + label + "\"");
         }
@@ -251,7 +288,14 @@ public class StartApp {
     static void show(Activity activity, String title) {
         System.out.println("== " + title);
         System.out.println(Composition.of(activity).root.print());
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
+
+    /** The toast show printed last, so that each is printed once. */
+    static android.widget.Toast shownToast;
 
     static List<String> split(String line) {
         List<String> out = new ArrayList<>();
