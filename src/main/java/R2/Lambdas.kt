@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.notes.Note
 import app.notes.Tag
 import app.notes.screen.NotesScreenContent
+import app.notes.ui.LambdaCache
 import app.notes.util.SearchState
 import app.search.SearchUtils
 import app.ui.SuspendBlock
@@ -56,7 +57,8 @@ class i_2(initialQuery: String?, focusRequester: l0.n_2, continuation: Continuat
 
 /**
  * The search screen's body: the query field, the tags that start with it (a pick searches for
- * the tag), then the notes found (a note opens on click), or the list's no-match text.
+ * the tag), then the notes found (a note opens on click), the list's no-match text for a query
+ * that matches nothing, or the empty query's caption.
  */
 class o_2(
     private val viewModel: app.notes.viewmodel.SearchResultsViewModel,
@@ -85,7 +87,7 @@ class o_2(
             }
             val notes = viewModel.h.value
             // Each branch in its own group, so neither reads the other's remembered slots.
-            if (results.isEmpty() && notes.isNotEmpty()) {
+            if (results.isEmpty() && notes.isNotEmpty() && (query.value as String).isNotBlank()) {
                 currentComposer.startReplaceGroup(-1409452131)
                 // The list content's no-match state (notes, none found), which reads only these three arguments.
                 NotesScreenContent(
@@ -96,6 +98,7 @@ class o_2(
             } else {
                 currentComposer.startReplaceGroup(-1409452132)
                 LazyColumn(Modifier.fillMaxSize()) {
+                    if ((query.value as String).isBlank()) item(content = LambdaCache.lambdaSix)
                     items(results.filterIsInstance<Note>(), key = { it.id }) { note ->
                         SearchUtils.NoteResultRow(note, !titlesOnly, onOpenNote, currentComposer, 0)
                     }

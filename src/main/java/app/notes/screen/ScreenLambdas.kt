@@ -5,7 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
-/** The notes list's top-bar navigation icon (ContentLambda 9): the menu, which hides the drawer. */
+/** The notes list's top-bar navigation icon (ContentLambda 9): the menu, which shows the hidden drawer. */
 object ScreenLambdas {
-    @JvmField val fabLambda = c0.a_2(1529064807, { Icon(materialIcon("Filled.Menu"), stringResource(R.string.notes_hide_drawer)) }, false)
+    @JvmField val fabLambda = c0.a_2(1529064807, { Icon(materialIcon("Filled.Menu"), stringResource(R.string.notes_show_drawer)) }, false)
 }

@@ -36,6 +36,7 @@ import app.notes.util2.SearchViewModel
 import app.viewmodel.NoteState
 import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
+import kotlinx.coroutines.flow.map
 
 /** The notes screen and the list's rows, tiles and section headings (UiSupport hands on to them). */
 object NotesScreens {
@@ -87,6 +88,7 @@ object NotesScreens {
             listOf(NoteSection(R.string.notes_pinned, pinned), NoteSection(R.string.notes_others, shown.filter { !it.pinned }))
         }
         val menuShown = remember { mutableStateOf(false) }
+        val conflictCount = remember { viewModel.repository.observeConflictCopies().map { it.size } }.collectAsState(initial = 0)
         // The phone layout leaves both colours to the theme (defaults bits 19 and 20).
         val container = if (defaults and (1 shl 19) != 0) 16L else containerColor
         val onContainer = if (defaults and (1 shl 20) != 0) 16L else contentColor
@@ -101,7 +103,7 @@ object NotesScreens {
             ListItemContent(
                 container, onContainer, search, onClearQuery, onConflicts, onHideDrawer, onCollapseList, onSearch, onTags,
                 sortShown, listScope, settingsRepository, settings.value.notesSortMode, menuShown, onArchive,
-                if (passcodeSet) onLocked else onSetPasscode, onTrash, onConflicts, onSettings, openFile, remember { mutableStateOf(0) },
+                if (passcodeSet) onLocked else onSetPasscode, onTrash, onConflicts, onSettings, openFile, conflictCount as U.MutableState<Int>,
             ).invoke(currentComposer, 0)
         }
         val newNote = {

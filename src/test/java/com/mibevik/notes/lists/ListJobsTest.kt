@@ -98,7 +98,13 @@ class ListJobsTest {
         val both = driver.click("Work")
         assertNotNull(both.find("Shopping"))
         assertNotNull(both.find("# Work\n\nreport #work"))
-        assertNull(driver.click("Close").find("Close"))
+        assertNull(both.find("Show the menu"))
+        both.find("Close")!!.parent!!.type("milk")
+        assertEquals(listOf("Shopping"), driver.settle().titles())
+        val hidden = driver.click("Close")
+        assertNull(hidden.find("Close"))
+        assertNull(hidden.find("Hide the menu"))
+        assertNotNull(driver.click("Show the menu").find("Close"))
         assertNotNull(menu("Trash").find("Trash is empty"))
     }
 
@@ -119,7 +125,10 @@ class ListJobsTest {
     @Test
     fun searchFindsNotesByTheirTextOrSaysNoneMatch() {
         driver.start()
-        driver.click("Search").type("report")
+        val empty = driver.click("Search")
+        assertEquals(2, empty.all().count { it.text == "Type to search your notes" })
+        assertNull(empty.find("No notes match your search"))
+        empty.type("report")
         val results = driver.settle()
         assertNotNull(results.find("Work"))
         assertNull(results.find("Shopping"))

@@ -110,7 +110,7 @@ class SyncFromStartTest {
     }
 
     @Test
-    fun aChangeOnBothSidesListsAConflictCopyInTheSyncCenter() {
+    fun aChangeOnBothSidesListsAConflictCopyInTheSyncCenterAndTheListsBadge() {
         storeNote(driver.db, "a", "Plan", "# Plan\nA")
         chooseFolder()
         edit("Plan.md") { it.replace("\nA", "\nB from laptop") }
@@ -120,5 +120,7 @@ class SyncFromStartTest {
         val copy = runBlocking { store.observeConflictCopies().first() }.single()
         assertEquals("# Plan\nB from laptop", copy.contentMarkdown)
         assertNotNull(driver.click("Sync center", copy.title).find("# Plan\nB from laptop"))
+        assertNotNull(driver.start().find("1 note"))
+        assertNotNull(driver.click("1 note").find("Sync conflicts"))
     }
 }
