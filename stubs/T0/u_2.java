@@ -110,12 +110,12 @@ public class u_2 {
 
     /**
      * The app's search bar (R8 merged it here): a text field showing value and handing typed text
-     * to onValueChange, and a close button that runs onClose.
+     * to onValueChange (no text yet shows as empty), and a close button that runs onClose.
      */
     public static void g(String value, s3.Function1 onValueChange, g0.q_2 modifier, s3.Function0 onClose, U.p_2 composer, int changed) {
         androidx.compose.ui.node.UiNode.emit(composer, "Row", modifier, null, () -> {
             androidx.compose.ui.node.UiNode.emit(composer, "TextField", null, node -> {
-                node.value = value;
+                node.value = value == null ? "" : value;
                 node.onValueChange = onValueChange;
             }, null);
             androidx.compose.ui.node.UiNode.emit(composer, "IconButton", null, node -> {

@@ -49,7 +49,7 @@ object NotesScreens {
     fun MessageRow(message: String, onConfirm: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?) {
         Row(modifier ?: Modifier) {
             Text(message)
-            TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.confirm)) }
+            TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.clear)) }
         }
     }
 

@@ -78,7 +78,7 @@ public final class UiSupport {
         NotesScreens.SectionHeader(text, modifier, topPadding);
     }
 
-    /** A message with its confirm button (the list header's notice); onConfirm runs on the tap. */
+    /** A message with its button (the list header's search text and Clear); onConfirm runs on the tap. */
     public static void ConfirmDialog(String message, kotlin.jvm.functions.Function0 onConfirm, g0.q_2 modifier, Object composer, int changed) {
         NotesScreens.MessageRow(message, onConfirm, modifier);
     }

@@ -104,6 +104,7 @@ class ListJobsTest {
         val hidden = driver.click("Close")
         assertNull(hidden.find("Close"))
         assertNull(hidden.find("Hide the menu"))
+        assertEquals(listOf("Shopping", "Work"), driver.click("Clear").titles())
         assertNotNull(driver.click("Show the menu").find("Close"))
         assertNotNull(menu("Trash").find("Trash is empty"))
     }
