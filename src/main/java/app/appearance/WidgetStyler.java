@@ -7,8 +7,10 @@ import android.widget.RemoteViews;
 import app.data.actions.WidgetOpacity;
 import app.widget2.WidgetColors;
 
+import com.mibevik.notes.R;
+
 /**
- * Colours a widget's RemoteViews. A null colour scheme leaves the layout's own colours; a scheme
+ * Colours a widget's RemoteViews. A null colour scheme resets the layout's own colours; a scheme
  * gives light and dark colours, which the launcher picks by night mode (API 31 and later).
  */
 public class WidgetStyler {
@@ -20,7 +22,11 @@ public class WidgetStyler {
 
     /** Tints the background set by applyOpacity, which keeps its opacity. */
     public static void applyBackground(RemoteViews views, int viewId, WidgetColors colors) {
-        if (colors == null || Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        if (colors == null) {
+            views.setColorStateList(viewId, "setBackgroundTintList", (ColorStateList) null);
             return;
         }
         views.setColorStateList(viewId, "setBackgroundTintList",
@@ -29,6 +35,9 @@ public class WidgetStyler {
 
     public static void applyTextColor(RemoteViews views, int viewId, WidgetColors colors) {
         if (colors == null) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                views.setColorStateList(viewId, "setTextColor", R.color.widget_text);
+            }
             return;
         }
         if (Build.VERSION.SDK_INT >= 31) {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** The locked notes. */
-class SearchScreenViewModel(store: NoteStore) : ViewModel() {
+class SearchScreenViewModel(val store: NoteStore) : ViewModel() {
     val locked: StateFlow<List<Note>> = store.observeLocked().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

@@ -1,20 +1,18 @@
 package app.search
 
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.materialIcon
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.screens.SearchScreenViewModel
+import app.notes.util2.NoteActions
+import app.ui.header.UiSupport
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.data.actions.SettingsRepository
@@ -78,7 +76,7 @@ fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings
 
 /**
  * The locked notes (the "locked" route): back, the passcode settings, and each locked note, which
- * opens in the editor when tapped.
+ * opens in the editor when tapped and, held, offers the list's menu.
  */
 fun SearchScreen(
     viewModel: SearchScreenViewModel, onBack: Function0<Any?>, onOpenNote: s3.c_2,
@@ -90,6 +88,7 @@ fun SearchScreen(
     val repository = remember { SettingsRepository(context.applicationContext) }
     val settings = U.d_2.x(repository.settingsFlow, AppSettings(), null, currentComposer, 0, 2)
     val unlocked = remember { mutableStateOf<Any?>(false) }
+    val actions = remember { NoteActions(viewModel.store, viewModel.viewModelScope) }
     Column {
         Row {
             IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
@@ -98,9 +97,9 @@ fun SearchScreen(
         }
         val list = s3.c_2 { _ ->
             for (note in notes) {
-                Card(modifier = Modifier.clickable { onOpenNote.l(note.id) }) {
-                    Text(note.title.ifBlank { stringResource(R.string.untitled) }, Modifier.padding(12.dp))
-                }
+                // The list's row and menu, whose Unlock takes the note back to the list.
+                UiSupport.NoteListItem(note, false, false, onOpenNote, { actions.run(0, note) }, { actions.run(1, note) },
+                    { actions.toggleLocked(note) }, { actions.run(2, note) }, {}, null, currentComposer, 0)
             }
         }
         EditorScreenLambda(s3.a_2 { onPasscodeSettings.invoke() }, repository, unlocked, ContentModel(), list, settings).i(currentComposer, 0)

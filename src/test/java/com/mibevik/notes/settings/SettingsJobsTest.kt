@@ -145,12 +145,20 @@ class SettingsJobsTest {
 
     @Test
     fun lockedNotesShowOnlyAfterThePasscode() {
+        storeNote(driver.db, "b", "Diary", "# Diary\n\ndear diary")
+        runBlocking { NoteStore(driver.db).setLocked("b", true) }
         lockedNoteBehindPasscode()
         val refused = unlockWith("1357")
         assertNull(refused.find("Secret"))
         assertNotNull(refused.find(app.getString(R.string.passcode_wrong)))
-        unlockWith("2468").find("Secret")!!.click()
+        // Unlocked from its menu, one note leaves the locked notes for the list; the other stays locked.
+        unlockWith("2468").find("Diary")!!.longClick()
+        assertNull(driver.click("Unlock").find("Diary"))
+        driver.settle().find("Secret")!!.click()
         assertNotNull(driver.settle().find("bank pin"))
+        val list = driver.start()
+        assertNotNull(list.find("Diary"))
+        assertNull(list.find("Secret"))
     }
 
     @Test
