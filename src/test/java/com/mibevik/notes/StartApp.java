@@ -219,7 +219,10 @@ public class StartApp {
     }
 
     static UiNode node(UiNode root, String label) {
-        UiNode node = root.find(label);
+        // An open dialog is on top, and its buttons follow its title: its last node showing label is the one reached.
+        UiNode dialog = root.all().stream().filter(n -> "AlertDialog".equals(n.kind)).reduce((a, b) -> b).orElse(null);
+        UiNode node = dialog == null ? null : dialog.all().stream().filter(n -> label.equals(n.text)).reduce((a, b) -> b).orElse(dialog.find(label));
+        node = node != null ? node : root.find(label);
         if (node == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + label + "\"");
         }

@@ -83,11 +83,10 @@ class WidgetsFromStartTest {
         driver.settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
         driver.settle()
         assertEquals(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }, backgrounds())
-        // The default look after a custom colour: the layouts' own background and text colours come back.
-        driver.settings { it.copy(widgetCustomColor = 0xFF3366FF.toInt()) }
-        driver.settle()
-        driver.settings { it.copy(widgetCustomColor = null, colorPalette = ColorPalette.MIBEVIK_GREEN) }
-        driver.settle()
+        // After a custom colour, the default look gives both widgets the layouts' own background and text colours back.
+        driver.click("More options", "Settings", "Appearance", "Mibevik green", "Custom color", "#1E88E5", "Confirm")
+        assertEquals(List(2) { "ffffffff" to "ff1e88e5" }, backgrounds())
+        driver.click("Default")
         assertEquals(List(2) { "ffffffff" to null }, backgrounds())
         assertEquals(List(2) { app.getColor(R.color.widget_text) }, listOf(widgets.getViewFor(quickId).findViewById<TextView>(R.id.widget_title_text)!!,
             widgets.getViewFor(singleId).findViewById<TextView>(R.id.widget_empty)!!).map { it.currentTextColor })
