@@ -251,7 +251,9 @@ public class StartApp {
         UiNode node = null;
         for (int i = all.size() - 1; i >= 0 && node == null; i--) {
             if (OVERLAYS.contains(all.get(i).kind)) {
-                node = all.get(i).find(label);
+                // A dialog's buttons follow its title: its last node showing label is the one reached.
+                UiNode overlay = all.get(i);
+                node = overlay.all().stream().filter(n -> label.equals(n.text)).reduce((a, b) -> b).orElse(overlay.find(label));
             }
         }
         if (node == null) {

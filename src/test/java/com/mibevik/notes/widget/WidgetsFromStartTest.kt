@@ -83,5 +83,12 @@ class WidgetsFromStartTest {
         driver.settings { it.copy(widgetOpacity = WidgetOpacity.OPAQUE, widgetCustomColor = null, colorPalette = ColorPalette.MATERIAL_YOU, themeMode = ThemeMode.DARK) }
         driver.settle()
         assertEquals(List(2) { "ffffffff" to Integer.toHexString(app.getColor(android.R.color.system_accent1_700)) }, backgrounds())
+        // After a custom colour, the default look gives both widgets the layouts' own background and text colours back.
+        driver.click("More options", "Settings", "Appearance", "Mibevik green", "Custom color", "#1E88E5", "Confirm")
+        assertEquals(List(2) { "ffffffff" to "ff1e88e5" }, backgrounds())
+        driver.click("Default")
+        assertEquals(List(2) { "ffffffff" to null }, backgrounds())
+        assertEquals(List(2) { app.getColor(R.color.widget_text) }, listOf(widgets.getViewFor(quickId).findViewById<TextView>(R.id.widget_title_text)!!,
+            widgets.getViewFor(singleId).findViewById<TextView>(R.id.widget_empty)!!).map { it.currentTextColor })
     }
 }
