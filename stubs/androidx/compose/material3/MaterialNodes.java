@@ -100,6 +100,20 @@ public final class MaterialNodes {
         });
     }
 
+    /**
+     * Back as a device gives it: the dialog, menu or sheet shown last is a window on top of the
+     * activity and takes it first, whatever the screen behind registered since; false when none is open.
+     */
+    public static boolean dismissTopOverlay(Context host) {
+        for (int i = BackDismiss.open.size() - 1; i >= 0; i--) {
+            if (BackDismiss.open.get(i).host == host) {
+                BackDismiss.open.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** While the calling group stays in the composition, back (the host's back dispatcher) calls onDismiss. */
     public static void dismissOnBack(U.p_2 composer, Object onDismiss) {
         Object remembered = composer.rememberedValue();
@@ -114,6 +128,8 @@ public final class MaterialNodes {
     }
 
     static final class BackDismiss extends OnBackPressedCallback implements RememberObserver {
+        /** The overlays composed now, in the order they were shown. */
+        static final java.util.ArrayList<BackDismiss> open = new java.util.ArrayList<>();
         private final Context host;
         Function0<?> onDismiss;
 
@@ -131,6 +147,7 @@ public final class MaterialNodes {
 
         @Override
         public void onRemembered() {
+            open.add(this);
             if (host instanceof ComponentActivity) {
                 ((ComponentActivity) host).getOnBackPressedDispatcher().addCallback(this);
             }
@@ -138,6 +155,7 @@ public final class MaterialNodes {
 
         @Override
         public void onForgotten() {
+            open.remove(this);
             remove();
         }
 

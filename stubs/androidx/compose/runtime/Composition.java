@@ -115,10 +115,12 @@ public final class Composition implements runtime.ScopeOwner {
         return byActivity.get(activity);
     }
 
-    /** Back: the activity's back dispatcher (Activity.onBackPressed hands on to it). */
+    /** Back: an open dialog, menu or sheet first, else the activity's back dispatcher (Activity.onBackPressed hands on to it). */
     @SuppressWarnings("deprecation")
     public static void back(Activity activity) {
-        activity.onBackPressed();
+        if (!androidx.compose.material3.MaterialNodes.dismissTopOverlay(activity)) {
+            activity.onBackPressed();
+        }
     }
 
     private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
