@@ -32,7 +32,7 @@ class ScopedNoteStoreAction(
                 val job = RenameNotesToTitleJob(ArrayList(noteStore.getAll()), context, folderUri, null)
                 job.o(f3.o_2.a) as Int
             }
-            Toast.makeText(context, context.getString(R.string.sync_renamed, renamed), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.resources.getQuantityString(R.plurals.sync_renamed, renamed, renamed), Toast.LENGTH_SHORT).show()
         }
         return f3.o_2.a
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("unused")
 suspend fun ShowToast(settingsRepository: SettingsRepository, context: Context) {
-    // Forgets the sync folder before showing the short toast.
+    // Forgets the sync folder before showing the short toast that says what stopping means.
     settingsRepository.updateSettings { it.copy(syncFolderUri = null, syncLastSyncedAt = null) }
-    Toast.makeText(context, R.string.widget_unpinned_multiple_disabled_toast, Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, R.string.sync_stop_summary, Toast.LENGTH_SHORT).show()
 }
 
 /** LaunchBackgroundAction's kind 0 (the sync section's stop): syncing stops. */

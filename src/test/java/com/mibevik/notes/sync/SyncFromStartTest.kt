@@ -3,6 +3,7 @@ package com.mibevik.notes.sync
 import app.data.actions.SyncMetadataMode
 import app.notes.copy
 import app.notes.dao.NoteStore
+import app.notes.dao.TagRepository
 import com.mibevik.notes.R
 import com.mibevik.notes.data.sync.SyncFrontmatter
 import com.mibevik.notes.export.AppDriver
@@ -50,7 +51,7 @@ class SyncFromStartTest {
 
     @Test
     fun choosingAFolderAsksSyncsItsNotesAndStopForgetsIt() {
-        File(dir.apply { mkdirs() }, "Laptop.md").writeText("# Laptop\nhello")
+        File(dir.apply { mkdirs() }, "Laptop.md").writeText("# Laptop\nhello #home")
         driver.click("More options", "Settings", "Sync", "Choose folder")
         driver.pick(FolderProvider.treeOf(app, dir))
         assertNotNull(driver.click("Cancel").find("No folder chosen"))
@@ -62,6 +63,7 @@ class SyncFromStartTest {
         val screen = driver.click("Use folder")
         for (shown in listOf("Folder: root", "Last synced", "Sync now")) assertNotNull(shown, screen.find(shown))
         assertEquals(listOf("Laptop"), runBlocking { store.getAll() }.map { it.title })
+        assertEquals(listOf("home"), runBlocking { TagRepository(driver.db).tags().first() }.map { it.name })
         assertEquals(1, app.contentResolver.persistedUriPermissions.size)
 
         storeNote(driver.db, "a", "Alpha", "# Alpha")
@@ -74,6 +76,7 @@ class SyncFromStartTest {
 
         assertNotNull(driver.click("Stop sync").find("No folder chosen"))
         assertNull(driver.settings().syncFolderUri)
+        assertEquals(app.getString(R.string.sync_stop_summary), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
