@@ -919,7 +919,7 @@ public abstract class MarkdownKt {
             // The header with its copy action is omitted only when there is no language and the
             // code is empty.
             if (trimmedLanguage != null || code.length() > 0) {
-                b0_2.a(c0.f.b(643009571, new EditorScreenLambda(trimmedLanguage, code, clipboard, context, labelText, messageText),
+                b0_2.a(c0.f.b(643009571, new EditorScreenLambda(trimmedLanguage, code, clipboard, context, messageText, labelText),
                         composer), composer, 6);
             }
             composer.p(false);

@@ -79,18 +79,17 @@ internal fun resetFind(
 
 /**
  * Every occurrence of the query, ignoring case, in the preview's lines: by line index and
- * occurrence within the line. An image line shows its alt text only when its file is missing.
+ * occurrence within the line (a table's cells counted in the order its renderer counts them). An
+ * image line shows its alt text only when its file is missing.
  */
 internal fun findPreviewMatches(blocks: List<PreviewLine>, query: String, isMissing: (String) -> Boolean): List<PreviewFindMatch> {
     if (query.isEmpty()) return emptyList()
     val matches = ArrayList<PreviewFindMatch>()
     blocks.forEachIndexed { index, line ->
         if (line.type == BlockType.IMAGE && !isMissing(line.extra ?: "")) return@forEachIndexed
-        var from = line.text.indexOf(query, 0, ignoreCase = true)
         var occurrence = 0
-        while (from >= 0) {
-            matches.add(PreviewFindMatch(index, occurrence++))
-            from = line.text.indexOf(query, from + query.length, ignoreCase = true)
+        for (text in T1.r_2.R(line) { _: Any? -> true }) {
+            repeat(T1.r_2.B(text, query).size) { matches.add(PreviewFindMatch(index, occurrence++)) }
         }
     }
     return matches
@@ -129,6 +128,8 @@ internal fun handleInsertAction(
     }
     val value = textState.value
     val selected = MarkdownEdits.selectedText(value)
+    // A new table or divider goes after the selected lines rather than over the selection.
+    val afterLines = value.copy(selection = TextRange(MarkdownEdits.findLineStart(value)))
     val next = when (action) {
         MarkdownStyle.BOLD -> MarkdownEdits.toggleWrap(value, "**", "**", "")
         MarkdownStyle.ITALIC -> MarkdownEdits.toggleWrap(value, "*", "*", "")
@@ -143,15 +144,25 @@ internal fun handleInsertAction(
         MarkdownStyle.ORDERED_LIST -> MarkdownEdits.removeLinePrefix(value, MarkdownEdits.orderedPattern, "1. ")
         MarkdownStyle.CHECKLIST -> MarkdownEdits.insertAtLineStart(value, "- [ ] ")
         MarkdownStyle.QUOTE -> MarkdownEdits.removeLinePrefix(value, MarkdownEdits.quotePattern, "> ")
-        MarkdownStyle.CODE_BLOCK -> MarkdownEdits.replaceSelection(value, "```\n$selected\n```", 4 + selected.length)
-        MarkdownStyle.TABLE -> MarkdownEdits.replaceSelection(value, "| Column 1 | Column 2 |\n| --- | --- |\n|  |  |", 2)
+        MarkdownStyle.CODE_BLOCK -> block(value, "```\n$selected\n```", 4 + selected.length)
+        MarkdownStyle.TABLE -> block(afterLines, "| Column 1 | Column 2 |\n| --- | --- |\n|  |  |", 2)
         MarkdownStyle.CALLOUT -> MarkdownEdits.insertAtLineStart(value, "> [!NOTE]\n> ")
-        MarkdownStyle.DIVIDER -> MarkdownEdits.insertText(value, "\n---\n")
+        MarkdownStyle.DIVIDER -> block(afterLines, "---", 3)
         MarkdownStyle.IMAGE -> value
     }
     updateText(next)
     isEditing.value = true
     if (isLoaded.value) autoSaver.increment()
+}
+
+/**
+ * A block in place of the selection, set apart from the text around it by the newlines
+ * MarkdownEdits gives; the caret goes [caret] characters into the block.
+ */
+private fun block(value: TextFieldValue, block: String, caret: Int): TextFieldValue {
+    val before = MarkdownEdits.newlinesBefore(value.text, value.selection.min)
+    val after = MarkdownEdits.newlinesAfter(value.text, value.selection.max)
+    return MarkdownEdits.replaceSelection(value, before + block + after, before.length + caret)
 }
 
 /** Writes the note waiting for export to the document the user picked. */

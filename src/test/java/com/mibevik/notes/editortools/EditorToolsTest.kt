@@ -121,6 +121,9 @@ class EditorToolsTest {
         click("Bold")
         assertNull(root.find("Italic"))
         assertEquals("**milk**", saved())
+        click("Formatting")
+        click("Divider")
+        assertEquals("**milk**\n\n---", saved())
     }
 
     @Test
@@ -191,15 +194,16 @@ class EditorToolsTest {
 
     @Test
     fun findInThePreviewStepsThroughMatches() {
-        edit("milk and milk")
+        edit("milk and milk\n\n| a |\n| --- |\n| milk |\n\n```\nx\n```")
         click("Preview")
+        assertNotNull(root.find("Copy code"))
         click("More options")
         click("Find in note")
         root.find("Find in note")!!.type("milk")
         settle()
-        assertNotNull(root.find("1/2"))
+        assertNotNull(root.find("1/3"))
         click("Next match")
-        assertNotNull(root.find("2/2"))
+        assertNotNull(root.find("2/3"))
     }
 
     @Test
