@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes.Note
+import app.notes.copy
 import app.notes.dao.NoteStore
 import app.ui.SuspendBlock
 import com.mibevik.notes.data.local.AppDatabase
@@ -17,8 +18,12 @@ open class NotesViewModel(application: Application) : AndroidViewModel(applicati
 
     val trashed: Flow<List<Note>> = store.observeTrashed()
 
+    /** Restores the note; it counts as not yet synced, so the next sync writes its file back. */
     fun restore(noteId: String) {
-        viewModelScope.launch { store.restore(noteId) }
+        viewModelScope.launch {
+            store.restore(noteId)
+            store.getById(noteId)?.let { store.update(it.copy(lastImportedAt = null)) }
+        }
     }
 }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
+import app.notes.copy
 import app.notes.dao.NoteStore
 import app.search.mirrorOptions
 import app.ui.tags.syncMessage
@@ -31,9 +32,13 @@ class ShowSyncResultTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         settingsRepository.update { it.copy(syncFolderUri = folder.toString()) }
+        // Notes synced with another folder, or before sync was stopped, are new to this one: they
+        // are written there, not taken for deleted from it.
+        val sameFolder = folder.toString() == settings.syncFolderUri
+        val notes = noteStore.getAll().map { if (sameFolder) it else it.copy(lastImportedAt = null) }
         val result = withContext(Dispatchers.IO) {
             NoteFolderMirror.importChanges(
-                context, folder, noteStore.getAll(),
+                context, folder, notes,
                 { noteRepository.consume(it) }, { noteRepository.process(it) }, { noteRepository.getById(it) },
                 mirrorOptions(settings), settings.noteTitleSource,
             )

@@ -144,7 +144,7 @@ class ListJobsTest {
         File(folder, "Index.md").writeText("# Index\n\n[Shopping list](Shopping.md)\n\n[Gone](Gone.md)\n")
         val tree = FolderProvider.treeOf(driver.app, folder)
         settings { it.copy(syncFolderUri = tree.toString()) }
-        val viewed = DocumentsContract.buildDocumentUriUsingTree(tree, "root/Index.md")
+        val viewed = DocumentsContract.buildDocumentUriUsingTree(tree, File(folder, "Index.md").absolutePath)
         driver.start(Intent(Intent.ACTION_VIEW).setDataAndType(viewed, "text/markdown"))
         assertNotNull(driver.click("Shopping list").find("# Shopping\n\nmilk #home/garden"))
         driver.back()

@@ -68,7 +68,7 @@ class FolderSyncTest {
     @Test
     fun attachmentsTravelWithTheirNoteAndGoWhenItIsDeleted() {
         File(dir.apply { mkdirs() }, "photo.png").writeBytes(byteArrayOf(1, 2, 3))
-        val picked = DocumentsContract.buildDocumentUriUsingTree(folder, "root/photo.png")
+        val picked = DocumentsContract.buildDocumentUriUsingTree(folder, File(dir, "photo.png").absolutePath)
         val ref = runBlocking { AttachmentImporter.importAttachment(context, "n1", picked) }!!
         assertTrue(ref.relativePath, ref.relativePath.startsWith("attachments/n1/photo-"))
         note("n1", "# Trip\n![](${ref.relativePath})")

@@ -61,7 +61,7 @@ class SyncFromStartTest {
         driver.click("Choose folder")
         driver.pick(FolderProvider.treeOf(app, dir))
         val screen = driver.click("Use folder")
-        for (shown in listOf("Folder: root", "Last synced", "Sync now")) assertNotNull(shown, screen.find(shown))
+        for (shown in listOf("Folder: sync", "Last synced", "Sync now")) assertNotNull(shown, screen.find(shown))
         assertEquals(listOf("Laptop"), runBlocking { store.getAll() }.map { it.title })
         assertEquals(listOf("home"), runBlocking { TagRepository(driver.db).tags().first() }.map { it.name })
         assertEquals(1, app.contentResolver.persistedUriPermissions.size)
@@ -77,6 +77,23 @@ class SyncFromStartTest {
         assertNotNull(driver.click("Stop sync").find("No folder chosen"))
         assertNull(driver.settings().syncFolderUri)
         assertEquals(app.getString(R.string.sync_stop_summary), ShadowToast.getTextOfLatestToast())
+
+        // Another folder gets the notes; a note restored after its file went is written back.
+        val other = File(app.cacheDir, "other").apply { deleteRecursively(); mkdirs() }
+        File(other, "Desk.md").writeText("# Desk")
+        driver.click("Choose folder")
+        driver.pick(FolderProvider.treeOf(app, other))
+        driver.click("Use folder")
+        assertEquals(listOf("Alpha.md", "Beta.md", "Desk.md", "Laptop.md"), other.list()!!.sorted())
+        File(other, "Beta.md").delete()
+        driver.click("Sync now")
+        assertTrue(note("b").trashed)
+        driver.back()
+        driver.back()
+        driver.click("More options", "Trash", "Restore")
+        driver.back()
+        driver.click("More options", "Settings", "Sync", "Sync now")
+        assertTrue(File(other, "Beta.md").exists() && !note("b").trashed)
     }
 
     @Test
@@ -89,8 +106,12 @@ class SyncFromStartTest {
         assertEquals("# Alpha", File(dir, "Alpha.md").readText())
         assertTrue(dir.list()!!.any { it.startsWith(".mibevik-index-") })
         assertEquals(app.getString(R.string.sync_done, 1), ShadowToast.getTextOfLatestToast())
-        driver.click("In the note (front matter)")
-        assertEquals("a", SyncFrontmatter.decode(File(dir, "Alpha.md").readText()).mibevikId)
+        runBlocking { store.update(note("a").copy(title = "Omega", contentMarkdown = "# Omega")) }
+        driver.click("Sync center", "Rename files to note titles")
+        assertEquals("Renamed 1 file", ShadowToast.getTextOfLatestToast())
+        driver.back()
+        driver.click("Sync", "In the note (front matter)")
+        assertEquals("a", SyncFrontmatter.decode(File(dir, "Omega.md").readText()).mibevikId)
         assertFalse(dir.list()!!.any { it.startsWith(".mibevik-index-") })
     }
 

@@ -14,7 +14,11 @@ import app.files.NoteFile
 import app.notes.Note
 import app.notes.copy
 import app.notes.format.LinkFormatter
+import app.data.actions.SettingsRepository
+import app.search.mirrorOptions
 import app.sync.MirrorOptions
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import titles.HeadingMode
 import java.io.File
 import java.time.Instant
@@ -254,12 +258,18 @@ object NoteFolderMirror {
     }
 
     /**
-     * Renames the note's file after its current title. Returns true only when a file was renamed
-     * (not when it already had the name, or has none).
+     * Renames the note's file after its current title, found as the sync settings keep it (by
+     * default the app's). Returns true only when a file was renamed (not when it already had the
+     * name, or has none).
      */
     @JvmStatic
     @JvmOverloads
-    fun renameToTitle(context: Context, folderUri: Uri, note: Note, options: MirrorOptions = MirrorOptions()): Boolean {
+    fun renameToTitle(
+        context: Context,
+        folderUri: Uri,
+        note: Note,
+        options: MirrorOptions = mirrorOptions(runBlocking { SettingsRepository(context).settingsFlow.first() }),
+    ): Boolean {
         val folder = openFolder(context, folderUri) ?: return false
         val files = noteFiles(folder).toMutableList()
         val index = sidecarIndex(context, folder, options)
