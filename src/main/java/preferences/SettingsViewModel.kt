@@ -1,10 +1,12 @@
 package preferences
 
 import android.content.Context
+import android.widget.Toast
 import app.data.actions.SettingsRepository
 import app.editor.DeferredAction
 import app.notes.actions.HapticTask
 import app.notes.dao.NoteStore
+import com.mibevik.notes.R
 import lock.PasscodePrompt
 
 /**
@@ -28,11 +30,14 @@ class SettingsViewModel(
 
     /**
      * Once the current passcode is given, resets the app lock: the passcode goes and every note is
-     * unlocked. A wrong or cancelled entry changes nothing.
+     * unlocked. A wrong or cancelled entry changes nothing; a wrong one says so.
      */
     suspend fun clearLockPasscode(context: Context, prompt: PasscodePrompt): Boolean {
         val entered = prompt.requestPasscode() ?: return false
-        if (repository.verifyPasscode(entered) != null) return false
+        if (repository.verifyPasscode(entered) != null) {
+            Toast.makeText(context, R.string.passcode_wrong, Toast.LENGTH_SHORT).show()
+            return false
+        }
         DeferredAction(scope, repository, context, noteStore, 4).d()
         return true
     }

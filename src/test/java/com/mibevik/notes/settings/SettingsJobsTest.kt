@@ -88,6 +88,8 @@ class SettingsJobsTest {
         val section = driver.click("Line spacing")
         assertNotNull(section.find("Relaxed"))
         assertNotNull(section.find("Editor"))
+        driver.back().find("Search settings")!!.type("trash")
+        assertNotNull(driver.click("Notes").find("Delete trashed notes"))
     }
 
     @Test
@@ -173,6 +175,12 @@ class SettingsJobsTest {
         lockedNoteBehindPasscode()
         driver.start()
         reach("Privacy and security", "Remove passcode")
+        driver.settle().dialog().all().last { it.text == "Remove passcode" }.click()
+        driver.settle().dialog().find("Passcode")!!.type("1111")
+        driver.click("Confirm")
+        assertEquals(app.getString(R.string.passcode_wrong), ShadowToast.getTextOfLatestToast())
+        assertTrue(driver.settings().lockPasscodeSet)
+        driver.click("Remove passcode")
         driver.settle().dialog().all().last { it.text == "Remove passcode" }.click()
         driver.settle().dialog().find("Passcode")!!.type("2468")
         driver.click("Confirm")
