@@ -1581,8 +1581,9 @@ public abstract class SearchUtils {
             composer.p(false);
             U.d_2.g(titleQuery, titleNotes, titlesOnly, titleEffect, composer);
             // Results come from the title-only search when that setting is on, and from
-            // viewModel.f otherwise.
-            List results = searchTitlesOnly ? (List) titleResultsState.getValue() : (List) resultsState.getValue();
+            // viewModel.f otherwise; a tag (#name) is searched as a tag either way.
+            List results = searchTitlesOnly && !query.trim().startsWith("#")
+                    ? (List) titleResultsState.getValue() : (List) resultsState.getValue();
             composer.U(1493566763);
             int initialQueryFlags = flags & 0x70;
             // The initial-query effect is rebuilt when initialQuery's slot changes, or when the

@@ -49,12 +49,12 @@ class TagRepository(val db: AppDatabase) {
     fun observeTags(): Flow<List<Tag>> = tags()
 
     /**
-     * Each tag in use with how many notes (not in the trash) carry it, and the parents of nested
-     * tags that no note carries themselves ("home" for "home/garden") with the notes below them,
-     * so the tag tree has a parent row above its children.
+     * Each tag in use with the notes a tap on it lists (it or a tag nested under it), and the
+     * parents of nested tags that no note carries themselves ("home" for "home/garden") with the
+     * notes below them, so the tag tree has a parent row above its children.
      */
     fun tagSummaries(): Flow<List<TagSummary>> = db.tagDao().observeTagSummaries().map { records ->
-        val summaries = records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), it.noteCount) }
+        val summaries = records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), db.noteDao().observeByTag(it.name).first().size) }
         val names = summaries.map { it.tag.name }.toSet()
         val parents = names.flatMap { it.split('/').dropLast(1).runningReduce { path, part -> "$path/$part" } }.toSet() - names
         summaries + parents.map { TagSummary(Tag(0, it, it, Instant.EPOCH), db.noteDao().observeByTag(it).first().size) }

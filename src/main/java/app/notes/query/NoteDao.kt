@@ -122,11 +122,11 @@ class NoteDao(db: AppDatabase_Impl) {
     /** What a widget may show: active notes that are not locked. */
     fun observeVisibleNotes(): Flow<List<NoteEntity>> = observe(13, "SELECT $COLUMNS FROM notes WHERE trashed = 0 AND archived = 0 AND locked = 0 ORDER BY $ORDER")
 
-    /** Notes carrying [tagName] or a tag nested under it ("work" also finds "work/plans"). */
+    /** Notes, not locked, carrying [tagName] or a tag nested under it ("work" also finds "work/plans"). */
     fun observeByTag(tagName: String): Flow<List<NoteEntity>> = observe(
         10,
         "SELECT DISTINCT notes.* FROM notes JOIN note_tag_cross_ref ON note_tag_cross_ref.noteId = notes.id JOIN tags ON tags.id = note_tag_cross_ref.tagId " +
-            "WHERE notes.trashed = 0 AND (tags.name = ? OR tags.name LIKE ? ESCAPE '\\') ORDER BY notes.pinned DESC, notes.sortOrder, notes.updatedAt DESC",
+            "WHERE notes.trashed = 0 AND notes.locked = 0 AND (tags.name = ? OR tags.name LIKE ? ESCAPE '\\') ORDER BY notes.pinned DESC, notes.sortOrder, notes.updatedAt DESC",
         tagName, escapeLike(tagName) + "/%",
     )
 

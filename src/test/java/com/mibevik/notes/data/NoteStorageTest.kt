@@ -120,10 +120,12 @@ class NoteStorageTest {
         assertEquals(listOf("ideas", "work", "work/plans"), tags.tags().first().map { it.name })
         assertEquals(listOf("a"), db.noteDao().observeByTag("ideas").first().map { it.id })
         assertEquals(setOf("a", "b"), db.noteDao().observeByTag("work").first().map { it.id }.toSet())
-        assertEquals(mapOf("ideas" to 1, "work" to 1, "work/plans" to 1), tags.tagSummaries().first().associate { it.tag.name to it.noteCount })
+        assertEquals(mapOf("ideas" to 1, "work" to 2, "work/plans" to 1), tags.tagSummaries().first().associate { it.tag.name to it.noteCount })
 
         tags.replaceTags("a", "no tags now")
         assertEquals(listOf("b"), db.noteDao().observeByTag("work").first().map { it.id })
+        store.setLocked("b", true)
+        assertTrue(db.noteDao().observeByTag("work").first().isEmpty())
     }
 
     @Test

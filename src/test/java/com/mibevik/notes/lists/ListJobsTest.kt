@@ -112,6 +112,7 @@ class ListJobsTest {
     @Test
     fun aTagOpensTheNotesCarryingIt() {
         storeNote(driver.db, "c", "Plans", "# Plans\n\nwork to do")
+        settings { it.copy(searchTitlesOnly = true) }
         driver.start()
         assertNotNull(driver.click("Tags").find("#home"))
         val work = driver.click("#work")
