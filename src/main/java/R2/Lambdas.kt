@@ -3,17 +3,13 @@ package R2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notes.Note
 import app.notes.Tag
@@ -21,8 +17,8 @@ import app.notes.screen.NotesScreenContent
 import app.notes.ui.LambdaCache
 import app.notes.util.SearchState
 import app.search.SearchUtils
+import app.ui.AppUtils
 import app.ui.SuspendBlock
-import com.mibevik.notes.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -75,13 +71,8 @@ class o_2(
 ) : (PaddingValues) -> Unit {
     override fun invoke(padding: PaddingValues) {
         Column(Modifier.fillMaxSize().padding(padding)) {
-            OutlinedTextField(
-                value = query.value as String,
-                onValueChange = { viewModel.setQuery(it) },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester),
-                placeholder = { Text(stringResource(R.string.search_state_zero_query)) },
-                singleLine = true,
-            )
+            // The app's search field: placeholder, search icon and, while there is text, Clear.
+            AppUtils.SearchField(query.value as String, { viewModel.setQuery(it) }, Modifier.focusRequester(focusRequester), currentComposer, 0)
             for (tag in tagSuggestions.filterIsInstance<Tag>()) {
                 SearchUtils.TagSuggestionRow(tag, s3.a_2 { viewModel.setQuery("#" + tag.name) }, currentComposer, 0)
             }

@@ -128,7 +128,7 @@ class ListJobsTest {
     fun searchFindsNotesByTheirTextOrSaysNoneMatch() {
         driver.start()
         val empty = driver.click("Search")
-        assertEquals(2, empty.all().count { it.text == "Type to search your notes" })
+        assertEquals(1, empty.all().count { it.text == "Type to search your notes" })
         assertNull(empty.find("No notes match your search"))
         empty.type("report")
         val results = driver.settle()
@@ -137,6 +137,7 @@ class ListJobsTest {
         assertNotNull(driver.click("Work").find("# Work\n\nreport #work"))
         driver.back().type("zebra")
         assertNotNull(driver.settle().find("No notes match your search"))
+        assertNotNull(driver.click("Clear").find("Type to search your notes"))
     }
 
     @Test
