@@ -70,26 +70,27 @@ class o_2(
     matches: MutableState<Any?>,
 ) : (PaddingValues) -> Unit {
     override fun invoke(padding: PaddingValues) {
+        val text = query.value as String
         Column(Modifier.fillMaxSize().padding(padding)) {
             // The app's search field: placeholder, search icon and, while there is text, Clear.
-            AppUtils.SearchField(query.value as String, { viewModel.setQuery(it) }, Modifier.focusRequester(focusRequester), currentComposer, 0)
+            AppUtils.SearchField(text, { viewModel.setQuery(it) }, Modifier.focusRequester(focusRequester), currentComposer, 0)
             for (tag in tagSuggestions.filterIsInstance<Tag>()) {
                 SearchUtils.TagSuggestionRow(tag, s3.a_2 { viewModel.setQuery("#" + tag.name) }, currentComposer, 0)
             }
             val notes = viewModel.h.value
             // Each branch in its own group, so neither reads the other's remembered slots.
-            if (results.isEmpty() && notes.isNotEmpty() && (query.value as String).isNotBlank()) {
+            if (results.isEmpty() && notes.isNotEmpty() && text.isNotBlank()) {
                 currentComposer.startReplaceGroup(-1409452131)
                 // The list content's no-match state (notes, none found), which reads only these three arguments.
                 NotesScreenContent(
-                    notes, results, query.value as String, null, null, false, null, null, null, null, null, null, null,
+                    notes, results, text, null, null, false, null, null, null, null, null, null, null,
                     null, null, null,
                 ).h(PaddingValues(0.dp), currentComposer, 0)
                 currentComposer.endReplaceGroup()
             } else {
                 currentComposer.startReplaceGroup(-1409452132)
                 LazyColumn(Modifier.fillMaxSize()) {
-                    if ((query.value as String).isBlank()) item(content = LambdaCache.lambdaSix)
+                    if (text.isBlank()) item(content = LambdaCache.lambdaSix)
                     items(results.filterIsInstance<Note>(), key = { it.id }) { note ->
                         SearchUtils.NoteResultRow(note, !titlesOnly, onOpenNote, currentComposer, 0)
                     }

@@ -156,13 +156,13 @@ internal fun handleInsertAction(
 }
 
 /**
- * A block in place of the selection, set apart from the text around it by the newlines
- * MarkdownEdits gives; the caret goes [caret] characters into the block.
+ * [markup] in place of the selection, set apart from the text around it by the newlines
+ * MarkdownEdits gives; the caret goes [caret] characters into the markup.
  */
-private fun block(value: TextFieldValue, block: String, caret: Int): TextFieldValue {
+private fun block(value: TextFieldValue, markup: String, caret: Int): TextFieldValue {
     val before = MarkdownEdits.newlinesBefore(value.text, value.selection.min)
     val after = MarkdownEdits.newlinesAfter(value.text, value.selection.max)
-    return MarkdownEdits.replaceSelection(value, before + block + after, before.length + caret)
+    return MarkdownEdits.replaceSelection(value, before + markup + after, before.length + caret)
 }
 
 /** Writes the note waiting for export to the document the user picked. */

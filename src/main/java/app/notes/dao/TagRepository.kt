@@ -54,10 +54,12 @@ class TagRepository(val db: AppDatabase) {
      * notes below them, so the tag tree has a parent row above its children.
      */
     fun tagSummaries(): Flow<List<TagSummary>> = db.tagDao().observeTagSummaries().map { records ->
-        val summaries = records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), db.noteDao().observeByTag(it.name).first().size) }
+        suspend fun listed(name: String) = db.noteDao().observeByTag(name).first().size
+        val summaries = records.map { TagSummary(TagEntity(it.id, it.name, it.createdAt).toTag(), listed(it.name)) }
         val names = summaries.map { it.tag.name }.toSet()
         val parents = names.flatMap { it.split('/').dropLast(1).runningReduce { path, part -> "$path/$part" } }.toSet() - names
-        summaries + parents.map { TagSummary(Tag(0, it, it, Instant.EPOCH), db.noteDao().observeByTag(it).first().size) }
+        // A tag only locked notes carry lists nothing, so it has no row.
+        (summaries + parents.map { TagSummary(Tag(0, it, it, Instant.EPOCH), listed(it)) }).filter { it.noteCount > 0 }
     }
 
     suspend fun tagsOf(noteId: String): List<Tag> = db.tagDao().tagsOfNote(noteId).map { it.toTag() }
