@@ -127,7 +127,7 @@ public abstract class EnumSwitchMaps {
         try {
             calloutKindMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$markdown$BlockKind = calloutKindMap;
+        $SwitchMap$app$markdown$BlockKind = blockKindMap;
         int[] alignKindMap = new int[ColumnAlign.values().length];
         try {
             alignKindMap[0] = 1;
