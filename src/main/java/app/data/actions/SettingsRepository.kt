@@ -109,9 +109,12 @@ class SettingsRepository(context: Context) {
             updateSettings(ClearLockoutKeys(2, null))
             return null
         }
-        val attempts = prefs[lockFailedAttempts] ?: 0
-        val deadline = if (attempts + 1 >= FREE_ATTEMPTS) now + LOCKOUT_MILLIS else 0L
-        updateSettings(SaveAttemptCount(attempts, deadline, null))
+        var deadline = 0L
+        dataStore.edit { current ->
+            val attempts = current[lockFailedAttempts] ?: 0
+            deadline = if (attempts + 1 >= FREE_ATTEMPTS) now + LOCKOUT_MILLIS else 0L
+            (SaveAttemptCount(attempts, deadline, null) as suspend (MutablePreferences) -> Unit)(current)
+        }
         return WrongAttemptState(deadline)
     }
 
