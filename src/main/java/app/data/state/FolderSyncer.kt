@@ -28,6 +28,7 @@ object FolderSyncer {
         var imported = 0
         var skipped = 0
         var failed = 0
+        val pending = mutableListOf<Pair<Uri, String>>()
         for (file in NoteFolderMirror.noteFiles(folder)) {
             val text = NoteFolderMirror.readText(context, file.uri)
             if (text == null) {
@@ -40,15 +41,14 @@ object FolderSyncer {
                 skipped++
                 continue
             }
-            if (!NoteFolderMirror.writeText(context, file.uri, parsed.body)) {
-                failed++
-                continue
-            }
+            pending += file.uri to parsed.body
             val created = parsed.createdAt ?: parsed.updatedAt
             index[id] = FileEntry(id, file.name ?: "", SyncFrontmatter.sha256(parsed.body), created?.toEpochMilli() ?: 0L, parsed.pinned ?: false, parsed.archived ?: false)
-            imported++
         }
-        if (!NoteIndexStore.writeIndex(context, tree, deviceId, index.values)) failed++
+        if (!NoteIndexStore.writeIndex(context, tree, deviceId, index.values)) return ImportStats(imported, skipped, failed + 1)
+        for ((uri, body) in pending) {
+            if (NoteFolderMirror.writeText(context, uri, body)) imported++ else failed++
+        }
         return ImportStats(imported, skipped, failed)
     }
 
