@@ -12,7 +12,7 @@ public abstract class NoteDocumentCache {
     public static final ConcurrentHashMap documents = new ConcurrentHashMap();
     public static volatile Uri folderUri;
 
-    public static void rememberDocument(Uri folderUri, String noteId, Uri document, String documentName) {
+    public static synchronized void rememberDocument(Uri folderUri, String noteId, Uri document, String documentName) {
         t3.k_2.f(folderUri, "folderUri");
         t3.k_2.f(noteId, "noteId");
         t3.k_2.f(document, "document");
