@@ -270,10 +270,10 @@ public abstract class NoteIndexStore {
         for (F1.a_2 file : arr) {
             if (file.g()) {
                 String name = file.f();
-                // The prefix is 16 characters and the suffix 5, so a length above 21 requires a
-                // non-empty device id: ".mibevik-index-a.json" is 22.
+                // The prefix is 15 characters and the suffix 5, so a length above 20 requires a
+                // non-empty device id: ".mibevik-index-a.json" is 21.
                 if (name != null && B3.r_2.a0(name, ".mibevik-index-", false) && B3.r_2.U(name, ".json", false)
-                        && name.length() > 21) {
+                        && name.length() > 20) {
                     filtered.add(file);
                 }
             }
