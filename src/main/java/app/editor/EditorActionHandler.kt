@@ -63,7 +63,11 @@ class EditorActionHandler(
                     )
                     // Example: replacing "![a](p.png)" (11 chars) with "![abc](p.png)" (13) shifts
                     // the cursor by +2.
-                    val offsetDiff = newUrlMarkdown.length - matchResult.value.length
+                    val offsetDiff = if (matchResult.range.first < newFieldValue.selection.start) {
+                        newUrlMarkdown.length - matchResult.value.length
+                    } else {
+                        0
+                    }
                     val shiftedCursor = (newFieldValue.selection.start + offsetDiff).coerceIn(0, newText.length)
                     newFieldValue = newFieldValue.copy(
                         text = newText,
