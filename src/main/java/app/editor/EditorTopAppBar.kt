@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import com.mibevik.notes.R
  * The editor's top bar: back, the title, then TopBarContent's buttons and menu. In reading mode
  * (compact) only the button that leaves it shows.
  */
+@Composable
 fun EditorTopAppBar(
     title: String,
     previewing: Boolean,
