@@ -1,7 +1,8 @@
 package app.editor
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -13,7 +14,7 @@ class HeaderContent(private val kind: Int, private val onHeader: s3.Function0<*>
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
         Row {
             Text(stringResource(R.string.app_name))
-            IconButton(onClick = { onHeader.invoke() }) { Icon(materialIcon("Filled.Menu"), stringResource(R.string.notes_hide_drawer)) }
+            IconButton(onClick = { onHeader.invoke() }) { Icon(Icons.Filled.Menu, stringResource(R.string.notes_hide_drawer)) }
         }
     }
 }
