@@ -1,8 +1,10 @@
 package app.editor
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.notes.SectionDescription
 import app.ui.notes.SectionDivider
@@ -14,7 +16,7 @@ import com.mibevik.notes.R
 // dialog's confirm button, alignLeft the formatting button's expand icon; the entries no screen
 // uses show the label their name gives.
 
-private fun label(id: Int, suffix: String = ""): () -> Unit = { Text(stringResource(id) + suffix) }
+private fun label(id: Int, suffix: String = ""): @Composable () -> Unit = { Text(stringResource(id) + suffix) }
 
 object MenuItemContent {
     @JvmField val bold = label(R.string.confirm)
@@ -23,11 +25,11 @@ object MenuItemContent {
     @JvmField val quote = label(R.string.edit_quote)
     @JvmField val indent = label(R.string.edit_indent)
     @JvmField val outdent = label(R.string.edit_outdent)
-    @JvmField val tableInsert: () -> Unit = { SectionHeader(stringResource(R.string.info)) }
-    @JvmField val tableRow: () -> Unit = { SectionHeader(stringResource(R.string.note_statistics)) }
-    @JvmField val tableColumn: () -> Unit = { SectionDivider() }
-    @JvmField val tableDelete: () -> Unit = { SectionHeader(stringResource(R.string.backlinks_title)) }
-    @JvmField val tableAlign: () -> Unit = { SectionDescription(stringResource(R.string.backlinks_empty)) }
+    @JvmField val tableInsert: @Composable () -> Unit = { SectionHeader(stringResource(R.string.info)) }
+    @JvmField val tableRow: @Composable () -> Unit = { SectionHeader(stringResource(R.string.note_statistics)) }
+    @JvmField val tableColumn: @Composable () -> Unit = { SectionDivider() }
+    @JvmField val tableDelete: @Composable () -> Unit = { SectionHeader(stringResource(R.string.backlinks_title)) }
+    @JvmField val tableAlign: @Composable () -> Unit = { SectionDescription(stringResource(R.string.backlinks_empty)) }
 }
 
 object MenuRowContent {
@@ -40,6 +42,6 @@ object MenuRowContent {
     @JvmField val heading3 = label(R.string.edit_heading, " 3")
     @JvmField val quoteBlock = label(R.string.edit_quote)
     @JvmField val codeBlock = label(R.string.edit_code_block)
-    @JvmField val alignLeft: () -> Unit = { Icon(materialIcon("Filled.ExpandMore"), null) }
+    @JvmField val alignLeft: @Composable () -> Unit = { Icon(Icons.Filled.ExpandMore, null) }
     @JvmField val alignCenter = label(R.string.edit_align_center)
 }
