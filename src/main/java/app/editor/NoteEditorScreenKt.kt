@@ -482,6 +482,7 @@ fun NoteEditorScreen(
  * not needed (the composer is the current one); bit i of defaults takes parameter i's default.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun NoteEditorScreen(
     noteId: String?,
     onBack: Function0<*>,
