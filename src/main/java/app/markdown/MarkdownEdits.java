@@ -80,10 +80,10 @@ public final class MarkdownEdits {
         // Searching back from one before the cursor makes a cursor right after a newline belong to
         // the new line, not the one that newline ends.
         int searchFrom = RangesKt.coerceIn(I_2.e(value.b), 0, text.length()) - 1;
-        if (searchFrom < 0) {
-            searchFrom = 0;
+        int lineStart = -1;
+        if (searchFrom >= 0) {
+            lineStart = B3.k_2.u0(text, '\n', searchFrom, 4);
         }
-        int lineStart = B3.k_2.u0(text, '\n', searchFrom, 4);
         if (lineStart == -1) {
             lineStart = 0;
         } else {
@@ -136,10 +136,10 @@ public final class MarkdownEdits {
             }
         }
         int searchFrom = start - 1;
-        if (searchFrom < 0) {
-            searchFrom = 0;
+        int linesStart = -1;
+        if (searchFrom >= 0) {
+            linesStart = B3.k_2.u0(text, '\n', searchFrom, 4);
         }
-        int linesStart = B3.k_2.u0(text, '\n', searchFrom, 4);
         if (linesStart == -1) {
             linesStart = 0;
         } else {
@@ -286,7 +286,7 @@ public final class MarkdownEdits {
                     // The suffix goes first so openOffset still points at the prefix.
                     String unwrapped = B3.k_2.A0(B3.k_2.A0(text, closeOffset, suffix.length() + closeOffset).toString(), openOffset, prefix.length() + openOffset).toString();
                     int removed;
-                    if (start < closeOffset) {
+                    if (start <= closeOffset) {
                         removed = prefix.length();
                     } else {
                         start -= prefix.length();

@@ -33,6 +33,20 @@ class MarkdownEditsTest {
     }
 
     @Test
+    fun aCursorAtTheStartOfAnEmptyFirstLineOrBeforeAClosingMarker() {
+        // The empty first line is the cursor's line, not the one after it.
+        val wrapped = MarkdownEdits.toggleWrap(value("\nnext", 0), "**", "**", "")
+        assertEquals("****\nnext", wrapped.text)
+        assertEquals(TextRange(2), wrapped.selection)
+        val bounds = MarkdownEdits.selectedLineBounds(value("\nnext", 0))
+        assertEquals(0 to 0, bounds.d to bounds.e)
+        // Unwrapping with the cursor right before the closing marker leaves it after the word.
+        val unwrapped = MarkdownEdits.toggleWrap(value("**bold**", 6), "**", "**", "")
+        assertEquals("bold", unwrapped.text)
+        assertEquals(TextRange(4), unwrapped.selection)
+    }
+
+    @Test
     fun linePrefixesAreAddedAndRemovedOnTheCurrentLine() {
         val heading = MarkdownEdits.removeLinePrefix(value("one\ntwo", 5), MarkdownEdits.headingPattern, "# ")
         assertEquals("one\n# two", heading.text)
