@@ -16,7 +16,7 @@ import compose.ComposerEmpty;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import groups.ConcurrentModificationUtils;
 import kotlin.jvm.internal.Intrinsics;
