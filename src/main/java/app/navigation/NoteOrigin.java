@@ -37,7 +37,7 @@ public final class NoteOrigin {
    @Override
    public final int hashCode() {
       // Built as 31 * noteId hash + source hash, so two equal origins always hash alike.
-      return this.noteId.hashCode() * 31 + this.source.hashCode();
+      return this.noteId.hashCode() * 31 + (this.source == null ? 0 : this.source.hashCode());
    }
 
    @Override
