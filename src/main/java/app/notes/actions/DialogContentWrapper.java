@@ -79,7 +79,7 @@ public final class DialogContentWrapper implements Function2 {
                 {
                     U.p_2 composer = (U.p_2) obj;
                     int a0 = U.d_2.a0(this.changedFlags | 1);
-                    NotesUiKt.ExportSection(this.flag, (Function0) this.data, (Function0) this.callback, (FocusRegistry) this.extra);
+                    NotesUiKt.ExportDataSection(this.flag, (Function0) this.data, (Function0) this.callback, (FocusRegistry) this.extra, composer, a0);
                     return Unit.INSTANCE;
                 }
             case 1:
