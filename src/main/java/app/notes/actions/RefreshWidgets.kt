@@ -6,7 +6,6 @@ import android.widget.Toast
 import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
 import app.notes.dao.NoteStore
-import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
@@ -14,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.search.syncFolder
+import app.ui.tags.syncMessage
 import U.Z_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -40,14 +40,9 @@ suspend fun RefreshWidgets(
         runCatching { QuickNoteWidget.updateAll(appContext) }
         runCatching { SingleNoteWidget.updateAll(appContext) }
     }
-    // The sync time and toast happen even when the import was not successful.
-    settingsRepository.setLastSyncedAt(System.currentTimeMillis())
-    val message = if (result.conflicts > 0) {
-        context.getString(R.string.sync_success_with_conflict, result.added, result.updated, result.conflicts, result.deleted)
-    } else {
-        context.getString(R.string.sync_success, result.added, result.updated, result.deleted)
-    }
-    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    // Only a successful sync counts as the last sync; a failed one says so.
+    if (result.isSuccessful) settingsRepository.setLastSyncedAt(System.currentTimeMillis())
+    Toast.makeText(context, syncMessage(context, result), Toast.LENGTH_LONG).show()
 }
 
 /** Sync now, in the form the sync settings launch it (repository and store in this order). */

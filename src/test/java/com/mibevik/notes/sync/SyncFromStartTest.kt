@@ -73,6 +73,12 @@ class SyncFromStartTest {
         edit("Alpha.md") { it.replace("# Alpha", "# Alpha\nmore") }
         driver.click("Sync now")
         assertEquals("# Alpha\nmore", note("a").contentMarkdown)
+        // With the folder gone, Sync now says that it failed, and the last sync stays.
+        val synced = driver.settings().syncLastSyncedAt
+        dir.deleteRecursively()
+        driver.click("Sync now")
+        assertEquals(app.getString(R.string.sync_error_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(synced, driver.settings().syncLastSyncedAt)
 
         assertNotNull(driver.click("Stop sync").find("No folder chosen"))
         assertNull(driver.settings().syncFolderUri)
