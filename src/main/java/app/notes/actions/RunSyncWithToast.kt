@@ -27,14 +27,18 @@ suspend fun runSyncWithToast(
     noteStore: NoteStore
 ) {
     busyState.value = true
-    // In sidecar mode this flag is saved before the sync starts.
-    if (mode == SyncMetadataMode.SIDECAR) repository.updateSettings(SaveSidecarFlag(2, null))
-    val stats = withContext(Dispatchers.IO) {
-        syncFolderNotes(repository, mode, context, uri, noteStore)
+    val stats = try {
+        // In sidecar mode this flag is saved before the sync starts.
+        if (mode == SyncMetadataMode.SIDECAR) repository.updateSettings(SaveSidecarFlag(2, null))
+        val result = withContext(Dispatchers.IO) {
+            syncFolderNotes(repository, mode, context, uri, noteStore)
+        }
+        // After frontmatter the mode is saved. After sidecar the migration flag is cleared instead.
+        if (mode == SyncMetadataMode.FRONTMATTER) repository.updateSettings(SaveSourceName(mode, null)) else repository.clearSidecarMigrationPending()
+        result
+    } finally {
+        busyState.value = false
     }
-    // After frontmatter the mode is saved. After sidecar the migration flag is cleared instead.
-    if (mode == SyncMetadataMode.FRONTMATTER) repository.updateSettings(SaveSourceName(mode, null)) else repository.clearSidecarMigrationPending()
-    busyState.value = false
     // Only the imported count is shown. Skipped and failed files are not reported.
     Toast.makeText(context, context.getString(R.string.sync_done, stats.imported), Toast.LENGTH_SHORT).show()
 }
