@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements s3.e_2 {
         ((Integer)obj2).getClass();
         // Bit 0x1 is forced on before flags passes through U.d_2.a0. For example, flags 6 becomes
         // 7.
-        NotesUiKt.PrivacySecuritySection(settings, new preferences.SettingsViewModel(appState, onSave, scope), onSave, SettingsSections.rememberPasscodePrompt(), (kotlin.jvm.functions.Function0) launcher, sheetState);
+        NotesUiKt.PrivacySecuritySection(settings, new preferences.SettingsViewModel(appState, onSave, scope), onSave, SettingsSections.rememberPasscodePrompt(), (kotlin.jvm.functions.Function0) launcher, sheetState, composer, U.d_2.a0(flags | 1));
         return f3.o_2.a;
     }
 }

@@ -6,7 +6,11 @@ package app.ui.notes
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.data.actions.SyncMetadataMode
+import com.mibevik.notes.data.settings.AppSettings
 import editor.MarkdownShortcut
+import kotlinx.coroutines.CoroutineScope
+import lock.PasscodePrompt
+import preferences.SettingsViewModel
 import settings.SettingsAnchor
 import settings.SettingsAnchors
 
@@ -64,6 +68,17 @@ fun ExportDataSection(
     composer: U.p_2?,
     changed: Int,
 ) = ExportSection(tagExportEnabled, { onExportAll() }, { onExportTag() }, anchors)
+
+fun PrivacySecuritySection(
+    appSettings: AppSettings,
+    viewModel: SettingsViewModel,
+    scope: CoroutineScope,
+    passcodePrompt: PasscodePrompt,
+    onPrivacyClick: Function0<*>,
+    anchors: SettingsAnchors,
+    composer: U.p_2?,
+    changed: Int,
+) = PrivacySecuritySection(appSettings, viewModel, scope, passcodePrompt, { onPrivacyClick() }, anchors)
 
 fun roundFloatToInt(value: Float): Int = value.roundToIntChecked()
 
