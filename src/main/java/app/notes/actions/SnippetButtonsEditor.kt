@@ -4,13 +4,16 @@ package app.notes.actions
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +31,7 @@ import com.mibevik.notes.R
  * the saved list could not be read (it shows empty then).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun ToolbarButtonEditor(buttons: List<*>, onChange: Function1<Any?, Any?>, modifier: g0.q_2?, unreadable: Boolean, composer: U.p_2, changed: Int) {
     val items = buttons as List<SnippetButton>
     // The index of the button the dialog edits, -1 for a new one, null while no dialog shows.
@@ -55,6 +59,7 @@ fun ToolbarButtonEditor(buttons: List<*>, onChange: Function1<Any?, Any?>, modif
 }
 
 /** One snippet button: its label, move up and down where it can, edit (tap the label) and delete. */
+@Composable
 fun ButtonRow(
     button: SnippetButton,
     canMoveUp: Boolean,
@@ -69,10 +74,10 @@ fun ButtonRow(
     Row {
         TextButton(onClick = { onEdit.d() }) { ContentSlots(button, 1).i(currentComposer, 0) }
         IconButton(onClick = { onMoveUp.d() }, enabled = canMoveUp) {
-            Icon(materialIcon("Filled.KeyboardArrowUp"), stringResource(R.string.snippet_move_up))
+            Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.snippet_move_up))
         }
         IconButton(onClick = { onMoveDown.d() }, enabled = canMoveDown) {
-            Icon(materialIcon("Filled.KeyboardArrowDown"), stringResource(R.string.snippet_move_down))
+            Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.snippet_move_down))
         }
         IconButton(onClick = { onDelete.d() }) { ContentSlots(button, 2).i(currentComposer, 0) }
     }
@@ -86,6 +91,7 @@ fun snippetProblem(text: String, label: String): ItemStore? = when {
 }
 
 /** The dialog that edits [initial] (null for a new button); Save hands the button to onSave. */
+@Composable
 private fun SnippetDialog(initial: SnippetButton?, onSave: s3.c_2, onDismiss: s3.a_2) {
     val text = remember(initial) { mutableStateOf(initial?.text ?: "") }
     val label = remember(initial) { mutableStateOf(initial?.label ?: "") }
