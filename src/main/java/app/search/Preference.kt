@@ -49,6 +49,7 @@ fun parseFolderUri(settings: AppSettings): Uri? = syncFolder(settings)
 fun folderUriOf(settings: AppSettings): Uri? = syncFolder(settings)
 
 /** A pattern's field: it shows the pattern; each edit hands on the typed text. */
+@Composable
 fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
     androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
 }
@@ -78,6 +79,7 @@ fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings
  * The locked notes (the "locked" route): back, the passcode settings, and each locked note, which
  * opens in the editor when tapped and, held, offers the list's menu.
  */
+@Composable
 fun SearchScreen(
     viewModel: SearchScreenViewModel, onBack: Function0<Any?>, onOpenNote: s3.c_2,
     onPasscodeSettings: Function0<Any?>, composer: Any?, changed: Int,
