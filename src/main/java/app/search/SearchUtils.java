@@ -2201,7 +2201,7 @@ public abstract class SearchUtils {
     }
 
     /**
-     * Combines the start of the range found under startRect with the end of the range found under
+     * Returns the range enclosing both the range found under startRect and the range found under
      * endRect. If either lookup gives I_2.b, the result is I_2.b.
      */
     public static final long getSelectionRangeBetween(h0_2 state, m0.d_2 startRect, m0.d_2 endRect, int granularity) {
@@ -2217,9 +2217,9 @@ public abstract class SearchUtils {
                 // start comes from the high half and end from the low half, matching
                 // packTextRange.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = packTextRange(min, Math.max(end, end));
+                range = packTextRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return range;
