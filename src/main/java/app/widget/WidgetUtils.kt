@@ -163,7 +163,8 @@ abstract class WidgetUtils : LifecycleHooks {
                 val alpha = impl.alpha
                 val blendMode = impl.blendMode
                 // Software canvases only need a separate layer when the content must be composited
-                if (!(alpha < 1f) && blendMode == BlendMode.SrcOver &&
+                val colorFilter = impl.colorFilter
+                if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && colorFilter == null &&
                     impl.compositingStrategy != CompositingStrategy.Offscreen
                 ) {
                     nativeCanvas.save()
@@ -175,7 +176,7 @@ abstract class WidgetUtils : LifecycleHooks {
                     }
                     paint.alpha = alpha
                     paint.blendMode = blendMode
-                    paint.colorFilter = null
+                    paint.colorFilter = colorFilter
                     nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
                 }
                 // Translation comes before the matrix, so the layer's transform is applied
@@ -709,7 +710,7 @@ abstract class WidgetUtils : LifecycleHooks {
             val tags = tagRepository.observeTags().collectAsState(initial = emptyList())
             // The tree is rebuilt only when the tag list changes.
             val tagTree = remember(tags.value) { buildTagTree(tags.value) }
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
+            LazyColumn(modifier = modifier.fillMaxSize()) {
                 tagListItems(tagTree, onDismiss, selectedTag, onSelectTag)
             }
         }

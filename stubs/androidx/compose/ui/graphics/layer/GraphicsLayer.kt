@@ -42,6 +42,7 @@ class GraphicsLayerImpl {
     val shadowElevation: Float get() = 0f
     val alpha: Float get() = 1f
     val blendMode: BlendMode get() = BlendMode.SrcOver
+    val colorFilter: Any? get() = null
     val compositingStrategy: CompositingStrategy get() = CompositingStrategy.Auto
 
     fun calculateMatrix(): android.graphics.Matrix = android.graphics.Matrix()
