@@ -79,6 +79,7 @@ object NoteFolderMirror {
         var deleted = 0
         var exported = 0
         var failed = 0
+        var unreadable = false
 
         // Marks a stored note as matching its file as the file is now, so the next sync skips both.
         suspend fun markSynced(note: Note, file: DocumentFile) {
@@ -90,6 +91,7 @@ object NoteFolderMirror {
             val text = readText(context, file.uri)
             if (text == null) {
                 failed++
+                unreadable = true
                 continue
             }
             val read = readNote(file, text, index)
@@ -172,6 +174,8 @@ object NoteFolderMirror {
         for (note in importedChanges) {
             if (note.id in seen || note.trashed || note.isConflictCopy) continue
             val wasSynced = note.lastImportedAt != null && note.lastImportedAt == note.updatedAt
+            // A file that could not be read may be this note's: leave it for the next sync.
+            if (wasSynced && unreadable) continue
             // An empty folder is a new folder, not one whose files were all deleted.
             if (wasSynced && !folderWasEmpty) {
                 deleteItem(note.copy(trashed = true, deletedAt = now))
