@@ -3,6 +3,7 @@ package listing
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import host.ScreenHandle
 
@@ -16,7 +17,8 @@ class ListContent(
     private val handle: ScreenHandle,
     private val chooser: runtime.MutableState<*>,
     private val store: runtime.MutableState<*>,
-) : () -> Unit {
+) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Column {
             for (entry in entries) {
