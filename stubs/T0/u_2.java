@@ -112,7 +112,7 @@ public class u_2 {
      * The app's search bar (R8 merged it here): a text field showing value and handing typed text
      * to onValueChange (no text yet shows as empty), and a close button that runs onClose.
      */
-    public static void g(String value, s3.Function1 onValueChange, g0.q_2 modifier, s3.Function0 onClose, U.p_2 composer, int changed) {
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, g0.q_2 modifier, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
         androidx.compose.ui.node.UiNode.emit(composer, "Row", modifier, null, () -> {
             androidx.compose.ui.node.UiNode.emit(composer, "TextField", null, node -> {
                 node.value = value == null ? "" : value;

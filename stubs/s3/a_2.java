@@ -2,7 +2,9 @@
 // half names it without type arguments); d() is invoke().
 package s3;
 
-public interface a_2 extends Function0<Object>, functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object d();
 
     @Override

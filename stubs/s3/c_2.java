@@ -2,7 +2,9 @@
 // half names it without type arguments); l() is invoke().
 package s3;
 
-public interface c_2 extends Function1<Object, Object>, functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -2,7 +2,9 @@
 // half names it without type arguments); i() is invoke().
 package s3;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

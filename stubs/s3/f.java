@@ -2,7 +2,9 @@
 // half names it without type arguments); h() is invoke().
 package s3;
 
-public interface f extends Function3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface f extends Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

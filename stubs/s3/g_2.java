@@ -2,7 +2,7 @@
 // half names it without type arguments); g() is invoke().
 package s3;
 
-public interface g_2 extends functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ package G;
  * The name the export code gives G.B0_2's function references (AttachmentStore's dataUri, the image
  * inliner's readLongSide and downsample): the same constructor, and invoking it runs that B0_2.
  */
-public final class KeyInputCallback implements s3.c_2, s3.Function1<Object, Object> {
+public final class KeyInputCallback implements s3.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     private final B0_2 reference;
 
     public KeyInputCallback(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {

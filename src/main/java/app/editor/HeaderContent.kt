@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
 /** The filter rail's header row (kind 4): the app's name and the button that hides the rail. */
-class HeaderContent(private val kind: Int, private val onHeader: s3.Function0<*>) : (Any?, Any?, Any?) -> Unit {
+class HeaderContent(private val kind: Int, private val onHeader: kotlin.jvm.functions.Function0<*>) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
         Row {
             Text(stringResource(R.string.app_name))

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Resolves the font file for printing. Yields null unless the editor font setting is CUSTOM.
  */
-public final class CustomFontFileCoroutine extends l3.SuspendLambda implements s3.Function2 {
+public final class CustomFontFileCoroutine extends l3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppSettings settings;
     public final Context context;
 

@@ -13,7 +13,7 @@ import com.mibevik.notes.data.sync.NoteFolderMirror;
  * Deletes a note's mirrored file, if there is one, then its attachments. Returns whatever
  * deleteAttachments returns.
  */
-public final class DeleteNoteBlock extends l3.SuspendLambda implements s3.Function2 {
+public final class DeleteNoteBlock extends l3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final NoteFile folder;
     public final Context context;
     public final Note note;

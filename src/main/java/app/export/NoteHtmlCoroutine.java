@@ -35,7 +35,7 @@ import org.commonmark.renderer.html.HtmlWriter;
  * Builds the printable HTML for a note. It parses the markdown, rewrites images, callouts and wiki
  * links in the tree, then renders the tree and wraps it in a full document.
  */
-public final class NoteHtmlCoroutine extends l3.SuspendLambda implements s3.Function2 {
+public final class NoteHtmlCoroutine extends l3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Note note;
     public final String untitledTitle;
     public final AppSettings settings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Back action that navigates up one level. Every routeId value does the same thing.
  */
-public final class CloseEditorAction implements s3.Function0, Function0 {
+public final class CloseEditorAction implements Function0 {
     public final int routeId;
     public final AppNavigator navigator;
 

@@ -6,7 +6,7 @@ import app.notes.util2.SearchViewModel;
 import C3.B_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigator;
 

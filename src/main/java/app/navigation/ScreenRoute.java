@@ -17,7 +17,7 @@ import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import groups.ConcurrentModificationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;

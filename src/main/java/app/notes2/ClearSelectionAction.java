@@ -5,7 +5,7 @@ import f3.Unit;
 /**
  * Both kinds make the same call, so kind does not change behaviour.
  */
-public final class ClearSelectionAction implements s3.Function0 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final v0.a_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * at the index and return null, so all rows of a list share one content type. The list is held by
  * reference, so later changes to it are seen here.
  */
-public final class ListIndexAccessor extends Lambda implements s3.Function1 {
+public final class ListIndexAccessor extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final List items;

@@ -61,7 +61,7 @@ public final class ListItemContent implements s3.g_2 {
             }
             U.d_2.W(composer, rowMaterialized, F0.j.d);
             g0.q_2 selectNote = androidx.compose.foundation.a_2.d(modifier, false, null, null,
-                    new NoteSelectCallback((s3.Function1) first, note, 0), 7);
+                    new NoteSelectCallback((kotlin.jvm.functions.Function1) first, note, 0), 7);
             Q.q3_2.b(title, selectNote, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068);
             Q.j1_2.b(new NoteActionRunner(haptics, viewModel, note, 0), null, false, null, null, null, null, null, null,

@@ -9,13 +9,13 @@ import f3.Unit;
  * Every other kind, including unlisted values, passes the Note itself, so the callback must accept
  * the type its kind sends.
  */
-public final class LoadItemsJob implements s3.Function0 {
+public final class LoadItemsJob implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final s3.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Note note;
 
-    public LoadItemsJob(s3.Function1 callback, Note note, int i) {
+    public LoadItemsJob(kotlin.jvm.functions.Function1 callback, Note note, int i) {
         this.kind = i;
         this.callback = callback;
         this.note = note;
@@ -24,7 +24,7 @@ public final class LoadItemsJob implements s3.Function0 {
     @Override
     public final Object invoke() {
         Note note = this.note;
-        s3.Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {

@@ -17,7 +17,7 @@ import t3.Intrinsics;
  * Both kinds first call a(0) on the state, then launch a job for the note's id in the view model's
  * scope. Kind 0 launches NoteActionJob (restore) and any other kind notes.B_2 (delete for good).
  */
-public final class NoteActionRunner implements s3.Function0 {
+public final class NoteActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final v0.a_2 state;

@@ -96,7 +96,7 @@ public final class NotesScreenLambda implements s3.c_2 {
      * Builds kind 7. The callback is the last parameter but is stored in secondary, not
      * quaternary.
      */
-    public NotesScreenLambda(List primary, s3.Function0 tertiary, String quaternary, s3.Function1 secondary) {
+    public NotesScreenLambda(List primary, kotlin.jvm.functions.Function0 tertiary, String quaternary, kotlin.jvm.functions.Function1 secondary) {
         this.kind = 7;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -107,7 +107,7 @@ public final class NotesScreenLambda implements s3.c_2 {
     /**
      * Builds kind 3. The first parameter goes to secondary and the second to primary.
      */
-    public NotesScreenLambda(s3.Function1 secondary, MutableState primary, String tertiary, MutableState quaternary) {
+    public NotesScreenLambda(kotlin.jvm.functions.Function1 secondary, MutableState primary, String tertiary, MutableState quaternary) {
         this.kind = 3;
         this.secondary = secondary;
         this.primary = primary;
@@ -141,7 +141,7 @@ public final class NotesScreenLambda implements s3.c_2 {
                         ItemKeyAtIndex itemKey = new ItemKeyAtIndex(keyLambda, 23, list);
                         ListIndexAccessor contentType = new ListIndexAccessor(0, list);
                         NotesViewModel viewModel = (NotesViewModel) quaternary;
-                        s3.Function1 callback = (s3.Function1) secondary;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                         v0.a_2 state = (v0.a_2) tertiary;
                         ListItemContent itemContent = new ListItemContent(list, callback, state, viewModel, 0);
                         lazyColumn.n(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
@@ -234,7 +234,7 @@ public final class NotesScreenLambda implements s3.c_2 {
                         // and the callback is not called.
                         if (toggled != null) {
                             TextFieldValue newValue = TextFieldValue.b((TextFieldValue) textState.getValue(), toggled, 0L, 6);
-                            ((s3.Function1) secondary).invoke(newValue);
+                            ((kotlin.jvm.functions.Function1) secondary).invoke(newValue);
                             // The holder is refreshed only while the quaternary flag is true.
                             if ((Boolean) ((MutableState) quaternary).getValue()) {
                                 ((EditorInfoHolder) tertiary).refresh();
@@ -251,7 +251,7 @@ public final class NotesScreenLambda implements s3.c_2 {
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         MutableState selectedState = (MutableState) primary;
                         String label = (String) tertiary;
-                        s3.Function1 callback = (s3.Function1) secondary;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                         SettingsListContent settingsListContent = new SettingsListContent(s3.c_2.of(callback), selectedState, label);
                         LazyListScope.m(lazyColumn, "all", new c0.a_2(-1313521335, settingsListContent, true), 2);
                         List items = (List) ((MutableState) quaternary).getValue();
@@ -316,11 +316,11 @@ public final class NotesScreenLambda implements s3.c_2 {
                     {
                         LazyListScope lazyColumn = (LazyListScope) p;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                        s3.Function0 onHeader = (s3.Function0) tertiary;
+                        kotlin.jvm.functions.Function0 onHeader = (kotlin.jvm.functions.Function0) tertiary;
                         HeaderContent headerContent = new HeaderContent(4, onHeader);
                         LazyListScope.m(lazyColumn, "__rail_header__", new c0.a_2(-299173565, headerContent, true), 2);
                         String selectedId = (String) quaternary;
-                        s3.Function1 callback = (s3.Function1) secondary;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondary;
                         ScreenContent screenContent = new ScreenContent(selectedId, 4, callback);
                         LazyListScope.m(lazyColumn, "__all_notes__", new c0.a_2(-863892820, screenContent, true), 2);
                         ItemKeySelector keySelector = new ItemKeySelector(3);

@@ -8,7 +8,7 @@ import app.notes.util.NoteUtils;
  * Both branches render NoteUtils.themeName for the same HeadingMode. type only picks the receiver
  * name, 0 for Button and otherwise OutlinedButton.
  */
-public final class ButtonActionContent implements s3.Function3 {
+public final class ButtonActionContent implements kotlin.jvm.functions.Function3 {
    public final int type;
    public final HeadingMode icon;
 

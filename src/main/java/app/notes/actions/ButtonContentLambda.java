@@ -8,7 +8,7 @@ import app.data.actions.EditorFont;
  * Button label content. Kind 0 goes in a filled Button and any other kind in an OutlinedButton.
  * Both draw the same font name.
  */
-public final class ButtonContentLambda implements functions.Function3 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final EditorFont font;
 

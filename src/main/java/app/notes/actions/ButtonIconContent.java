@@ -8,7 +8,7 @@ import app.notes.util.NoteUtils;
  * Both branches render the same text. The only difference is the receiver name checked: 0 for
  * Button and any other value for OutlinedButton.
  */
-public final class ButtonIconContent implements s3.Function3 {
+public final class ButtonIconContent implements kotlin.jvm.functions.Function3 {
    public final int type;
    public final NoteListStyle content;
 

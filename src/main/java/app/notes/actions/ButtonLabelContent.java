@@ -8,7 +8,7 @@ import app.notes.util.NoteUtils;
  * Both branches render the same label text. type only changes the receiver name passed to
  * t3.Intrinsics.f: 0 for Button and any other value for OutlinedButton.
  */
-public final class ButtonLabelContent implements s3.Function3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
    public final int type;
    public final AutoLockOption label;
 

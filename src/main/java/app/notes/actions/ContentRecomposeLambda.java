@@ -6,7 +6,7 @@ import app.ui.AppUtils;
  * Calls a section again with the stored flags: type 0 calls the About section with the update check
  * (AppUtils.AboutDetailsSection) and any other value the About links (SettingsSections).
  */
-public final class ContentRecomposeLambda implements s3.Function2 {
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
    public final int type;
    public final FocusRegistry target;
    public final int flags;

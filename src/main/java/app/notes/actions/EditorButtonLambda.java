@@ -6,7 +6,7 @@ import material.TextComposables;
  * Line spacing label content. Kind 0 goes in a filled Button and any other kind in an
  * OutlinedButton. Both draw listStyleLabel for the same value.
  */
-public final class EditorButtonLambda implements functions.Function3 {
+public final class EditorButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.data.actions.EditorLineSpacing label;
 

@@ -3,19 +3,19 @@ package app.notes.actions;
 /**
  * Screen body: either a column with both the font header and the preview, or just one of them.
  */
-public final class EditorFontPreview implements functions.Function2 {
+public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
     public final boolean showPreview;
     public final U.Z_2 fontState;
     public final U.Z_2 titleState;
     public final java.util.List fonts;
-    public final functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
     public final focus.ItemHolder modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
     public final composables.ComposableLambda header;
 
-    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -39,7 +39,7 @@ public final class EditorFontPreview implements functions.Function2 {
             U.Z_2 titleState = this.titleState;
             U.Z_2 selectedState = this.selectedState;
             java.util.List fonts = this.fonts;
-            functions.Function2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Both child lambdas are built before branching, so every branch below can use either
             // one.
             composables.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);

@@ -6,19 +6,19 @@ import material.SurfaceComposables;
  * Scaffold content that fills the padded area with the background color and hosts
  * EditorFontPreview.
  */
-public final class EditorPaddedContent implements functions.Function3 {
+public final class EditorPaddedContent implements kotlin.jvm.functions.Function3 {
     public final boolean showPreview;
     public final U.Z_2 fontState;
     public final U.Z_2 titleState;
     public final java.util.List fonts;
-    public final functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
     public final focus.ItemHolder modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
     public final composables.ComposableLambda header;
 
-    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -49,7 +49,7 @@ public final class EditorPaddedContent implements functions.Function3 {
             boolean showPreview = this.showPreview;
             U.Z_2 fontState = this.fontState;
             java.util.List fonts = this.fonts;
-            functions.Function2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             focus.ItemHolder modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;

@@ -7,7 +7,7 @@ import material.TextComposables;
  * state as a MutableState of SettingGroup. Any other kind is the actions, where both objects must
  * be Function0 callbacks. A wrong kind/argument pairing fails on the cast.
  */
-public final class FieldContentLambda implements functions.Function2 {
+public final class FieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object modifier;
@@ -53,7 +53,7 @@ public final class FieldContentLambda implements functions.Function2 {
                             scope = new callbacks.IndexedCallback(28);
                             composer.updateRememberedValue(scope);
                         }
-                        functions.Function1 semanticsBlock = (functions.Function1) scope;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) scope;
                         composer.end(false);
                         TextComposables.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (focus.ItemHolder) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.end(false);
@@ -69,9 +69,9 @@ public final class FieldContentLambda implements functions.Function2 {
                     // composition. Short-circuiting would leave the composer's remembered slots
                     // out of step.
                     boolean changedEnabled = composer.changedFlag(enabled);
-                    functions.Function0 onPrimary = (functions.Function0) modifier;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) modifier;
                     boolean changedPrimary = changedEnabled | composer.changed(onPrimary);
-                    functions.Function0 onSecondary = (functions.Function0) state;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) state;
                     boolean changedSecondary = changedPrimary | composer.changed(onSecondary);
                     Object scope = composer.rememberedValue();
                     // The click handler is rebuilt when the flag or either callback changes, and

@@ -4,7 +4,7 @@ package app.notes.actions;
  * Preview content for one SettingGroup, shown through SearchHeader with the shared open and error
  * states.
  */
-public final class FieldDialogLambda implements functions.Function4 {
+public final class FieldDialogLambda implements kotlin.jvm.functions.Function4 {
     public final focus.ItemHolder modifier;
     public final U.Z_2 isOpen;
     public final U.Z_2 errorState;

@@ -14,7 +14,7 @@ import app.data.actions.SettingsRepository;
  * CoroutineScope and SettingsRepository. Any other kind expects a List, MutableState,
  * ScreenHandle, MutableState and MutableState. A mismatch fails on the cast.
  */
-public final class FontChooserLambda implements functions.Function3 {
+public final class FontChooserLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object settings;
     public final Object context;
@@ -71,7 +71,7 @@ public final class FontChooserLambda implements functions.Function3 {
                             // The change checks use | so every changed() call runs on each pass.
                             // This keeps remembered slots aligned across recompositions.
                             boolean changed1 = fontChanged | composer.changedInstance(context) | composer.changedInstance(appSettings);
-                            functions.Function0 onFontSelected = (functions.Function0) this.onFontSelected;
+                            kotlin.jvm.functions.Function0 onFontSelected = (kotlin.jvm.functions.Function0) this.onFontSelected;
                             boolean changed2 = changed1 | composer.changed(onFontSelected);
                             H3.e_2 scopeRef = (H3.e_2) this.fontChooser;
                             boolean changed3 = changed2 | composer.changedInstance(scopeRef);

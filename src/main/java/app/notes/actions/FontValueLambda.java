@@ -4,7 +4,7 @@ package app.notes.actions;
  * Supplies the initial value for a structural-policy mutable state. Index 0 holds the group
  * itself; any other index holds whether that group is non-null.
  */
-public final class FontValueLambda implements functions.Function0 {
+public final class FontValueLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SettingGroup fontValue;
 

@@ -32,7 +32,7 @@ import java.util.List;
  * NoteListSection. Each case casts the three state fields to different types, so the constructor
  * arguments must match the type chosen, or invoke throws ClassCastException.
  */
-public final class FormContent implements s3.Function2 {
+public final class FormContent implements kotlin.jvm.functions.Function2 {
    public final Object firstState;
    public final Object secondState;
    public final Object thirdState;
@@ -128,7 +128,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function1 onFirstChange = (s3.Function1) remembered;
+               kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) remembered;
                composer.p(false);
                X1_2.a(firstValue, onFirstChange, fillWidth, false, false, null, FormLabels.firstLabel, null, null, null,
                      null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null,
@@ -160,7 +160,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(rememberedSecond);
                }
 
-               s3.Function1 onSecondChange = (s3.Function1) rememberedSecond;
+               kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                composer.p(false);
                X1_2.a(secondValue, onSecondChange, secondFillWidth, false, false, null, FormLabels.secondLabel, null,
                      null, null, null, null, supportingText, isError, secondTransformation, secondKeyboardOptions,
@@ -182,7 +182,7 @@ public final class FormContent implements s3.Function2 {
                // firstState a nullable ItemStore. The action is rebuilt when the callback or the
                // button changes. firstState is not part of that check because it is read directly
                // below.
-               s3.Function1 onResult = (s3.Function1) this.secondState;
+               kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.secondState;
                boolean changedCallback = composer.f(onResult);
                SnippetButton button = (SnippetButton) this.thirdState;
                boolean invalid = changedCallback | composer.f(button);
@@ -192,7 +192,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function0 onClick = (s3.Function0) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                // The third argument is true only when firstState is null. Any ItemStore value
                // makes it false.
@@ -249,7 +249,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function1 onFirstChange = (s3.Function1) remembered;
+               kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) remembered;
                composer.p(false);
                X1_2.a(firstValue, onFirstChange, fillWidth, false, false, textStyle, DialogSlots.firstFieldLabel, null,
                      null, null, null, null, c0.f.b(-2060014287, new MarkerLabelContent(store, 0), composer),
@@ -267,7 +267,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(rememberedSecond);
                }
 
-               s3.Function1 onSecondChange = (s3.Function1) rememberedSecond;
+               kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                composer.p(false);
                X1_2.a(secondValue, onSecondChange, secondFillWidth, false, false, null, DialogSlots.secondFieldLabel,
                      null, null, null, null, null, c0.f.b(1871959912, new MarkerLabelContent(store, 1), composer),
@@ -359,7 +359,7 @@ public final class FormContent implements s3.Function2 {
                // Unlike the text-field callbacks, this content is rebuilt whenever items or onItem
                // change, so the list follows the current thirdState.
                boolean changedItems = composer.h(items);
-               s3.Function1 onItem = (s3.Function1) this.firstState;
+               kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.firstState;
                boolean invalid = changedItems | composer.f(onItem);
                Object remembered = composer.J();
                if (invalid || remembered == empty) {
@@ -367,7 +367,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function1 listContent = (s3.Function1) remembered;
+               kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                composer.p(false);
                U3.d_2.b(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                // composer.p(true) matches composer.Y() and composer.p(false) matches
@@ -386,7 +386,7 @@ public final class FormContent implements s3.Function2 {
                // Here thirdState is a Function0 for the navigation slot, and firstState a List and
                // secondState a MutableState, both passed to ScreenContent with variant 5.
                c0.a_2 title = TopBarSingletons.title;
-               c0.a_2 navigationIcon = c0.f.b(-945323775, new ContentLambda(22, s3.a_2.of((s3.Function0) this.thirdState)),
+               c0.a_2 navigationIcon = c0.f.b(-945323775, new ContentLambda(22, s3.a_2.of((kotlin.jvm.functions.Function0) this.thirdState)),
                      composer);
                c0.a_2 actions = c0.f.b(-333231958,
                      new ScreenContent((List) this.firstState, 5, (U.MutableState) this.secondState), composer);
@@ -412,8 +412,8 @@ public final class FormContent implements s3.Function2 {
                Q.x.b(c0.f.b(-659805879, new app.notes.screen.ScreenContent(6, model = (DetailModel) this.secondState),
                            composer),
                      null,
-                     c0.f.b(1910319179, new ContentLambda(23, s3.a_2.of((s3.Function0) this.thirdState)), composer),
-                     c0.f.b(-1542713484, new ScreenContent(model, 6, (s3.Function3) this.firstState), composer),
+                     c0.f.b(1910319179, new ContentLambda(23, s3.a_2.of((kotlin.jvm.functions.Function0) this.thirdState)), composer),
+                     c0.f.b(-1542713484, new ScreenContent(model, 6, (kotlin.jvm.functions.Function3) this.firstState), composer),
                      0.0F, null, null, null, composer, 3462, 242);
             }
 
@@ -437,7 +437,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function1 onValueChange = (s3.Function1) remembered;
+               kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                composer.p(false);
                composer.U(-1170684001);
                U.MutableState state = (U.MutableState) this.secondState;
@@ -448,7 +448,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(rememberedAction);
                }
 
-               s3.Function0 onAction = (s3.Function0) rememberedAction;
+               kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                composer.p(false);
                T0.u_2.g(value, onValueChange, null, onAction, composer, 0);
             }
@@ -472,7 +472,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(remembered);
                }
 
-               s3.Function0 onClose = (s3.Function0) remembered;
+               kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                composer.U(1963763646);
                U.MutableState state = (U.MutableState) this.secondState;
@@ -483,7 +483,7 @@ public final class FormContent implements s3.Function2 {
                   composer.e0(rememberedAction);
                }
 
-               s3.Function1 onAction = (s3.Function1) rememberedAction;
+               kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedAction;
                composer.p(false);
                UiSupport.NoteListSection((NoteState) this.thirdState, onClose, onAction, composer, 0);
             }

@@ -7,7 +7,7 @@ import app.data.actions.SettingsRepository;
  * Each invoke starts a new job in scope, so repeated calls start repeated jobs. Type 0 runs
  * DatabaseHolder and any other value runs SettingsTask.
  */
-public final class LaunchBackgroundAction implements s3.Function0 {
+public final class LaunchBackgroundAction implements kotlin.jvm.functions.Function0 {
    public final int type;
    public final Context context;
    public final kotlinx.coroutines.CoroutineScope scope;

@@ -6,7 +6,7 @@ import app.navigation.NotesNavigation;
  * Launches with a MIME filter chosen by type: 0 uses fontMimeTypes, 1 passes null, and any other
  * value uses NotesNavigation.supportedMimeTypes.
  */
-public final class ResultAction implements s3.Function0 {
+public final class ResultAction implements kotlin.jvm.functions.Function0 {
    public final int type;
    public final c.h_2 launcher;
 

@@ -5,15 +5,15 @@ import material.AppBarDefaults;
 /**
  * Top app bar for the font settings screen, built from a title lambda and an actions lambda.
  */
-public final class ScaffoldContentLambda implements functions.Function2 {
+public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final focus.ItemHolder modifier;
     public final U.Z_2 textState;
     public final boolean expanded;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, U.Z_2 textState, boolean expanded, functions.Function0 onConfirm, functions.Function0 onDismiss) {
+    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, U.Z_2 textState, boolean expanded, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
         this.selected = selected;
         this.modifier = modifier;
         this.textState = textState;
@@ -35,8 +35,8 @@ public final class ScaffoldContentLambda implements functions.Function2 {
             // show the fixed string even when a group is chosen.
             composables.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
             boolean expanded = this.expanded;
-            functions.Function0 onConfirm = this.onConfirm;
-            functions.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Confirm and dismiss become the action's two callbacks, and expanded becomes its
             // enabled field.
             composables.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);

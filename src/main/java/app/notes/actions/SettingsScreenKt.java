@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
      * key is preselected; only onBack is rejected when null. Every object built below is
      * remembered across recompositions and rebuilt only when its listed inputs change.
      */
-    public static final void SettingsScreen(functions.Function0 onBack, functions.Function0 onNavigate, functions.Function0 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onSearch, SettingGroup group, SettingKey settingKey, boolean wideLayout, U.p_2 composer, int changed) {
         t3.k_2.f(onBack, "onBack");
         composer.W(771975265);
         int dirty;
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
                 rememberedGroupInit = new FontValueLambda(group, 0);
                 composer.e0(rememberedGroupInit);
             }
-            functions.Function0 groupInit = (functions.Function0) rememberedGroupInit;
+            kotlin.jvm.functions.Function0 groupInit = (kotlin.jvm.functions.Function0) rememberedGroupInit;
             composer.p(false);
             U.Z_2 selectedGroup = (U.Z_2) RememberUtils.rememberSaveable(groupInputs, null, null, groupInit, composer, 0, 6);
             Object[] keyInputs = new Object[0];
@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
                 rememberedDetailInit = new FontValueLambda(group, 1);
                 composer.e0(rememberedDetailInit);
             }
-            functions.Function0 detailInit = (functions.Function0) rememberedDetailInit;
+            kotlin.jvm.functions.Function0 detailInit = (kotlin.jvm.functions.Function0) rememberedDetailInit;
             composer.p(false);
             U.Z_2 detailState = (U.Z_2) RememberUtils.rememberSaveable(detailInputs, null, null, detailInit, composer, 0, 6);
             composer.U(-1740458802);

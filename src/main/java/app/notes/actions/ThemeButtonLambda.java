@@ -6,7 +6,7 @@ import material.TextComposables;
  * Font size label content. Kind 0 goes in a filled Button and any other kind in an OutlinedButton.
  * Both draw headingStyleLabel for the same value.
  */
-public final class ThemeButtonLambda implements functions.Function3 {
+public final class ThemeButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.data.actions.EditorFontSize label;
 

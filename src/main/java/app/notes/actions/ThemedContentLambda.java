@@ -69,7 +69,7 @@ public final class ThemedContentLambda implements Function2 {
                     int updatedFlags = U.d_2.a0(this.changedFlags | 1);
                     SettingKey settingKey = this.settingKey;
                     boolean flag = this.flag;
-                    SettingsScreenKt.SettingsScreen((functions.Function0) this.action, (functions.Function0) this.primaryArg, (functions.Function0) this.secondaryArg, (SettingGroup) this.contentArg, settingKey, flag, composer2, updatedFlags);
+                    SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.primaryArg, (kotlin.jvm.functions.Function0) this.secondaryArg, (SettingGroup) this.contentArg, settingKey, flag, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name the rewritten files use; the minified
-// s3.e_2 extends it, so every minified function is one of these too.
-package s3;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
