@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.platform.LocalContext
@@ -32,7 +33,8 @@ class a_2(
  * Kinds 14 and 19: a dialog's cancel button (set passcode, import); kind 13: the search screen's
  * top bar and kind 21 the tags screen's, each with back.
  */
-class h_2(private val kind: Int, private val action: s3.a_2) : () -> Unit {
+class h_2(private val kind: Int, private val action: s3.a_2) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         if (kind == 14 || kind == 19) {
             TextButton(onClick = { action.d() }) { Text(stringResource(R.string.cancel)) }
@@ -67,7 +69,8 @@ class o_2(
     private val error: MutableState<Any?>,
     private val repeat: MutableState<Any?>,
     kind: Int,
-) : () -> Unit {
+) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         val context = LocalContext.current
         TextButton(onClick = {

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.content.Intent
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -59,8 +60,9 @@ class Q_2(
     private val first: Any?,
     private val second: MutableState<Any?>,
     private val kind: Int,
-) : () -> Unit {
+) : @Composable () -> Unit {
     @Suppress("UNCHECKED_CAST")
+    @Composable
     override fun invoke() {
         TextButton(onClick = {
             if (kind == 3) {
@@ -75,7 +77,8 @@ class Q_2(
 }
 
 /** A dialog's cancel button: 3 closes the remove-passcode dialog, 7 the trash confirmation, 8 drops the trash's list. */
-class r_2(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
+class r_2(private val state: MutableState<Any?>, private val kind: Int) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         TextButton(onClick = { state.value = if (kind == 8) null else false }) { Text(stringResource(R.string.cancel)) }
     }

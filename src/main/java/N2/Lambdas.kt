@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -82,7 +83,8 @@ class b_2(
 }
 
 /** The lock screen (kind 0): its message and the Unlock button. */
-class d_2(private val message: String, kind: Int, private val onUnlock: s3.a_2) : () -> Unit {
+class d_2(private val message: String, kind: Int, private val onUnlock: s3.a_2) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Column(Modifier.padding(24.dp)) {
             Text(message)

@@ -2,6 +2,7 @@ package O2
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -14,7 +15,8 @@ import tags.TagNode
  * A text slot (the app's lambda under its minified name): 3 the sync folder dialog's folder, 4 a tag
  * row's note count badge, 5 how many notes Empty trash deletes.
  */
-class t_2(private val kind: Int, private val value: Any?) : () -> Unit {
+class t_2(private val kind: Int, private val value: Any?) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         when (kind) {
             3 -> {
@@ -31,7 +33,8 @@ class t_2(private val kind: Int, private val value: Any?) : () -> Unit {
 }
 
 /** The remove-passcode dialog's confirm (kind 1): closes it and removes the passcode. */
-class s_2(private val onRemove: s3.a_2, private val showDialog: MutableState<Any?>, kind: Int) : () -> Unit {
+class s_2(private val onRemove: s3.a_2, private val showDialog: MutableState<Any?>, kind: Int) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         TextButton(onClick = {
             showDialog.value = false

@@ -1,12 +1,14 @@
 package O2
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.data.actions.MarkupType
 
 // The sync settings' list lambdas (app.sync.tasks) under their minified names.
 
 /** A chip's label (kind 2): the file extension a MarkupType writes, with its dot. */
-class ValueLabelContent(kind: Int, private val value: Any?) : () -> Unit {
+class ValueLabelContent(kind: Int, private val value: Any?) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Text("." + (value as MarkupType).fileExtension)
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -68,7 +69,8 @@ class o_2(
     scope: CoroutineScope,
     settingsRepository: Any?,
     matches: MutableState<Any?>,
-) : (PaddingValues) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
+    @Composable
     override fun invoke(padding: PaddingValues) {
         val text = query.value as String
         Column(Modifier.fillMaxSize().padding(padding)) {

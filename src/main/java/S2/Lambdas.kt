@@ -17,6 +17,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -73,8 +74,9 @@ class S0_2(private val launcher: c.h_2<*, *>, kind: Int) : s3.a_2 {
  * Kind 0: the set-passcode dialog's fields (passcode, repeat, error); kind 4: the trash's top bar
  * (back, and Empty trash while it holds notes, which asks first through pending).
  */
-class Q_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
+class Q_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : @Composable () -> Unit {
     @Suppress("UNCHECKED_CAST")
+    @Composable
     override fun invoke() {
         if (kind == 0) {
             val passcode = first as MutableState<Any?>
@@ -120,7 +122,8 @@ class C_2(
     private val confirm: MutableState<Any?>,
     private val selection: MutableState<Any?>,
     kind: Int,
-) : (PaddingValues) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
+    @Composable
     override fun invoke(padding: PaddingValues) {
         val notes = items.filterIsInstance<Note>()
         if (notes.isEmpty()) {
@@ -145,7 +148,8 @@ class C_2(
 }
 
 /** The tags screen's list: the tag tree, or a hint while no note has a tag. */
-class h0_2(summaries: State<*>, private val tree: List<*>, private val onTagClick: s3.c_2) : (PaddingValues) -> Unit {
+class h0_2(summaries: State<*>, private val tree: List<*>, private val onTagClick: s3.c_2) : @Composable (PaddingValues) -> Unit {
+    @Composable
     override fun invoke(padding: PaddingValues) {
         if (tree.isEmpty()) {
             Column(Modifier.padding(padding).padding(24.dp)) {

@@ -3,6 +3,7 @@ package V2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.export.AttachmentImporter
@@ -26,13 +27,13 @@ class d_2(viewModel: NotesViewModel, items: MutableState<Any?>, continuation: Co
 /** The trash dialogs' fixed texts. */
 object c_2 {
     @JvmField
-    val h: () -> Unit = { Text(stringResource(R.string.delete_forever_title)) }
+    val h: @Composable () -> Unit = { Text(stringResource(R.string.delete_forever_title)) }
 
     @JvmField
-    val i: () -> Unit = { Text(stringResource(R.string.delete_forever_text)) }
+    val i: @Composable () -> Unit = { Text(stringResource(R.string.delete_forever_text)) }
 
     @JvmField
-    val l: () -> Unit = { Text(stringResource(R.string.empty_trash_title)) }
+    val l: @Composable () -> Unit = { Text(stringResource(R.string.empty_trash_title)) }
 }
 
 /** Notes deleted for good lose their attachments (run on IO). */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -19,6 +20,7 @@ object WidgetConfigComponents {
 
     /** One choice per size, the current one selected. */
     @JvmStatic
+    @Composable
     fun fontSizePicker(size: EditorFontSize, onChange: s3.c_2, composer: U.p_2, changed: Int) {
         Text(stringResource(R.string.font_size_title))
         Row {
@@ -30,6 +32,7 @@ object WidgetConfigComponents {
 
     /** The notes to pick from, by title; a tap picks one. */
     @JvmStatic
+    @Composable
     fun notePickerList(notes: List<*>, onSelect: s3.c_2, composer: U.p_2, changed: Int) {
         Column {
             for (note in notes) {

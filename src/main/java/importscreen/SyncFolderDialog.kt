@@ -3,6 +3,7 @@ package importscreen
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.data.actions.SettingsRepository
@@ -25,7 +26,8 @@ class A_2(
     private val pending: MutableState<Any?>,
     private val context: Context,
     private val settings: AppSettings,
-) : () -> Unit {
+) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         val onConfirm = EditorActions(noteStore, settingsRepository, scope, repository, request, pending, context, settings)
         TextButton(onClick = { onConfirm.d() }) { Text(stringResource(R.string.sync_use_folder)) }
@@ -35,5 +37,5 @@ class A_2(
 /** The dialog's title. */
 object d_2 {
     @JvmField
-    val c: () -> Unit = { Text(stringResource(R.string.sync_use_folder_title)) }
+    val c: @Composable () -> Unit = { Text(stringResource(R.string.sync_use_folder_title)) }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -15,11 +16,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** A paragraph of explanation in a settings section. */
+@Composable
 fun SettingsBodyText(text: String) {
     Text(text, Modifier.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
 }
 
 /** A group title inside a settings section; the first one sits closer to the section's top. */
+@Composable
 fun SettingsSubheader(text: String, first: Boolean) {
     Text(
         text,
@@ -31,6 +34,7 @@ fun SettingsSubheader(text: String, first: Boolean) {
 }
 
 /** A setting with a switch: its title and subtitle; tapping the row flips it. */
+@Composable
 fun SettingsSwitchRow(
     title: String,
     modifier: Modifier = Modifier,

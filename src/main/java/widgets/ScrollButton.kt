@@ -3,6 +3,7 @@ package widgets
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
@@ -10,6 +11,7 @@ import com.mibevik.notes.R
 fun hasText(text: String): Boolean = text.isNotBlank()
 
 /** The button that jumps to the end (pointing down) or back to the start of the text or preview. */
+@Composable
 fun ScrollButton(changed: Int, composer: U.p_2, modifier: g0.q_2, onClick: () -> Unit, down: Boolean) {
     IconButton(onClick = onClick, modifier = modifier) {
         Icon(

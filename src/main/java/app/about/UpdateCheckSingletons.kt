@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ object UpdateCheckSingletons {
 
 /** "Check for updates": opens the app's page in the store. */
 class UpdateCheckRow {
+    @Composable
     fun b(modifier: Modifier, composer: U.p_2, changed: Int) {
         val context = LocalContext.current
         Text(

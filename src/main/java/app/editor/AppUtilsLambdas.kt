@@ -8,6 +8,7 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
@@ -22,7 +23,8 @@ import com.mibevik.notes.data.local.AppDatabase
 // The lambdas of app/ui/AppUtils.kt's find bar, tag filter and search results under their names.
 
 /** The tag picker dialog's close button. */
-class DialogButtonContent(private val showDialog: MutableState<Any?>, kind: Int) : () -> Unit {
+class DialogButtonContent(private val showDialog: MutableState<Any?>, kind: Int) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.cancel)) }
     }
@@ -75,14 +77,16 @@ class FindBarRestart(
 }
 
 /** The tag filter button's label: the chosen tag, or emptyLabel. */
-class LabelledContent(private val selectedTag: String?, kind: Int, private val emptyLabel: String) : () -> Unit {
+class LabelledContent(private val selectedTag: String?, kind: Int, private val emptyLabel: String) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Text(if (selectedTag == null) emptyLabel else "#$selectedTag")
     }
 }
 
 /** The search results: one row per result (a note by its title); a click picks it. */
-class ResultsContent(kind: Int, private val results: List<*>, private val onPick: Function1<Any?, Unit>) : () -> Unit {
+class ResultsContent(kind: Int, private val results: List<*>, private val onPick: Function1<Any?, Unit>) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Column {
             for (result in results) {

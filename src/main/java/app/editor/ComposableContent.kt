@@ -3,6 +3,7 @@ package app.editor
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
@@ -49,7 +50,8 @@ object TopBarIcons {
     @JvmField val menuIcon = c0.a_2(402011833, TopBarIcon("Filled.MoreVert", R.string.editor_more_options), false)
 }
 
-private class TopBarIcon(private val name: String, private val description: Int) : () -> Unit {
+private class TopBarIcon(private val name: String, private val description: Int) : @Composable () -> Unit {
+    @Composable
     override fun invoke() = Icon(materialIcon(name), stringResource(description))
 }
 

@@ -83,4 +83,4 @@ fun appThemeContent(
     noteId: String?,
     title: String?,
     editable: Boolean,
-): () -> Unit = { AppThemeContent(activity, holder, database, darkMode, highContrast, navState, noteId, title, editable) }
+): @Composable () -> Unit = { AppThemeContent(activity, holder, database, darkMode, highContrast, navState, noteId, title, editable) }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -31,7 +32,8 @@ class TagDialogContent(
     private val emptyLabel: String,
     private val tags: U.Z_2<*>,
     kind: Int,
-) : () -> Unit {
+) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Column {
             Row(emptyLabel, null)
@@ -42,6 +44,7 @@ class TagDialogContent(
         }
     }
 
+    @Composable
     private fun Row(label: String, tag: String?) {
         Text(
             label,

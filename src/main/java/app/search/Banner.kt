@@ -5,6 +5,7 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -15,7 +16,8 @@ import app.ui.AppUtils
 import com.mibevik.notes.R
 
 /** The badge's text: how many notes; a click runs onClick. */
-class BannerContent(private val count: Int, private val onClick: () -> Unit) : () -> Unit {
+class BannerContent(private val count: Int, private val onClick: () -> Unit) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         val text = LocalContext.current.resources.getQuantityString(R.plurals.notes_count, count, count)
         Text(text, Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp))
@@ -35,7 +37,8 @@ class BannerRestart(
 }
 
 /** The search field's clear button. */
-class ClearQueryButton(kind: Int, private val onQueryChange: (String) -> Unit) : () -> Unit {
+class ClearQueryButton(kind: Int, private val onQueryChange: (String) -> Unit) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         IconButton(onClick = { onQueryChange("") }) { Icon(materialIcon("Filled.Close"), stringResource(R.string.clear)) }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.res.stringResource
@@ -22,10 +23,10 @@ typealias SettingsSection = settings.SettingsAnchor
 /** The search field's placeholder and leading icon. */
 object SearchFieldSingletons {
     @JvmField
-    val placeholder: () -> Unit = { Text(stringResource(R.string.search)) }
+    val placeholder: @Composable () -> Unit = { Text(stringResource(R.string.search)) }
 
     @JvmField
-    val leadingIcon: () -> Unit = { Icon(AppUtils.Search(), null) }
+    val leadingIcon: @Composable () -> Unit = { Icon(AppUtils.Search(), null) }
 }
 
 object SettingsLambdas {
@@ -37,7 +38,7 @@ object SettingsLambdas {
 /** The tag picker dialog's title. */
 object TagPickerSingletons {
     @JvmField
-    val title: () -> Unit = { Text(stringResource(R.string.open_list_on_tag_title)) }
+    val title: @Composable () -> Unit = { Text(stringResource(R.string.open_list_on_tag_title)) }
 }
 
 /** AboutSection's restart. */
@@ -54,6 +55,7 @@ class StateLambda(private val state: MutableState<Any?>, private val kind: Int) 
 }
 
 /** The settings search field. */
+@Composable
 fun SettingsSearchField(query: String, onQueryChange: (String) -> Unit, modifier: androidx.compose.ui.Modifier) {
     androidx.compose.material3.OutlinedTextField(
         value = query,
@@ -65,6 +67,7 @@ fun SettingsSearchField(query: String, onQueryChange: (String) -> Unit, modifier
 }
 
 /** The settings that match a search, by title; a click picks one. */
+@Composable
 fun SettingsSearchResults(results: List<*>, onPick: (Any?) -> Unit, modifier: androidx.compose.ui.Modifier) {
     androidx.compose.foundation.layout.Column(modifier) {
         for (result in results) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +47,7 @@ object Screens {
      * file's time); and a back button. lineWidth is the editor's column width.
      */
     @JvmStatic
+    @Composable
     fun fileEditorScreen(
         uri: Uri, onBack: kotlin.jvm.functions.Function0<*>,
         onSave: kotlin.jvm.functions.Function3<Any?, Any?, Any?, *>, onOpenLink: kotlin.jvm.functions.Function1<Any?, *>,

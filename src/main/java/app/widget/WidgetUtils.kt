@@ -600,6 +600,7 @@ abstract class WidgetUtils : LifecycleHooks {
         // after the arguments; the composer is the current one, and bit 3 of the defaults mask
         // leaves scrollToTopOnOpen at its default.
         @JvmStatic
+        @Composable
         fun NoteListScreen(
             state: TagNotesState,
             onBack: () -> Unit,
@@ -611,6 +612,7 @@ abstract class WidgetUtils : LifecycleHooks {
         ) = TagNotesScreen(state, onBack, onNoteClick, scrollToTopOnOpen && defaults and 8 == 0)
 
         @JvmStatic
+        @Composable
         fun TagFilterRow(
             selectedTag: String?,
             onSelectTag: (String?) -> Unit,
@@ -621,6 +623,7 @@ abstract class WidgetUtils : LifecycleHooks {
         ) = TagList(selectedTag, onSelectTag, modifier ?: Modifier, onDismiss)
 
         @JvmStatic
+        @Composable
         fun StyledLabel(
             label: String,
             depth: Int,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,7 +25,8 @@ class NoteListContent(
     private val selected: MutableState<Any?>,
     private val pending: MutableState<Any?>,
     private val kind: Int,
-) : (Any?, Any?) -> Unit {
+) : @Composable (Any?, Any?) -> Unit {
+    @Composable
     override fun invoke(scope: Any?, index: Any?) {
         val note = notes[index as Int] as Note
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import com.mibevik.notes.R
  * "New snippet". Every change hands the whole new list to onChange. While the stored list could not
  * be read it stays as stored: nothing here may overwrite it.
  */
+@Composable
 fun SnippetButtonsSetting(buttons: List<SnippetButton>, onChange: s3.c_2, modifier: g0.q_2, unreadable: Boolean) {
     // The index being edited: -1 for a new snippet, null while no dialog is open.
     val editing = remember { mutableStateOf<Any?>(null) }

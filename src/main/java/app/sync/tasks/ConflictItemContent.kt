@@ -3,6 +3,7 @@ package app.sync.tasks
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.notes.Note
 
@@ -13,7 +14,8 @@ class ConflictItemContent(
     private val context: Context,
     private val selected: U.Z_2<*>,
     private val pending: U.Z_2<*>,
-) : (Any?, Any?) -> Unit {
+) : @Composable (Any?, Any?) -> Unit {
+    @Composable
     override fun invoke(itemScope: Any?, index: Any?) {
         val note = items[(index as Number).toInt()] as Note
         Text(note.title, Modifier.clickable { onPicked.l(note.id) })

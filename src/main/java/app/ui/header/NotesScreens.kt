@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,11 +42,13 @@ import kotlinx.coroutines.flow.map
 /** The notes screen and the list's rows, tiles and section headings (UiSupport hands on to them). */
 object NotesScreens {
     @JvmStatic
+    @Composable
     fun SectionHeader(text: String, modifier: Modifier?, topPadding: Float) {
         Text(text, (modifier ?: Modifier).padding(16.dp, topPadding.dp, 16.dp, 4.dp))
     }
 
     @JvmStatic
+    @Composable
     fun MessageRow(message: String, onConfirm: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?) {
         Row(modifier ?: Modifier) {
             Text(message)
@@ -60,6 +63,7 @@ object NotesScreens {
      * drawer; the phone layout leaves them out (defaults bits 13 to 15 and 18 to 20).
      */
     @JvmStatic
+    @Composable
     fun NotesScreen(
         viewModel: SearchViewModel, onOpenNote: s3.c_2, onCreate: s3.a_2, onSearch: s3.a_2, onTags: s3.a_2,
         onArchive: s3.a_2, onLocked: s3.a_2, onTrash: s3.a_2, onSettings: s3.a_2, onOpenFile: s3.a_2?,
@@ -99,17 +103,17 @@ object NotesScreens {
             onOpenFile?.d()
         }
         // The first commit's header: title, sort, search, tags and the six-item menu; the query shows as its message.
-        val topBar = {
+        val topBar: @Composable () -> Unit = {
             ListItemContent(
                 container, onContainer, search, onClearQuery, onConflicts, onHideDrawer, onCollapseList, onSearch, onTags,
                 sortShown, listScope, settingsRepository, settings.value.notesSortMode, menuShown, onArchive,
                 if (passcodeSet) onLocked else onSetPasscode, onTrash, onConflicts, onSettings, openFile, conflictCount as U.MutableState<Int>,
             ).invoke(currentComposer, 0)
         }
-        val newNote = {
+        val newNote: @Composable () -> Unit = {
             IconButton(onClick = { onCreate.d() }) { Icon(materialIcon("Filled.Add"), stringResource(R.string.new_note)) }
         }
-        val content = { padding: Any? ->
+        val content: @Composable (Any?) -> Unit = { padding: Any? ->
             NotesScreenContent(
                 notes, shown, search, haptics, actions, onCollapseList != null, settings, listScope, context, listState,
                 sections, selectedNoteId, onOpenNote, gridState, onCreate, settings,
@@ -142,6 +146,7 @@ object NotesScreens {
 
     /** The archived notes with a back button; held, a note can go back to the list or to the trash. */
     @JvmStatic
+    @Composable
     fun ArchiveScreen(archive: NoteState, onClose: kotlin.jvm.functions.Function0<Any?>, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>) {
         val notes = archive.archived.collectAsState().value
         Column {
@@ -167,6 +172,7 @@ object NotesScreens {
 
     /** A note as a row or a tile: title and, when the setting shows previews, its excerpt; held, its menu. */
     @JvmStatic
+    @Composable
     fun NoteCard(
         note: Note, selected: Boolean, showPreview: Boolean, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
         onPin: kotlin.jvm.functions.Function0<Any?>, onArchive: kotlin.jvm.functions.Function0<Any?>,

@@ -3,6 +3,7 @@
 
 package app.ui.notes
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.data.actions.SyncMetadataMode
@@ -18,27 +19,37 @@ import settings.SettingsAnchors
 // composer and its flags come last and are not needed (the composer is the current one).
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun EditorPanel(items: List<*>, selectedIndex: Int, onPick: s3.c_2, modifier: g0.q_2?, composer: U.p_2?, changed: Int) =
     QuickInsertMenu(items as List<MarkdownShortcut>, selectedIndex, { onPick.l(it.kind) }, modifier ?: Modifier)
 
+@Composable
 fun QuickInsertItemRow(item: app.editor.QuickInsertDisplayItem, selected: Boolean, onClick: s3.a_2, composer: U.p_2?, changed: Int) =
     QuickInsertRow(item as MarkdownShortcut, selected) { onClick.d() }
 
+@Composable
 fun SectionDivider(changed: Int, composer: U.p_2?) = SectionDivider()
 
 /** The formatting preview's empty card. */
+@Composable
 fun ContentArea(changed: Int, composer: U.p_2?) = PrimaryInfoCard()
 
+@Composable
 fun SectionHeader(text: String, composer: U.p_2?, changed: Int) = SectionHeader(text)
 
+@Composable
 fun FieldLabel(text: String, composer: U.p_2?, changed: Int) = CheckedFeatureRow(text)
 
+@Composable
 fun SectionTitle(text: String, composer: U.p_2?, changed: Int) = SectionDescription(text)
 
+@Composable
 fun BackNavigationButton(onBack: s3.a_2, composer: U.p_2?, changed: Int) = BackNavigationScreen { onBack.d() }
 
+@Composable
 fun metadataModeLabel(mode: SyncMetadataMode, composer: U.p_2?): String = metadataModeLabel(mode)
 
+@Composable
 fun SyncSection(
     folderUri: String?,
     lastSyncAt: Long?,
@@ -60,6 +71,7 @@ fun SyncSection(
     { anchor: SettingsAnchor, highlight: Boolean -> anchorModifier.i(anchor, highlight) as Modifier },
 )
 
+@Composable
 fun ExportDataSection(
     tagExportEnabled: Boolean,
     onExportAll: Function0<*>,
@@ -69,6 +81,7 @@ fun ExportDataSection(
     changed: Int,
 ) = ExportSection(tagExportEnabled, { onExportAll() }, { onExportTag() }, anchors)
 
+@Composable
 fun PrivacySecuritySection(
     appSettings: AppSettings,
     viewModel: SettingsViewModel,
