@@ -1,14 +1,18 @@
 package res
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Code
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Title
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // The quick-insert menu's icons that the app draws as material icons by name.
 
-fun headingIcon(): ImageVector = materialIcon("Filled.Title")
+fun headingIcon(): ImageVector = Icons.Filled.Title
 
-fun calloutIcon(): ImageVector = materialIcon("Filled.Info")
+fun calloutIcon(): ImageVector = Icons.Filled.Info
 
-fun checkIcon(): ImageVector = materialIcon("Filled.Check")
+fun checkIcon(): ImageVector = Icons.Filled.Check
 
-fun codeIcon(): ImageVector = materialIcon("Filled.Code")
+fun codeIcon(): ImageVector = Icons.Filled.Code

@@ -2,7 +2,8 @@ package ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.HorizontalRule
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -19,4 +20,4 @@ fun isBiometricAvailable(context: Context): Boolean = SearchUtils.canAuthenticat
 /** The sync folder the settings name, null when sync is off. */
 fun syncFolderUri(settings: AppSettings): Uri? = app.search.syncFolder(settings)
 
-fun dividerIcon(): ImageVector = materialIcon("Filled.HorizontalRule")
+fun dividerIcon(): ImageVector = Icons.Filled.HorizontalRule

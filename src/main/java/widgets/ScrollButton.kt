@@ -1,6 +1,8 @@
 package widgets
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -15,7 +17,7 @@ fun hasText(text: String): Boolean = text.isNotBlank()
 fun ScrollButton(changed: Int, composer: U.p_2, modifier: g0.q_2, onClick: () -> Unit, down: Boolean) {
     IconButton(onClick = onClick, modifier = modifier) {
         Icon(
-            materialIcon(if (down) "Filled.KeyboardArrowDown" else "Filled.KeyboardArrowUp"),
+            if (down) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
             stringResource(if (down) R.string.editor_jump_to_end else R.string.editor_jump_to_start),
         )
     }

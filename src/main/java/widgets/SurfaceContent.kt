@@ -1,6 +1,7 @@
 package widgets
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.res.stringResource
@@ -9,7 +10,7 @@ import com.mibevik.notes.R
 /** Kind 24: NotesNavigation.ScreenSurface's content, the hidden list's button that shows it again (onAction). */
 class SurfaceContent(private val kind: Int, private val onAction: () -> Unit) : s3.e_2 {
     override fun i(composer: Any?, changed: Any?): Any {
-        IconButton(onClick = onAction) { Icon(materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true), stringResource(R.string.notes_show_list)) }
+        IconButton(onClick = onAction) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.notes_show_list)) }
         return Unit
     }
 }

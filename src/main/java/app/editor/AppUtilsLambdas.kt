@@ -4,7 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -115,13 +118,13 @@ object FindBarComposables {
     val queryIcon = c0.a_2(0x46420001, { Text(stringResource(R.string.find_in_note)) }, false)
 
     @JvmField
-    val previousIcon = c0.a_2(0x46420002, { Icon(materialIcon("Filled.KeyboardArrowUp"), stringResource(R.string.previous_match)) }, false)
+    val previousIcon = c0.a_2(0x46420002, { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.previous_match)) }, false)
 
     @JvmField
-    val nextIcon = c0.a_2(0x46420003, { Icon(materialIcon("Filled.KeyboardArrowDown"), stringResource(R.string.next_match)) }, false)
+    val nextIcon = c0.a_2(0x46420003, { Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.next_match)) }, false)
 
     @JvmField
-    val closeIcon = c0.a_2(0x46420004, { Icon(materialIcon("Filled.Close"), stringResource(R.string.closeDialog)) }, false)
+    val closeIcon = c0.a_2(0x46420004, { Icon(Icons.Filled.Close, stringResource(R.string.closeDialog)) }, false)
 
     @JvmField
     val replaceIcon = c0.a_2(0x46420005, { Text(stringResource(R.string.replace_with)) }, false)

@@ -1,6 +1,7 @@
 package app.picker
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
@@ -9,5 +10,5 @@ import com.mibevik.notes.R
 object PickerComposables {
     /** The top bar's navigation button content: the back arrow that closes the picker. */
     @JvmField
-    val pickerLambda = c0.a_2(-1348221581, { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }, true)
+    val pickerLambda = c0.a_2(-1348221581, { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }, true)
 }

@@ -1,7 +1,8 @@
 package app.search
 
 import androidx.compose.foundation.clickable
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -40,6 +41,6 @@ class BannerRestart(
 class ClearQueryButton(kind: Int, private val onQueryChange: (String) -> Unit) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        IconButton(onClick = { onQueryChange("") }) { Icon(materialIcon("Filled.Close"), stringResource(R.string.clear)) }
+        IconButton(onClick = { onQueryChange("") }) { Icon(Icons.Filled.Close, stringResource(R.string.clear)) }
     }
 }

@@ -3,7 +3,9 @@ package app.search
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Password
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -93,9 +95,9 @@ fun SearchScreen(
     val actions = remember { NoteActions(viewModel.store, viewModel.viewModelScope) }
     Column {
         Row {
-            IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
+            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }
             Text(stringResource(R.string.locked))
-            IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(materialIcon("Filled.Password"), stringResource(R.string.passcode)) }
+            IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(Icons.Filled.Password, stringResource(R.string.passcode)) }
         }
         val list = s3.c_2 { _ ->
             for (note in notes) {

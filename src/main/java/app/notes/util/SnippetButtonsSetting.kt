@@ -2,7 +2,9 @@ package app.notes.util
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -35,10 +37,10 @@ fun SnippetButtonsSetting(buttons: List<SnippetButton>, onChange: s3.c_2, modifi
             Row {
                 TextButton({ editing.value = index }, enabled = editable) { ContentSlots(button, 1).i(currentComposer, 0) }
                 IconButton({ ListReorderAction(index, 0, buttons, onChange).d() }, enabled = editable && index > 0) {
-                    Icon(materialIcon("Filled.KeyboardArrowUp"), null)
+                    Icon(Icons.Filled.KeyboardArrowUp, null)
                 }
                 IconButton({ ListReorderAction(index, 1, buttons, onChange).d() }, enabled = editable && index < buttons.size - 1) {
-                    Icon(materialIcon("Filled.KeyboardArrowDown"), null)
+                    Icon(Icons.Filled.KeyboardArrowDown, null)
                 }
                 IconButton({ ListReorderAction(index, 2, buttons, onChange).d() }, enabled = editable) {
                     ContentSlots(button, 2).i(currentComposer, 0)

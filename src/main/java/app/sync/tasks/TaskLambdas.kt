@@ -1,6 +1,8 @@
 package app.sync.tasks
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
@@ -8,7 +10,7 @@ import com.mibevik.notes.R
 
 /** The sync center's top-bar pieces (ContentLambda 17 and 18): the back icon and the title. */
 object TaskLambdas {
-    @JvmField val taskIconLambda = c0.a_2(1657429076, { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.back)) }, false)
+    @JvmField val taskIconLambda = c0.a_2(1657429076, { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }, false)
     @JvmField val taskLabelLambda = c0.a_2(1657429077, { Text(stringResource(R.string.sync_center)) }, false)
 }
 
@@ -19,5 +21,5 @@ object TaskActionLambdas {
 
 /** The note card's button that opens the note's dialog (CompositeLambda): its icon. */
 object SyncTaskIcons {
-    @JvmField val iconButtonContent = c0.a_2(1657429079, { Icon(materialIcon("Filled.MoreVert"), stringResource(R.string.notes_more)) }, false)
+    @JvmField val iconButtonContent = c0.a_2(1657429079, { Icon(Icons.Filled.MoreVert, stringResource(R.string.notes_more)) }, false)
 }

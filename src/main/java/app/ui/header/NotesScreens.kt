@@ -11,7 +11,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -111,7 +112,7 @@ object NotesScreens {
             ).invoke(currentComposer, 0)
         }
         val newNote: @Composable () -> Unit = {
-            IconButton(onClick = { onCreate.d() }) { Icon(materialIcon("Filled.Add"), stringResource(R.string.new_note)) }
+            IconButton(onClick = { onCreate.d() }) { Icon(Icons.Filled.Add, stringResource(R.string.new_note)) }
         }
         val content: @Composable (Any?) -> Unit = { padding: Any? ->
             NotesScreenContent(
@@ -151,7 +152,7 @@ object NotesScreens {
         val notes = archive.archived.collectAsState().value
         Column {
             Row {
-                IconButton(onClick = { onClose.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
+                IconButton(onClick = { onClose.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }
                 Text(stringResource(R.string.notes_archive))
             }
             for (note in notes) {
