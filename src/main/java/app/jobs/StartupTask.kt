@@ -86,8 +86,8 @@ suspend fun startupTask(
             runCatching { SingleNoteWidget.updateAll(context) }
         }
 
-        // This is reached only after the import finishes without throwing.
-        dataStore.setLastSyncedAt(System.currentTimeMillis())
+        // Only a successful import counts as the last sync.
+        if (snapshot.isSuccessful) dataStore.setLastSyncedAt(System.currentTimeMillis())
     }
 }
 

@@ -40,7 +40,7 @@ fun rememberSyncAction(
     return remember(settingsRepository, noteStore, syncStore) {
         suspend {
             syncStore.syncNow(context, current.value)
-                ?.also { settingsRepository.setLastSyncedAt(System.currentTimeMillis()) }
+                ?.also { if (it.isSuccessful) settingsRepository.setLastSyncedAt(System.currentTimeMillis()) }
         }
     }
 }
