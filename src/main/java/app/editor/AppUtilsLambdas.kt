@@ -4,10 +4,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
@@ -22,7 +26,8 @@ import com.mibevik.notes.data.local.AppDatabase
 // The lambdas of app/ui/AppUtils.kt's find bar, tag filter and search results under their names.
 
 /** The tag picker dialog's close button. */
-class DialogButtonContent(private val showDialog: MutableState<Any?>, kind: Int) : () -> Unit {
+class DialogButtonContent(private val showDialog: MutableState<Any?>, kind: Int) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.cancel)) }
     }
@@ -75,14 +80,16 @@ class FindBarRestart(
 }
 
 /** The tag filter button's label: the chosen tag, or emptyLabel. */
-class LabelledContent(private val selectedTag: String?, kind: Int, private val emptyLabel: String) : () -> Unit {
+class LabelledContent(private val selectedTag: String?, kind: Int, private val emptyLabel: String) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Text(if (selectedTag == null) emptyLabel else "#$selectedTag")
     }
 }
 
 /** The search results: one row per result (a note by its title); a click picks it. */
-class ResultsContent(kind: Int, private val results: List<*>, private val onPick: Function1<Any?, Unit>) : () -> Unit {
+class ResultsContent(kind: Int, private val results: List<*>, private val onPick: Function1<Any?, Unit>) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         Column {
             for (result in results) {
@@ -111,13 +118,13 @@ object FindBarComposables {
     val queryIcon = c0.a_2(0x46420001, { Text(stringResource(R.string.find_in_note)) }, false)
 
     @JvmField
-    val previousIcon = c0.a_2(0x46420002, { Icon(materialIcon("Filled.KeyboardArrowUp"), stringResource(R.string.previous_match)) }, false)
+    val previousIcon = c0.a_2(0x46420002, { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.previous_match)) }, false)
 
     @JvmField
-    val nextIcon = c0.a_2(0x46420003, { Icon(materialIcon("Filled.KeyboardArrowDown"), stringResource(R.string.next_match)) }, false)
+    val nextIcon = c0.a_2(0x46420003, { Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.next_match)) }, false)
 
     @JvmField
-    val closeIcon = c0.a_2(0x46420004, { Icon(materialIcon("Filled.Close"), stringResource(R.string.closeDialog)) }, false)
+    val closeIcon = c0.a_2(0x46420004, { Icon(Icons.Filled.Close, stringResource(R.string.closeDialog)) }, false)
 
     @JvmField
     val replaceIcon = c0.a_2(0x46420005, { Text(stringResource(R.string.replace_with)) }, false)

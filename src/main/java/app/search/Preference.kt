@@ -3,7 +3,9 @@ package app.search
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Password
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -49,6 +51,7 @@ fun parseFolderUri(settings: AppSettings): Uri? = syncFolder(settings)
 fun folderUriOf(settings: AppSettings): Uri? = syncFolder(settings)
 
 /** A pattern's field: it shows the pattern; each edit hands on the typed text. */
+@Composable
 fun preferenceSelector(pattern: B3.i_2?, onChange: s3.c_2, composer: U.p_2?, changed: Int) {
     androidx.compose.material3.OutlinedTextField(pattern?.toString() ?: "", { onChange.l(it) }, singleLine = true)
 }
@@ -78,6 +81,7 @@ fun searchStateOf(settings: AppSettings): MirrorOptions = mirrorOptions(settings
  * The locked notes (the "locked" route): back, the passcode settings, and each locked note, which
  * opens in the editor when tapped and, held, offers the list's menu.
  */
+@Composable
 fun SearchScreen(
     viewModel: SearchScreenViewModel, onBack: Function0<Any?>, onOpenNote: s3.c_2,
     onPasscodeSettings: Function0<Any?>, composer: Any?, changed: Int,
@@ -91,9 +95,9 @@ fun SearchScreen(
     val actions = remember { NoteActions(viewModel.store, viewModel.viewModelScope) }
     Column {
         Row {
-            IconButton(onClick = { onBack.invoke() }) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack", true), stringResource(R.string.file_back)) }
+            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.file_back)) }
             Text(stringResource(R.string.locked))
-            IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(materialIcon("Filled.Password"), stringResource(R.string.passcode)) }
+            IconButton(onClick = { onPasscodeSettings.invoke() }) { Icon(Icons.Filled.Password, stringResource(R.string.passcode)) }
         }
         val list = s3.c_2 { _ ->
             for (note in notes) {

@@ -163,7 +163,8 @@ abstract class WidgetUtils : LifecycleHooks {
                 val alpha = impl.alpha
                 val blendMode = impl.blendMode
                 // Software canvases only need a separate layer when the content must be composited
-                if (!(alpha < 1f) && blendMode == BlendMode.SrcOver &&
+                val colorFilter = impl.colorFilter
+                if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && colorFilter == null &&
                     impl.compositingStrategy != CompositingStrategy.Offscreen
                 ) {
                     nativeCanvas.save()
@@ -175,7 +176,7 @@ abstract class WidgetUtils : LifecycleHooks {
                     }
                     paint.alpha = alpha
                     paint.blendMode = blendMode
-                    paint.colorFilter = null
+                    paint.colorFilter = colorFilter
                     nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
                 }
                 // Translation comes before the matrix, so the layer's transform is applied
@@ -599,6 +600,7 @@ abstract class WidgetUtils : LifecycleHooks {
         // after the arguments; the composer is the current one, and bit 3 of the defaults mask
         // leaves scrollToTopOnOpen at its default.
         @JvmStatic
+        @Composable
         fun NoteListScreen(
             state: TagNotesState,
             onBack: () -> Unit,
@@ -610,6 +612,7 @@ abstract class WidgetUtils : LifecycleHooks {
         ) = TagNotesScreen(state, onBack, onNoteClick, scrollToTopOnOpen && defaults and 8 == 0)
 
         @JvmStatic
+        @Composable
         fun TagFilterRow(
             selectedTag: String?,
             onSelectTag: (String?) -> Unit,
@@ -620,6 +623,7 @@ abstract class WidgetUtils : LifecycleHooks {
         ) = TagList(selectedTag, onSelectTag, modifier ?: Modifier, onDismiss)
 
         @JvmStatic
+        @Composable
         fun StyledLabel(
             label: String,
             depth: Int,
@@ -709,7 +713,7 @@ abstract class WidgetUtils : LifecycleHooks {
             val tags = tagRepository.observeTags().collectAsState(initial = emptyList())
             // The tree is rebuilt only when the tag list changes.
             val tagTree = remember(tags.value) { buildTagTree(tags.value) }
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
+            LazyColumn(modifier = modifier.fillMaxSize()) {
                 tagListItems(tagTree, onDismiss, selectedTag, onSelectTag)
             }
         }

@@ -2,13 +2,16 @@ package app.notes.util
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +27,7 @@ import com.mibevik.notes.R
  * "New snippet". Every change hands the whole new list to onChange. While the stored list could not
  * be read it stays as stored: nothing here may overwrite it.
  */
+@Composable
 fun SnippetButtonsSetting(buttons: List<SnippetButton>, onChange: s3.c_2, modifier: g0.q_2, unreadable: Boolean) {
     // The index being edited: -1 for a new snippet, null while no dialog is open.
     val editing = remember { mutableStateOf<Any?>(null) }
@@ -33,10 +37,10 @@ fun SnippetButtonsSetting(buttons: List<SnippetButton>, onChange: s3.c_2, modifi
             Row {
                 TextButton({ editing.value = index }, enabled = editable) { ContentSlots(button, 1).i(currentComposer, 0) }
                 IconButton({ ListReorderAction(index, 0, buttons, onChange).d() }, enabled = editable && index > 0) {
-                    Icon(materialIcon("Filled.KeyboardArrowUp"), null)
+                    Icon(Icons.Filled.KeyboardArrowUp, null)
                 }
                 IconButton({ ListReorderAction(index, 1, buttons, onChange).d() }, enabled = editable && index < buttons.size - 1) {
-                    Icon(materialIcon("Filled.KeyboardArrowDown"), null)
+                    Icon(Icons.Filled.KeyboardArrowDown, null)
                 }
                 IconButton({ ListReorderAction(index, 2, buttons, onChange).d() }, enabled = editable) {
                     ContentSlots(button, 2).i(currentComposer, 0)
