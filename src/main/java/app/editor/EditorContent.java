@@ -1,23 +1,23 @@
 package app.editor;
 
 /**
- * Hands state, onDone and onCancel to FormatToolbar.actionButtons.
+ * Hands state, onUndo and onRedo to FormatToolbar.undoRedoButtons.
  */
 public final class EditorContent implements s3.e_2 {
 	public final FormattingUiState state;
-	public final s3.a_2 onDone;
-	public final s3.a_2 onCancel;
+	public final s3.a_2 onUndo;
+	public final s3.a_2 onRedo;
 
 	public EditorContent(
 		final FormattingUiState state,
-		final s3.a_2 onDone,
-		final s3.a_2 onCancel,
+		final s3.a_2 onUndo,
+		final s3.a_2 onRedo,
 		int kind
 	) {
 		this.kind = kind;
 		this.state = state;
-		this.onDone = onDone;
-		this.onCancel = onCancel;
+		this.onUndo = onUndo;
+		this.onRedo = onRedo;
 	}
 
 	public final int kind;
@@ -34,7 +34,7 @@ public final class EditorContent implements s3.e_2 {
 					composer.O();
 				}
 				else {
-					FormatToolbar.undoRedoButtons(this.state, this.onDone, this.onCancel, composer, 0);
+					FormatToolbar.undoRedoButtons(this.state, this.onUndo, this.onRedo, composer, 0);
 				}
 				f3.o_2 v = f3.o_2.a;
 				return v;
@@ -46,7 +46,7 @@ public final class EditorContent implements s3.e_2 {
 					composer2.O();
 				}
 				else {
-					FormatToolbar.undoRedoButtons(this.state, this.onDone, this.onCancel, composer2, 0);
+					FormatToolbar.undoRedoButtons(this.state, this.onUndo, this.onRedo, composer2, 0);
 				}
 				f3.o_2 v2 = f3.o_2.a;
 				return v2;

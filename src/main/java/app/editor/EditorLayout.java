@@ -112,8 +112,8 @@ public final class EditorLayout implements s3.f {
 			boolean fullToolbar = state.selectionActive;
 			l0.n_2 gutter = this.gutter;
 			U.Z_2 expanded = this.expanded;
-			s3.a_2 onExpand = this.onExpand;
-			s3.a_2 onCollapse = this.onCollapse;
+			s3.a_2 onUndo = this.onUndo;
+			s3.a_2 onRedo = this.onRedo;
 			if (fullToolbar) {
 				composer.U(-1461597861);
 				// The bar is wide from 288 up, so 287.9 counts as narrow.
@@ -140,7 +140,7 @@ public final class EditorLayout implements s3.f {
 				s3.c_2 onStyle = (s3.c_2) forwardCallback;
 				composer.p(false);
 				c0.a_2 content = c0.f.b(870379460,
-					new EditorContent(state, onExpand, onCollapse, 0), composer);
+					new EditorContent(state, onUndo, onRedo, 0), composer);
 				FormatToolbar.formattingEntryRow(wide, state.expanded, state.enabled, (androidx.compose.ui.focus.FocusRequester) gutter, onToggle,
 						onAction, onStyle, content, composer, 12585984);
 				composer.p(false);
@@ -169,7 +169,7 @@ public final class EditorLayout implements s3.f {
 				s3.c_2 onSnippet = (s3.c_2) snippetCallback;
 				composer.p(false);
 				c0.a_2 content = c0.f.b(678845229,
-					new EditorContent(state, onExpand, onCollapse, 1), composer);
+					new EditorContent(state, onUndo, onRedo, 1), composer);
 				FormatToolbar.listMenu(state, this.width, (androidx.compose.ui.focus.FocusRequester) gutter, onToggle, onAction,
 					onSnippet, content, composer, 1573248);
 				composer.p(false);
@@ -191,14 +191,14 @@ public final class EditorLayout implements s3.f {
 	public final s3.c_2 onSecondary;
 
 	public final U.Z_2 expanded;
-	public final s3.a_2 onExpand;
-	public final s3.a_2 onCollapse;
+	public final s3.a_2 onUndo;
+	public final s3.a_2 onRedo;
 
 	public EditorLayout(
 		final FormattingUiState state, final s3.c_2 onAction,
 		final s3.c_2 onDismiss, final l0.n_2 padding, final l0.n_2 gutter, final long width,
-		final s3.c_2 onSecondary, final U.Z_2 expanded, final s3.a_2 onExpand,
-		final s3.a_2 onCollapse) {
+		final s3.c_2 onSecondary, final U.Z_2 expanded, final s3.a_2 onUndo,
+		final s3.a_2 onRedo) {
         this.state = state;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -207,7 +207,7 @@ public final class EditorLayout implements s3.f {
         this.width = width;
         this.onSecondary = onSecondary;
         this.expanded = expanded;
-        this.onExpand = onExpand;
-        this.onCollapse = onCollapse;
+        this.onUndo = onUndo;
+        this.onRedo = onRedo;
 	}
 }
