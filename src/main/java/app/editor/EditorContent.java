@@ -36,8 +36,7 @@ public final class EditorContent implements s3.e_2 {
 				else {
 					FormatToolbar.undoRedoButtons(this.state, this.onUndo, this.onRedo, composer, 0);
 				}
-				f3.o_2 v = f3.o_2.a;
-				return v;
+				return f3.o_2.a;
 			}
 			default: {
 				U.p_2 composer2 = (U.p_2) o;
@@ -48,8 +47,7 @@ public final class EditorContent implements s3.e_2 {
 				else {
 					FormatToolbar.undoRedoButtons(this.state, this.onUndo, this.onRedo, composer2, 0);
 				}
-				f3.o_2 v2 = f3.o_2.a;
-				return v2;
+				return f3.o_2.a;
 			}
 		}
 	}
