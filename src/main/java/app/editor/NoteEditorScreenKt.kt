@@ -89,8 +89,8 @@ fun NoteEditorScreen(
     val context = LocalContext.current
     val database = remember { AppDatabase.getInstance(context) }
     val noteDao = remember { database.noteViewStateDao() }
-    val originalContent = remember(noteId) { mutableStateOf<Int?>(null) }
-    val originalUpdatedAt = remember(noteId) { mutableStateOf<Int?>(null) }
+    val savedCaretOffset = remember(noteId) { mutableStateOf<Int?>(null) }
+    val savedPreviewIndex = remember(noteId) { mutableStateOf<Int?>(null) }
     val noteStore = remember { NoteStore(database) }
     val tagRepository = remember { TagRepository(database) }
     val linkRepository = remember { NoteLinkRepository(database) }
@@ -336,7 +336,7 @@ fun NoteEditorScreen(
         noteLoadCoroutine(
             noteId, history, noteStore, noteDao, focusOnOpen, initialContent, settingsRepository,
             textState, isLoaded, layoutReady, lastEditContent, lastEditAt, lastSavedContent, exportState,
-            originalContent, originalUpdatedAt, scrollRestored, cursorPlaced, contentLoaded, previewPosition,
+            savedCaretOffset, savedPreviewIndex, scrollRestored, cursorPlaced, contentLoaded, previewPosition,
             previewMode, findBarOpen, findSubmitted, replaceVisible, findQuery, matchIndex, scrollRequest, isEditing,
         )
     }
@@ -373,7 +373,7 @@ fun NoteEditorScreen(
     LaunchedEffect(noteId, isPinned(isLoaded), settingsState.value.openNotesAt, layoutReady.value) {
         openLastPositionCheck(
             noteId, isLoaded, settingsState, layoutReady, listState, previewMode, textState,
-            noteStore, originalContent, originalUpdatedAt,
+            noteStore, savedCaretOffset, savedPreviewIndex,
         )
     }
 

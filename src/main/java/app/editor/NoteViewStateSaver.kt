@@ -8,26 +8,26 @@ import kotlinx.coroutines.delay
 suspend fun saveViewState(
     viewStateRepository: NoteStore,
     noteId: String,
-    portraitPositionState: MutableState<Int?>,
-    landscapePositionState: MutableState<Int?>,
-    isPortrait: Boolean,
-    firstPosition: Int,
-    secondPosition: Int
+    caretState: MutableState<Int?>,
+    previewIndexState: MutableState<Int?>,
+    isPreview: Boolean,
+    currentCaret: Int,
+    currentPreviewIndex: Int
 ) {
     // Wait so that only the last position of a burst of changes is stored.
     delay(timeMillis = 1000L)
-    var lp = firstPosition
-    var cp = secondPosition
-    if (isPortrait) portraitPositionState.value?.let { lp = it }
-    if (!isPortrait) landscapePositionState.value?.let { cp = it }
+    var caret = currentCaret
+    var previewIndex = currentPreviewIndex
+    if (isPreview) caretState.value?.let { caret = it }
+    if (!isPreview) previewIndexState.value?.let { previewIndex = it }
     // Both states are written back, so the in-memory positions match the row stored below.
-    portraitPositionState.value = lp
-    landscapePositionState.value = cp
+    caretState.value = caret
+    previewIndexState.value = previewIndex
     viewStateRepository.upsertViewState(
         NoteViewStateEntity(
             noteId,
-            lp,
-            cp
+            caret,
+            previewIndex
         )
     )
 }

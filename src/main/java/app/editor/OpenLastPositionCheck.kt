@@ -16,11 +16,11 @@ suspend fun openLastPositionCheck(
     settingsState: MutableState<AppSettings>,
     restoreFlagState: MutableState<Boolean>,
     scrollState: LazyListState,
-    isPortraitState: MutableState<Boolean>,
+    previewModeState: MutableState<Boolean>,
     cursorPositionState: MutableState<TextFieldValue>,
     viewStateRepository: NoteStore,
-    portraitPositionState: MutableState<Int?>,
-    landscapePositionState: MutableState<Int?>,
+    caretState: MutableState<Int?>,
+    previewIndexState: MutableState<Int?>,
 ) {
     if (noteId != null) {
         // With preview off, nothing is watched or saved.
@@ -36,7 +36,7 @@ suspend fun openLastPositionCheck(
             // triple arrives.
             snapshotFlow {
                 Triple(
-                    isPortraitState.value,
+                    previewModeState.value,
                     cursorPositionState.value.selection.start,
                     scrollState.firstVisibleItemIndex
                 )
@@ -44,8 +44,8 @@ suspend fun openLastPositionCheck(
                 saveViewState(
                     viewStateRepository,
                     noteId,
-                    portraitPositionState,
-                    landscapePositionState,
+                    caretState,
+                    previewIndexState,
                     it.first,
                     it.second,
                     it.third
