@@ -129,7 +129,7 @@ internal fun handleInsertAction(
     val value = textState.value
     val selected = MarkdownEdits.selectedText(value)
     // A new table or divider goes after the selected lines rather than over the selection.
-    val afterLines = value.copy(selection = TextRange(MarkdownEdits.findLineStart(value)))
+    val afterLines = value.copy(selection = TextRange(MarkdownEdits.offsetAfterSelectedLines(value)))
     val next = when (action) {
         MarkdownStyle.BOLD -> MarkdownEdits.toggleWrap(value, "**", "**", "")
         MarkdownStyle.ITALIC -> MarkdownEdits.toggleWrap(value, "*", "*", "")

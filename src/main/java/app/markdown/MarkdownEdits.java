@@ -48,7 +48,7 @@ public final class MarkdownEdits {
 
     /** Where a block goes after the selected lines: the start of the last selected line if that
      * line is blank, else the end of that line. */
-    public static int findLineStart(U0.A_2 value) {
+    public static int offsetAfterSelectedLines(U0.A_2 value) {
         int linesEnd = ((Number) selectedLineBounds(value).e).intValue();
         int lineStart = 0;
         if (linesEnd != 0) {
