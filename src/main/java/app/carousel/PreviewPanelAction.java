@@ -26,14 +26,14 @@ public final class PreviewPanelAction implements Function2 {
     public final PreviewFindMatch $highlight;
     public final int $rowCount;
     public final int $$changed;
-    public final int $$default;
     public final int $$changed1;
+    public final int $$default;
 
     /**
      * Field names differ from their types: $state holds the modifier, $theme the content padding,
      * $layout the list state and $highlight the find match.
      */
-    public PreviewPanelAction(List items, g0.q_2 themeScheme, z.a0_2 layoutSpec, A.G_2 styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int defaults, int changed1) {
+    public PreviewPanelAction(List items, g0.q_2 themeScheme, z.a0_2 layoutSpec, A.G_2 styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int changed1, int defaults) {
         this.$items = items;
         this.$state = themeScheme;
         this.$theme = layoutSpec;
@@ -50,24 +50,23 @@ public final class PreviewPanelAction implements Function2 {
         this.$highlight = previewFindMatch;
         this.$rowCount = rowCount;
         this.$$changed = changed;
-        this.$$default = defaults;
         this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     /**
-     * Unlike the other recompose lambdas in this package, the default mask also goes through
-     * updateChangedFlags. Only the first changed mask gets the low bit set, and $$changed1 is
-     * passed as captured.
+     * Both changed masks go through updateChangedFlags, the first with the low bit set so the
+     * restarted call runs; the default mask is passed as captured.
      */
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) intObj).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         int rowCount = this.$rowCount;
-        int changed1 = this.$$changed1;
-        MarkdownKt.renderMarkdownLines(this.$items, this.$state, this.$theme, this.$layout, (s3.c_2) this.$onTap, (s3.c_2) this.$onLongPress, (s3.e_2) this.$content, (s3.c_2) this.$onDismiss, this.$width, this.$height, this.$selection, (s3.c_2) this.$onSelect, this.$label, this.$highlight, rowCount, (U.p_2) composer, changedFlags, defaultFlags, changed1);
+        int defaults = this.$$default;
+        MarkdownKt.renderMarkdownLines(this.$items, this.$state, this.$theme, this.$layout, (s3.c_2) this.$onTap, (s3.c_2) this.$onLongPress, (s3.e_2) this.$content, (s3.c_2) this.$onDismiss, this.$width, this.$height, this.$selection, (s3.c_2) this.$onSelect, this.$label, this.$highlight, rowCount, (U.p_2) composer, changedFlags, changed1Flags, defaults);
         return Unit.INSTANCE;
     }
 }
