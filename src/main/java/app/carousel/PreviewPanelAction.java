@@ -11,44 +11,40 @@ import kotlin.jvm.functions.Function2;
 /** Recompose lambda that calls [MarkdownKt.renderMarkdownLines] again with the captured arguments. */
 public final class PreviewPanelAction implements Function2 {
     public final List $items;
-    public final g0.q_2 $state;
-    public final z.a0_2 $theme;
-    public final A.G_2 $layout;
-    public final Function1 $onTap;
-    public final Function1 $onLongPress;
-    public final Function2 $content;
-    public final Function1 $onDismiss;
-    public final float $width;
-    public final float $height;
-    public final Set $selection;
-    public final Function1 $onSelect;
-    public final String $label;
-    public final PreviewFindMatch $highlight;
-    public final int $rowCount;
+    public final g0.q_2 $modifier;
+    public final z.a0_2 $contentPadding;
+    public final A.G_2 $listState;
+    public final Function1 $onWikiLinkClick;
+    public final Function1 $onLinkClick;
+    public final Function2 $onImageClick;
+    public final Function1 $onTaskToggle;
+    public final float $fontScale;
+    public final float $lineHeightScale;
+    public final Set $toggledSectionIds;
+    public final Function1 $onSectionToggle;
+    public final String $query;
+    public final PreviewFindMatch $anchor;
+    public final int $initialIndex;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    /**
-     * Field names differ from their types: $state holds the modifier, $theme the content padding,
-     * $layout the list state and $highlight the find match.
-     */
-    public PreviewPanelAction(List items, g0.q_2 themeScheme, z.a0_2 layoutSpec, A.G_2 styleSet, Function1 onTap, Function1 onLongPress, Function2 content, Function1 onDismiss, float width, float height, Set selection, Function1 onSelect, String label, PreviewFindMatch previewFindMatch, int rowCount, int changed, int changed1, int defaults) {
+    public PreviewPanelAction(List items, g0.q_2 modifier, z.a0_2 contentPadding, A.G_2 listState, Function1 onWikiLinkClick, Function1 onLinkClick, Function2 onImageClick, Function1 onTaskToggle, float fontScale, float lineHeightScale, Set toggledSectionIds, Function1 onSectionToggle, String query, PreviewFindMatch anchor, int initialIndex, int changed, int changed1, int defaults) {
         this.$items = items;
-        this.$state = themeScheme;
-        this.$theme = layoutSpec;
-        this.$layout = styleSet;
-        this.$onTap = onTap;
-        this.$onLongPress = onLongPress;
-        this.$content = content;
-        this.$onDismiss = onDismiss;
-        this.$width = width;
-        this.$height = height;
-        this.$selection = selection;
-        this.$onSelect = onSelect;
-        this.$label = label;
-        this.$highlight = previewFindMatch;
-        this.$rowCount = rowCount;
+        this.$modifier = modifier;
+        this.$contentPadding = contentPadding;
+        this.$listState = listState;
+        this.$onWikiLinkClick = onWikiLinkClick;
+        this.$onLinkClick = onLinkClick;
+        this.$onImageClick = onImageClick;
+        this.$onTaskToggle = onTaskToggle;
+        this.$fontScale = fontScale;
+        this.$lineHeightScale = lineHeightScale;
+        this.$toggledSectionIds = toggledSectionIds;
+        this.$onSectionToggle = onSectionToggle;
+        this.$query = query;
+        this.$anchor = anchor;
+        this.$initialIndex = initialIndex;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
@@ -64,9 +60,9 @@ public final class PreviewPanelAction implements Function2 {
         ((Integer) intObj).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        int rowCount = this.$rowCount;
+        int initialIndex = this.$initialIndex;
         int defaults = this.$$default;
-        MarkdownKt.renderMarkdownLines(this.$items, this.$state, this.$theme, this.$layout, (s3.c_2) this.$onTap, (s3.c_2) this.$onLongPress, (s3.e_2) this.$content, (s3.c_2) this.$onDismiss, this.$width, this.$height, this.$selection, (s3.c_2) this.$onSelect, this.$label, this.$highlight, rowCount, (U.p_2) composer, changedFlags, changed1Flags, defaults);
+        MarkdownKt.renderMarkdownLines(this.$items, this.$modifier, this.$contentPadding, this.$listState, (s3.c_2) this.$onWikiLinkClick, (s3.c_2) this.$onLinkClick, (s3.e_2) this.$onImageClick, (s3.c_2) this.$onTaskToggle, this.$fontScale, this.$lineHeightScale, this.$toggledSectionIds, (s3.c_2) this.$onSectionToggle, this.$query, this.$anchor, initialIndex, (U.p_2) composer, changedFlags, changed1Flags, defaults);
         return Unit.INSTANCE;
     }
 }
