@@ -57,7 +57,6 @@ public final class PreviewPanelAction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
-        ((Integer) intObj).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         int initialIndex = this.$initialIndex;
