@@ -11,7 +11,7 @@ import com.mibevik.notes.data.local.AppDatabase;
 
 /**
  * Kind 0 returns a NoteStore over the app database, kind 1 a SettingsRepository; any other kind
- * sets isFreshLaunch and returns the unit value.
+ * sets intentConsumed and returns the unit value.
  */
 public final class ActivityLambda implements s3.a_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ActivityLambda implements s3.a_2 {
             }
             // Every kind above 1 takes this branch; SettingsScreenLambda uses 2.
             default:
-                activity.isFreshLaunch = true;
+                activity.intentConsumed = true;
                 return f3.o_2.a;
         }
     }

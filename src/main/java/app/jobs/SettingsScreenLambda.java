@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements s3.e_2 {
                     boolean activityChanged = composer.h(activity);
                     Object freshLaunchCallback = composer.J();
                     if (activityChanged || freshLaunchCallback == empty) {
-                        // Kind 2 makes ActivityLambda set isFreshLaunch on the activity.
+                        // Kind 2 makes ActivityLambda set intentConsumed on the activity.
                         freshLaunchCallback = new ActivityLambda(activity, 2);
                         composer.e0(freshLaunchCallback);
                     }

@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         return string;
     }
     public final Lazy primaryLazy;
-    public boolean isFreshLaunch;
+    public boolean intentConsumed;
     public final Lazy secondaryLazy;
 
     public MainActivity() {
@@ -147,10 +147,10 @@ public final class MainActivity extends BaseActivity {
         final Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // The intent is dropped only when saved state holds true under entry_intent_consumed;
-        // onSaveInstanceState writes isFreshLaunch there.
+        // onSaveInstanceState writes intentConsumed there.
         final Intent intent2 = (bundle != null && bundle.getBoolean("entry_intent_consumed")) ? null : intent;
-        // isFreshLaunch is true exactly when the entry intent was dropped.
-        this.isFreshLaunch = intent2 == null;
+        // intentConsumed is true exactly when the entry intent was dropped.
+        this.intentConsumed = intent2 == null;
         final boolean entryIntent = intent2 != null && Colour.handlesIntent(intent2);
         final boolean isSearch = Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "com.mibevik.notes.ACTION_SEARCH");
         if (intent2 != null) {
@@ -176,7 +176,6 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        final boolean freshLaunch = this.isFreshLaunch;
         // note_id is read only for ACTION_OPEN_NOTE intents.
         String noteId = Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "com.mibevik.notes.ACTION_OPEN_NOTE") ? intent2.getStringExtra("note_id") : null;
         ImportedContent importedContent = null;
@@ -211,7 +210,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Every value here comes from intent2, so a dropped intent yields defaults throughout.
-        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, freshLaunch), true));
+        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, this.intentConsumed), true));
     }
     @Override
     public final void onNewIntent(Intent intent) {
@@ -223,7 +222,7 @@ public final class MainActivity extends BaseActivity {
             setIntent(intent);
             // Saving false under entry_intent_consumed during recreate means the next onCreate
             // keeps the intent just set.
-            this.isFreshLaunch = false;
+            this.intentConsumed = false;
             recreate();
         }
     }
@@ -251,7 +250,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         // Read back in onCreate to decide whether the entry intent is used again after recreation.
-        bundle.putBoolean("entry_intent_consumed", this.isFreshLaunch);
+        bundle.putBoolean("entry_intent_consumed", this.intentConsumed);
     }
     @Override
     public final void onStop() {
