@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
         final Intent intent2 = (bundle != null && bundle.getBoolean("entry_intent_consumed")) ? null : intent;
         // intentConsumed is true exactly when the entry intent was dropped.
         this.intentConsumed = intent2 == null;
-        final boolean entryIntent = intent2 != null && Colour.handlesIntent(intent2);
+        final boolean isCreateNote = intent2 != null && Colour.handlesIntent(intent2);
         final boolean isSearch = Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "com.mibevik.notes.ACTION_SEARCH");
         if (intent2 != null) {
             ShortcutManagerHelper shortcutManagerHelper = ShortcutManagerHelper.instance;
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // Every value here comes from intent2, so a dropped intent yields defaults throughout.
-        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, entryIntent, isSearch, importedContent, noteId, viewUri, this.intentConsumed), true));
+        ContentSetter.setContent(this, new KeyedLambda(-705964105, AppThemeContentKt.appThemeContent(this, settingsRepository, db, isCreateNote, isSearch, importedContent, noteId, viewUri, this.intentConsumed), true));
     }
     @Override
     public final void onNewIntent(Intent intent) {
