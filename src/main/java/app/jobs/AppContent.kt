@@ -19,18 +19,18 @@ fun AppContent(
     settings: State<AppSettings>,
     windowSizeClass: WindowSizeClass,
     viewModel: NotesViewModel,
-    darkMode: Boolean,
-    highContrast: Boolean,
-    navState: ImportedContent?,
+    isCreateNote: Boolean,
+    isSearch: Boolean,
+    importedContent: ImportedContent?,
     noteId: String?,
-    title: String?,
-    editable: Boolean,
+    viewUri: String?,
+    intentConsumed: Boolean,
     activity: MainActivity,
-    holder: SettingsRepository,
+    settingsRepository: SettingsRepository,
 ) {
     // collectAsState hands out a mutable state; the gate only reads it.
     SettingsScreenLambda(
-        settings as MutableState<AppSettings>, windowSizeClass, viewModel, darkMode, highContrast, navState, noteId,
-        title, editable, activity, holder,
+        settings as MutableState<AppSettings>, windowSizeClass, viewModel, isCreateNote, isSearch, importedContent, noteId,
+        viewUri, intentConsumed, activity, settingsRepository,
     ).i(currentComposer, 0)
 }

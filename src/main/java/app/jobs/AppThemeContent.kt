@@ -21,21 +21,21 @@ import viewmodel.NotesViewModel
 @Composable
 fun AppThemeContent(
     activity: MainActivity,
-    holder: SettingsRepository,
+    settingsRepository: SettingsRepository,
     database: AppDatabase,
-    darkMode: Boolean,
-    highContrast: Boolean,
-    navState: ImportedContent?,
+    isCreateNote: Boolean,
+    isSearch: Boolean,
+    importedContent: ImportedContent?,
     noteId: String?,
-    title: String?,
-    editable: Boolean,
+    viewUri: String?,
+    intentConsumed: Boolean,
 ) {
     val windowSizeClass = calculateWindowSizeClass(activity)
     // remember keeps one view model for this composition instead of building a new one on every
     // recomposition.
     val viewModel = remember { NotesViewModel(NoteStore(database)) }
     // Until the settings flow first emits, default AppSettings() drive theme mode and palette.
-    val settings = holder.settings.collectAsState(initial = AppSettings())
+    val settings = settingsRepository.settings.collectAsState(initial = AppSettings())
     val systemDark = isSystemInDarkTheme()
     // SYSTEM follows the device setting, read above, so toggling device dark mode recomposes with
     // a new theme.
@@ -57,14 +57,14 @@ fun AppThemeContent(
             settings,
             windowSizeClass,
             viewModel,
-            darkMode,
-            highContrast,
-            navState,
+            isCreateNote,
+            isSearch,
+            importedContent,
             noteId,
-            title,
-            editable,
+            viewUri,
+            intentConsumed,
             activity,
-            holder,
+            settingsRepository,
         )
         }, true),
         currentComposer,
@@ -75,12 +75,12 @@ fun AppThemeContent(
 /** The block MainActivity hands to setContent: AppThemeContent with the nine start values. */
 fun appThemeContent(
     activity: MainActivity,
-    holder: SettingsRepository,
+    settingsRepository: SettingsRepository,
     database: AppDatabase,
-    darkMode: Boolean,
-    highContrast: Boolean,
-    navState: ImportedContent?,
+    isCreateNote: Boolean,
+    isSearch: Boolean,
+    importedContent: ImportedContent?,
     noteId: String?,
-    title: String?,
-    editable: Boolean,
-): @Composable () -> Unit = { AppThemeContent(activity, holder, database, darkMode, highContrast, navState, noteId, title, editable) }
+    viewUri: String?,
+    intentConsumed: Boolean,
+): @Composable () -> Unit = { AppThemeContent(activity, settingsRepository, database, isCreateNote, isSearch, importedContent, noteId, viewUri, intentConsumed) }
