@@ -32,52 +32,52 @@ import viewmodel.NotesViewModel;
 public final class SettingsScreenLambda implements s3.e_2 {
     // 0 draws the main content, any other kind wraps it in the biometric lock.
     public final int kind;
-    public final T.b_2 accent;
-    public final NotesViewModel modelConfig;
-    public final boolean availability;
-    public final boolean usePlain;
-    public final ImportedContent span;
-    public final String day;
-    public final String json;
-    public final boolean includeItalic;
+    public final T.b_2 windowSizeClass;
+    public final NotesViewModel viewModel;
+    public final boolean isCreateNote;
+    public final boolean isSearch;
+    public final ImportedContent importedContent;
+    public final String noteId;
+    public final String viewUri;
+    public final boolean intentConsumed;
     public final MainActivity activity;
-    public final SettingsRepository typography;
-    public final Z_2 v7Mode;
+    public final SettingsRepository settingsRepository;
+    public final Z_2 settingsState;
 
-    public SettingsScreenLambda(T.b_2 accent, NotesViewModel modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography, Z_2 v7Mode) {
+    public SettingsScreenLambda(T.b_2 windowSizeClass, NotesViewModel viewModel, boolean isCreateNote, boolean isSearch, ImportedContent importedContent, String noteId, String viewUri, boolean intentConsumed, MainActivity activity, SettingsRepository settingsRepository, Z_2 settingsState) {
         super();
         this.kind = 0;
-        this.accent = accent;
-        this.modelConfig = modelConfig;
-        this.availability = availability;
-        this.usePlain = usePlain;
-        this.span = span;
-        this.day = day;
-        this.json = json;
-        this.includeItalic = includeItalic;
+        this.windowSizeClass = windowSizeClass;
+        this.viewModel = viewModel;
+        this.isCreateNote = isCreateNote;
+        this.isSearch = isSearch;
+        this.importedContent = importedContent;
+        this.noteId = noteId;
+        this.viewUri = viewUri;
+        this.intentConsumed = intentConsumed;
         this.activity = activity;
-        this.typography = typography;
-        this.v7Mode = v7Mode;
+        this.settingsRepository = settingsRepository;
+        this.settingsState = settingsState;
     }
 
     /**
-     * Same fields as the first constructor, with v7Mode moved to the front; this order alone
+     * Same fields as the first constructor, with settingsState moved to the front; this order alone
      * selects kind 1.
      */
-    public SettingsScreenLambda(Z_2 v7Mode, T.b_2 accent, NotesViewModel modelConfig, boolean availability, boolean usePlain, ImportedContent span, String day, String json, boolean includeItalic, MainActivity activity, SettingsRepository typography) {
+    public SettingsScreenLambda(Z_2 settingsState, T.b_2 windowSizeClass, NotesViewModel viewModel, boolean isCreateNote, boolean isSearch, ImportedContent importedContent, String noteId, String viewUri, boolean intentConsumed, MainActivity activity, SettingsRepository settingsRepository) {
         super();
         this.kind = 1;
-        this.v7Mode = v7Mode;
-        this.accent = accent;
-        this.modelConfig = modelConfig;
-        this.availability = availability;
-        this.usePlain = usePlain;
-        this.span = span;
-        this.day = day;
-        this.json = json;
-        this.includeItalic = includeItalic;
+        this.settingsState = settingsState;
+        this.windowSizeClass = windowSizeClass;
+        this.viewModel = viewModel;
+        this.isCreateNote = isCreateNote;
+        this.isSearch = isSearch;
+        this.importedContent = importedContent;
+        this.noteId = noteId;
+        this.viewUri = viewUri;
+        this.intentConsumed = intentConsumed;
         this.activity = activity;
-        this.typography = typography;
+        this.settingsRepository = settingsRepository;
     }
 
     @Override
@@ -108,40 +108,40 @@ public final class SettingsScreenLambda implements s3.e_2 {
                         composer.e0(controllerFactory);
                     }
                     S1.C_2 navigator = (S1.C_2) T1.r_2.X(inputs, saver, null, (s3.a_2) controllerFactory, composer, 0, 4);
-                    ImportedContent span = this.span;
-                    // With no imported span, body and both timestamps go to NotesNavigation as
+                    ImportedContent importedContent = this.importedContent;
+                    // With no imported content, body and both timestamps go to NotesNavigation as
                     // null.
-                    String body = span != null ? span.body : null;
-                    Instant createdAt = span != null ? span.createdAt : null;
-                    Instant updatedAt = span != null ? span.updatedAt : null;
-                    // NotesNavigation receives the negation of includeItalic, not the flag itself.
-                    boolean notIncludeItalic = !includeItalic;
+                    String body = importedContent != null ? importedContent.body : null;
+                    Instant createdAt = importedContent != null ? importedContent.createdAt : null;
+                    Instant updatedAt = importedContent != null ? importedContent.updatedAt : null;
+                    // NotesNavigation receives the negation of intentConsumed, not the flag itself.
+                    boolean hasPendingLaunch = !intentConsumed;
                     // Every U(key) group here is closed by p(false) further down; keys must stay
                     // distinct.
                     composer.U(-1116656775);
                     MainActivity activity = this.activity;
                     boolean activityChanged = composer.h(activity);
-                    Object freshLaunchCallback = composer.J();
-                    if (activityChanged || freshLaunchCallback == empty) {
+                    Object launchConsumedCallback = composer.J();
+                    if (activityChanged || launchConsumedCallback == empty) {
                         // Kind 2 makes ActivityLambda set intentConsumed on the activity.
-                        freshLaunchCallback = new ActivityLambda(activity, 2);
-                        composer.e0(freshLaunchCallback);
+                        launchConsumedCallback = new ActivityLambda(activity, 2);
+                        composer.e0(launchConsumedCallback);
                     }
-                    s3.a_2 onFreshLaunch = (s3.a_2) freshLaunchCallback;
+                    s3.a_2 onLaunchConsumed = (s3.a_2) launchConsumedCallback;
                     composer.p(false);
-                    NotesNavigation.NotesNavHost(navigator, accent, modelConfig, availability, usePlain, body, createdAt, updatedAt, day, json, notIncludeItalic, onFreshLaunch, composer, 0, 0);
+                    NotesNavigation.NotesNavHost(navigator, windowSizeClass, viewModel, isCreateNote, isSearch, body, createdAt, updatedAt, noteId, viewUri, hasPendingLaunch, onLaunchConsumed, composer, 0, 0);
                     // Onboarding is drawn on top of navigation only while AppSettings reports it
                     // as not completed; the value is read again on each pass.
-                    if (!((AppSettings) v7Mode.getValue()).getOnboardingCompleted()) {
+                    if (!((AppSettings) settingsState.getValue()).getOnboardingCompleted()) {
                         composer.U(-1116650168);
                         boolean activityChangedAgain = composer.h(activity);
-                        SettingsRepository typography = this.typography;
+                        SettingsRepository settingsRepository = this.settingsRepository;
                         // The non-short-circuit | makes both h() calls run, so the composer sees
                         // both checks even when the first one already reports a change.
-                        boolean anyChanged = activityChangedAgain | composer.h(typography);
+                        boolean anyChanged = activityChangedAgain | composer.h(settingsRepository);
                         Object onboardingCallback = composer.J();
                         if (anyChanged || onboardingCallback == empty) {
-                            onboardingCallback = new ActivitySettingsLambda(activity, 12, typography);
+                            onboardingCallback = new ActivitySettingsLambda(activity, 12, settingsRepository);
                             composer.e0(onboardingCallback);
                         }
                         s3.a_2 onOnboardingDone = (s3.a_2) onboardingCallback;
@@ -156,13 +156,12 @@ public final class SettingsScreenLambda implements s3.e_2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Z_2 v7Mode = this.v7Mode;
                     // The lock flag is read on each pass, so a settings change updates the lock on
                     // the next composition.
-                    boolean biometricLockEnabled = ((AppSettings) v7Mode.getValue()).getBiometricLockEnabled();
+                    boolean biometricLockEnabled = ((AppSettings) settingsState.getValue()).getBiometricLockEnabled();
                     // The wrapped content is a new kind-0 instance built from the same fields.
                     SearchUtils.BiometricSection(48, composer,
-                            c0.f.b(-387381723, new SettingsScreenLambda(accent, modelConfig, availability, usePlain, span, day, json, includeItalic, activity, typography, v7Mode), composer),
+                            c0.f.b(-387381723, new SettingsScreenLambda(windowSizeClass, viewModel, isCreateNote, isSearch, importedContent, noteId, viewUri, intentConsumed, activity, settingsRepository, settingsState), composer),
                             biometricLockEnabled);
                 }
                 return unit;
