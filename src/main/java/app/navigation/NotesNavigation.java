@@ -87,8 +87,8 @@ public abstract class NotesNavigation {
     * Builds the settings store, the database-backed stores, a SearchViewModel, a launch effect and
     * a saved shared state, then hosts the navigation inside a shared transition layout.
     */
-   public static final void NotesNavHost(S1.C_2 navController, T.b_2 windowSizeClass, androidx.lifecycle.b0_2 viewModelFactory, boolean launchEditor, boolean launchSearch, String launchText,
-         Instant launchStart, Instant launchEnd, String launchTitle, String launchNoteId, boolean hasPendingLaunch, Function0 onLaunchConsumed, U.p_2 composer, int changed, int changed1) {
+   public static final void NotesNavHost(S1.C_2 navController, T.b_2 windowSizeClass, androidx.lifecycle.b0_2 viewModelFactory, boolean isCreateNote, boolean isSearch, String importedText,
+         Instant importedCreatedAt, Instant importedUpdatedAt, String noteId, String viewUri, boolean hasPendingLaunch, Function0 onLaunchConsumed, U.p_2 composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(viewModelFactory, "viewModelFactory");
       composer.W(-913638464);
@@ -96,7 +96,7 @@ public abstract class NotesNavigation {
       int dirty;
       // Each parameter owns three bits of dirty. 4 in its slot means changed and 2 means
       // unchanged, and they are computed only when the caller left the slot at 0. For example,
-      // launchEditor sits at 0xc00, so it sets 2048 or 1024.
+      // isCreateNote sits at 0xc00, so it sets 2048 or 1024.
       if ((changed & 6) == 0) {
          dirty = (composer.h(navController) ? 4 : 2) | changed;
       } else {
@@ -112,31 +112,31 @@ public abstract class NotesNavigation {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(launchEditor) ? 2048 : 1024;
+         dirty |= composer.g(isCreateNote) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.g(launchSearch) ? 16384 : 8192;
+         dirty |= composer.g(isSearch) ? 16384 : 8192;
       }
 
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.f(launchText) ? 131072 : 65536;
+         dirty |= composer.f(importedText) ? 131072 : 65536;
       }
 
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.h(launchStart) ? 1048576 : 524288;
+         dirty |= composer.h(importedCreatedAt) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.h(launchEnd) ? 8388608 : 4194304;
+         dirty |= composer.h(importedUpdatedAt) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.f(launchTitle) ? 67108864 : 33554432;
+         dirty |= composer.f(noteId) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.f(launchNoteId) ? 536870912 : 268435456;
+         dirty |= composer.f(viewUri) ? 536870912 : 268435456;
       }
 
       // One int holds ten slots, so hasPendingLaunch and onLaunchConsumed go into dirty1.
@@ -215,13 +215,13 @@ public abstract class NotesNavigation {
          composer.U(503444012);
          // The launch effect is rebuilt when any launch input, settingsRepository, navController
          // or searchViewModel changes. Parameter slots are compared to their changed value, for
-         // example (dirty & 0x1c00) == 2048 for launchEditor. noteStore is not a key.
+         // example (dirty & 0x1c00) == 2048 for isCreateNote. noteStore is not a key.
          boolean effectInvalid = (dirty1 & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.h(settingsRepository) | composer.h(navController) | composer.h(searchViewModel)
-               | (0xe000 & dirty) == 16384 | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | composer.h(launchStart)
-               | composer.h(launchEnd) | (0xe000000 & dirty) == 67108864 | (dirty1 & 0x70) == 32;
+               | (0xe000 & dirty) == 16384 | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | composer.h(importedCreatedAt)
+               | composer.h(importedUpdatedAt) | (0xe000000 & dirty) == 67108864 | (dirty1 & 0x70) == 32;
          Object effectSlot = composer.J();
          if (effectInvalid || effectSlot == empty) {
-            StartRouteResolver launchEffect = new StartRouteResolver(hasPendingLaunch, launchEditor, settingsRepository, noteStore, navController, searchViewModel, launchSearch, launchNoteId, launchText, launchStart, launchEnd, launchTitle, onLaunchConsumed, null);
+            StartRouteResolver launchEffect = new StartRouteResolver(hasPendingLaunch, isCreateNote, settingsRepository, noteStore, navController, searchViewModel, isSearch, viewUri, importedText, importedCreatedAt, importedUpdatedAt, noteId, onLaunchConsumed, null);
             composer.e0(launchEffect);
             effectSlot = launchEffect;
          }
@@ -257,7 +257,7 @@ public abstract class NotesNavigation {
       // the dirty bits from the same starting flags.
       n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new NotesScreenLambda(navController, windowSizeClass, viewModelFactory, launchEditor, launchSearch, launchText, launchStart, launchEnd, launchTitle, launchNoteId, hasPendingLaunch, s3.a_2.of(onLaunchConsumed), changed, changed1);
+         scope.d = new NotesScreenLambda(navController, windowSizeClass, viewModelFactory, isCreateNote, isSearch, importedText, importedCreatedAt, importedUpdatedAt, noteId, viewUri, hasPendingLaunch, s3.a_2.of(onLaunchConsumed), changed, changed1);
       }
 
    }
