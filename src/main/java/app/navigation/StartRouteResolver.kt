@@ -14,39 +14,39 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class StartRouteResolver(
-  private val active: Boolean,
-  private val newNote: Boolean,
-  private val dataSource: SettingsRepository,
+  private val hasPendingLaunch: Boolean,
+  private val isCreateNote: Boolean,
+  private val settingsRepository: SettingsRepository,
   private val noteStore: NoteStore,
   private val navigator: AppNavigator,
-  private val noteResolver: SearchViewModel,
+  private val searchViewModel: SearchViewModel,
   private val isSearch: Boolean,
-  private val viewerNoteId: String?,
-  private val findText: String?,
-  private val fromDate: Instant?,
-  private val toDate: Instant?,
+  private val viewUri: String?,
+  private val importedText: String?,
+  private val importedCreatedAt: Instant?,
+  private val importedUpdatedAt: Instant?,
   private val noteId: String?,
   private val onComplete: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
   /** The form NotesNavHost starts as its launch effect. */
   constructor(
-    active: Boolean, newNote: Boolean, dataSource: SettingsRepository, noteStore: NoteStore, navigator: AppNavigator,
-    noteResolver: SearchViewModel, isSearch: Boolean, viewerNoteId: String?, findText: String?, fromDate: Instant?,
-    toDate: Instant?, noteId: String?, onComplete: () -> Unit, continuation: Continuation<*>?,
-  ) : this(active, newNote, dataSource, noteStore, navigator, noteResolver, isSearch, viewerNoteId, findText, fromDate, toDate, noteId, onComplete)
+    hasPendingLaunch: Boolean, isCreateNote: Boolean, settingsRepository: SettingsRepository, noteStore: NoteStore, navigator: AppNavigator,
+    searchViewModel: SearchViewModel, isSearch: Boolean, viewUri: String?, importedText: String?, importedCreatedAt: Instant?,
+    importedUpdatedAt: Instant?, noteId: String?, onComplete: () -> Unit, continuation: Continuation<*>?,
+  ) : this(hasPendingLaunch, isCreateNote, settingsRepository, noteStore, navigator, searchViewModel, isSearch, viewUri, importedText, importedCreatedAt, importedUpdatedAt, noteId, onComplete)
 
   override suspend fun invoke(scope: CoroutineScope) = run()
 
   /**
-   * Branch order sets priority: new note, then search, viewer, find text, note id, and finally
+   * Branch order sets priority: new note, then search, viewer, imported text, note id, and finally
    * reopening the last note.
    */
   internal suspend fun run() {
-    // When inactive, this returns before onComplete, so the callback is not invoked.
-    if (!active) return
+    // Without a pending launch, this returns before onComplete, so the callback is not invoked.
+    if (!hasPendingLaunch) return
     when {
-      newNote -> {
-        val settings = dataSource.settingsFlow.first()
+      isCreateNote -> {
+        val settings = settingsRepository.settingsFlow.first()
         val wantsDaily = settings.newNoteShortcut == ButtonPrefixActions.TODAYS_NOTE
         if (wantsDaily) {
           val today = LocalDate.now()
@@ -63,7 +63,7 @@ class StartRouteResolver(
           }
           navigate(navigator, path)
         } else {
-          val result = noteResolver.createBlankNote()
+          val result = searchViewModel.createBlankNote()
           val id = result.id
           val route = if (id != null) {
             if ("".isBlank()) "editor/$id" else "editor/$id?find=${Uri.encode("")}"
@@ -74,12 +74,12 @@ class StartRouteResolver(
         }
       }
       isSearch -> navigate(navigator, "search")
-      !viewerNoteId.isNullOrBlank() ->
-        navigate(navigator, "viewer/${Uri.encode(viewerNoteId)}")
-      !findText.isNullOrBlank() -> {
-        val settings = dataSource.settingsFlow.first()
-        val result = noteResolver.createNote(
-          findText, settings.noteTitleSource, fromDate, toDate,
+      !viewUri.isNullOrBlank() ->
+        navigate(navigator, "viewer/${Uri.encode(viewUri)}")
+      !importedText.isNullOrBlank() -> {
+        val settings = settingsRepository.settingsFlow.first()
+        val result = searchViewModel.createNote(
+          importedText, settings.noteTitleSource, importedCreatedAt, importedUpdatedAt,
         )
         val id = result.id
         val route = if (id != null) {
@@ -93,7 +93,7 @@ class StartRouteResolver(
         navigate(navigator, editorPathFor(noteId, noteStore))
       }
       else -> {
-        val settings = dataSource.settingsFlow.first()
+        val settings = settingsRepository.settingsFlow.first()
         val lastId = settings.lastOpenedNoteId
         // Reopens only when the setting is on and a non-blank id was stored.
         if (settings.reopenLastNote && !lastId.isNullOrBlank()) {
@@ -101,7 +101,7 @@ class StartRouteResolver(
           // A missing or trashed note clears the stored setting, and this case does not navigate.
           if (note == null || note.trashed) {
             // The last opened note is gone, so forget it.
-            dataSource.updateSettings(SettingsUpdate(null, null))
+            settingsRepository.updateSettings(SettingsUpdate(null, null))
           } else {
             navigate(navigator, editorPathFor(lastId, noteStore))
           }
