@@ -428,7 +428,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        @JvmName("AboutDetailsSection")
         fun AboutSection(anchors: SettingsAnchors, composer: U.p_2, changed: Int) {
             composer.W(490954661)
             // Each parameter has a 3-bit slot in changed, starting at bit 1: 4 if composer.h(...)

@@ -4,7 +4,7 @@ import app.ui.AppUtils;
 
 /**
  * Calls a section again with the stored flags: type 0 calls the About section with the update check
- * (AppUtils.AboutDetailsSection) and any other value the About links (SettingsSections).
+ * (AppUtils.AboutSection) and any other value the About links (SettingsSections).
  */
 public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
    public final int type;
@@ -27,7 +27,7 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
             // flags | 1 sets the lowest bit before U.d_2.a0 runs. For example, flags 6 becomes 7
             // and flags 7 stays 7.
             int updatedFlags = U.d_2.a0(this.flags | 1);
-            AppUtils.AboutDetailsSection(this.target, composer, updatedFlags);
+            AppUtils.AboutSection(this.target, composer, updatedFlags);
             return f3.Unit.INSTANCE;
          }
          default: {

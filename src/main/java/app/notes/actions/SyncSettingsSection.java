@@ -111,10 +111,10 @@ public final class SyncSettingsSection implements Function4 {
                             composer.startReplaceGroup(-1745416804);
                             U3.l_2.o(i1.d_2.T(2131755422, composer), true, composer, 48);
                             // This moves the anchors bits from the second-parameter slot (mask
-                            // 0x70) to the first (0xe), where AboutSection and AboutDetailsSection
-                            // take anchors. For example, 0x30 becomes 0x6.
+                            // 0x70) to the first (0xe), where AppUtils.AboutSection takes anchors.
+                            // For example, 0x30 becomes 0x6.
                             int anchorsFlags = changed >> 3 & 0xe;
-                            AppUtils.AboutDetailsSection(anchors, composer, anchorsFlags);
+                            AppUtils.AboutSection(anchors, composer, anchorsFlags);
                             U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755435, composer), false, composer, 48);
                             SettingsSections.AboutDetailsSection(anchors);
                             composer.endReplaceGroup();
