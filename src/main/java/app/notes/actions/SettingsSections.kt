@@ -100,7 +100,7 @@ fun NotesSettings(
         SettingsSubheader(stringResource(R.string.settings_notes_layout), false)
         Choices(NoteListStyle.entries, settings.notesLayout, ::ButtonIconContent, { scope.launch(block = ReloadIndexTask(repository, it)) })
         SettingsSubheader(stringResource(R.string.settings_open_notes_at), false)
-        Choices(ButtonActions.entries, settings.openNotesAt, ::ButtonContent2, { scope.launch(block = PositionCleanup(repository, it, database)) })
+        Choices(ButtonActions.entries, settings.openNotesAt, ::OpenNotesAtButtonLabel, { scope.launch(block = PositionCleanup(repository, it, database)) })
         SettingsSubheader(stringResource(R.string.settings_trash_retention), false)
         OptionRows(settings, scope, repository, 3)
         SettingsSubheader(stringResource(R.string.settings_new_note_shortcut), false)

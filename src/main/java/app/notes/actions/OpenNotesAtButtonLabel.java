@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for a button whose label comes from NoteUtils.fontSizeLabel. kind 0 checks the
+ * Row content for a button whose label comes from NoteUtils.buttonActionsLabel. kind 0 checks the
  * receiver under the name $this$Button and any other value under $this$OutlinedButton; both
  * branches emit the same label.
  */
-public final class ButtonContent2 implements Function3 {
+public final class OpenNotesAtButtonLabel implements Function3 {
     public final ButtonActions content;
     public final int kind;
 
-    public ButtonContent2(ButtonActions buttonActions, int kind) {
+    public OpenNotesAtButtonLabel(ButtonActions buttonActions, int kind) {
         this.kind = kind;
         this.content = buttonActions;
     }
