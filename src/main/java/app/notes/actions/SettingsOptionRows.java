@@ -60,7 +60,7 @@ public final class SettingsOptionRows implements s3.f {
                             composer.p(false);
                             // These flags are 6 above the 805306368 given to Q.j1_2.g in the other
                             // branch, so keep each value with its own call.
-                            Q.j1_2.b((s3.a_2) rememberedValue, null, false, null, null, null, null, null, null, c0.f.b(1361339875, new ButtonContent3(widgetOpacity, 0), composer), composer, 805306374, 510);
+                            Q.j1_2.b((s3.a_2) rememberedValue, null, false, null, null, null, null, null, null, c0.f.b(1361339875, new WidgetOpacityButtonLabel(widgetOpacity, 0), composer), composer, 805306374, 510);
                             composer.p(false);
                         } else {
                             composer.U(-74406279);
@@ -82,7 +82,7 @@ public final class SettingsOptionRows implements s3.f {
                                 composer.e0(rememberedValue);
                             }
                             composer.p(false);
-                            Q.j1_2.g((s3.a_2) rememberedValue, null, false, null, null, null, null, null, null, c0.f.b(1715227640, new ButtonContent3(widgetOpacity, 1), composer), composer, 805306368, 510);
+                            Q.j1_2.g((s3.a_2) rememberedValue, null, false, null, null, null, null, null, null, c0.f.b(1715227640, new WidgetOpacityButtonLabel(widgetOpacity, 1), composer), composer, 805306368, 510);
                             composer.p(false);
                         }
                     }

@@ -6,15 +6,15 @@ import app.notes.util.NoteUtils;
 import app.data.actions.WidgetOpacity;
 
 /**
- * Button label content that shows NoteUtils.percentLabel for the stored opacity. Kind 0 expects a
- * Button scope, and any other kind expects an OutlinedButton scope.
+ * Button label content that shows NoteUtils.widgetOpacityLabel for the stored opacity. Kind 0
+ * expects a Button scope, and any other kind expects an OutlinedButton scope.
  */
-public final class ButtonContent3 implements s3.f {
+public final class WidgetOpacityButtonLabel implements s3.f {
     public final int kind;
 
     public final WidgetOpacity opacity;
 
-    public ButtonContent3(WidgetOpacity widgetOpacity, int i6) {
+    public WidgetOpacityButtonLabel(WidgetOpacity widgetOpacity, int i6) {
         this.kind = i6;
         this.opacity = widgetOpacity;
     }
