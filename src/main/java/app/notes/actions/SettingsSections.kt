@@ -69,7 +69,7 @@ private fun OptionRows(settings: AppSettings, scope: H3.e_2, repository: Setting
 fun AppearanceSettings(settings: AppSettings, repository: SettingsRepository, scope: H3.e_2, anchors: FocusRegistry) {
     Column(modifier = Modifier.fillMaxWidth()) {
         SettingsSubheader(stringResource(R.string.settings_theme), true)
-        Choices(ThemeMode.entries, settings.themeMode, ::ButtonLabelContent2, { scope.launch(block = ApplyAction(repository, it)) })
+        Choices(ThemeMode.entries, settings.themeMode, ::ThemeModeButtonLabel, { scope.launch(block = ApplyAction(repository, it)) })
         SettingsSubheader(stringResource(R.string.settings_palette), false)
         Choices(ColorPalette.entries, settings.colorPalette, ::ButtonLeadingContent, { scope.launch(block = FolderAction(repository, it)) })
         SettingsSubheader(stringResource(R.string.widget_opacity_title), false)

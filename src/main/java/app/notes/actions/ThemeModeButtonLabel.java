@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for a button whose label comes from NoteUtils.themeLabel. kind 0 checks the receiver
- * under the name $this$Button and any other value under $this$OutlinedButton; both branches emit
- * the same label.
+ * Row content for a button whose label comes from NoteUtils.themeModeLabel. kind 0 checks the
+ * receiver under the name $this$Button and any other value under $this$OutlinedButton; both
+ * branches emit the same label.
  */
-public final class ButtonLabelContent2 implements Function3 {
+public final class ThemeModeButtonLabel implements Function3 {
     public final ThemeMode content;
     public final int kind;
 
-    public ButtonLabelContent2(ThemeMode themeMode, int kind) {
+    public ThemeModeButtonLabel(ThemeMode themeMode, int kind) {
         this.kind = kind;
         this.content = themeMode;
     }
