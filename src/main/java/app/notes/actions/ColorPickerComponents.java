@@ -275,7 +275,7 @@ public abstract class ColorPickerComponents {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             z.c_2 arrangement = z.l_2.a;
             z.H_2.a(null, new z.i_2(spacing), null, 0, 0, null,
-                    c0.f.b(1426507118, new FlowRowContent2(initial, dynamicColors, onChange, expanded), composer), composer, 1572912, 61);
+                    c0.f.b(1426507118, new CustomColorButtons(initial, dynamicColors, onChange, expanded), composer), composer, 1572912, 61);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
             String hint = i1.d_2.T(dynamicColors ? 2131755578 : 2131755583, composer);
             O0.J_2 hintStyle = ((K3_2) composer.k(localTypography)).l;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * Buttons for the custom color row. With no color chosen it shows a default button and a pick
  * button. With a color chosen it shows a reset button and an edit button labelled with that color.
  */
-public final class FlowRowContent2 implements Function3 {
+public final class CustomColorButtons implements Function3 {
     public final Integer selectedColor;
     public final boolean enabled;
     public final Function1 onColorChange;
     public final U.Z_2 pickerVisible;
 
-    public FlowRowContent2(Integer selectedColor, boolean enabled, Function1 onColorChange, U.Z_2 pickerVisible) {
+    public CustomColorButtons(Integer selectedColor, boolean enabled, Function1 onColorChange, U.Z_2 pickerVisible) {
         this.selectedColor = selectedColor;
         this.enabled = enabled;
         this.onColorChange = onColorChange;
