@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** MainActivity started with each intent it takes, and jobs 14–22 from there: create, open, edit, leave, links. */
+/** MainActivity started with each intent it takes, and the jobs from there: create, open, edit, leave, links. */
 @RunWith(RobolectricTestRunner::class)
 class NoteJobsTest {
     private val driver = AppDriver()

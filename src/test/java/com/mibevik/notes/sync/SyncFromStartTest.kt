@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 51–54 from MainActivity: the sync folder is chosen through the picker (a test tree stands in). */
+/** Sync jobs from MainActivity: the sync folder is chosen through the picker (a test tree stands in). */
 @RunWith(RobolectricTestRunner::class)
 class SyncFromStartTest {
     private val driver = AppDriver()
