@@ -19,10 +19,9 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
-      int type = this.type;
       U.p_2 composer = (U.p_2) composerObject;
       ((Integer) changed).intValue();
-      switch (type) {
+      switch (this.type) {
          case 0: {
             // flags | 1 sets the lowest bit before U.d_2.a0 runs. For example, flags 6 becomes 7
             // and flags 7 stays 7.
@@ -31,7 +30,6 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
             return f3.Unit.INSTANCE;
          }
          default: {
-            int updatedFlags = U.d_2.a0(this.flags | 1);
             SettingsSections.AboutDetailsSection(this.target);
             return f3.Unit.INSTANCE;
          }

@@ -35,7 +35,6 @@ public final class CustomColorButtons implements Function3 {
             composer.O();
         } else {
             U.T_2 composerEmpty = U.l_2.a;
-            U.Z_2 pickerVisible = this.pickerVisible;
             Integer num = this.selectedColor;
             // Each branch opens with its own composer.U call and closes with a final
             // composer.p(false). Every inner U call is likewise paired with a p(false), and these
@@ -59,15 +58,13 @@ public final class CustomColorButtons implements Function3 {
                 }
                 Function0 onPickClick = (Function0) objJ2;
                 composer.p(false);
-                c0.a_2 pickLabel = DialogComposables.pickButtonLabel;
                 // Only the pick and edit buttons take this.enabled. The default and reset buttons
                 // pass false in that position.
-                Q.j1_2.g(onPickClick, null, this.enabled, null, null, null, null, null, null, pickLabel, composer, 805306374, 506);
+                Q.j1_2.g(onPickClick, null, this.enabled, null, null, null, null, null, null, DialogComposables.pickButtonLabel, composer, 805306374, 506);
                 composer.p(false);
             } else {
                 composer.U(1330933982);
                 composer.U(1982596786);
-                Function1 onColorChange = this.onColorChange;
                 // Unlike the other cached callbacks, the reset callback is rebuilt whenever
                 // composer.f(onColorChange) returns true, so a new onColorChange is picked up. The
                 // SyncListener callbacks capture only pickerVisible and are built once.

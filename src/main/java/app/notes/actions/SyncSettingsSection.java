@@ -87,9 +87,7 @@ public final class SyncSettingsSection implements Function4 {
         // about, and any other ordinal throws. Reordering the SettingsSection constants changes
         // which content each one gets.
         int ordinal = section.ordinal();
-        U.Z_2 settingsState = this.settingsState;
         SettingsRepository repository = this.settingsRepository;
-        H3.e_2 scope = this.scope;
         if (ordinal != 0) {
             // This marks a slot that has never stored a value. Each remembered callback below is
             // rebuilt when its slot still holds this marker or when one of its keys reports a
@@ -97,7 +95,6 @@ public final class SyncSettingsSection implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    NoteStore noteRepository = this.noteRepository;
                     if (ordinal != 3) {
                         Modifier.Companion modifier = Modifier.Companion;
                         if (ordinal != 4) {
@@ -124,7 +121,6 @@ public final class SyncSettingsSection implements Function4 {
                             String syncFolderUri = ((AppSettings) settingsState.getValue()).getSyncFolderUri();
                             Long syncLastSyncedAt = ((AppSettings) settingsState.getValue()).getSyncLastSyncedAt();
                             SyncMetadataMode syncMetadataMode = ((AppSettings) settingsState.getValue()).getSyncMetadataMode();
-                            U.Z_2 syncEnabled = this.syncEnabled;
                             // Unboxing means a null state value throws NullPointerException here;
                             // the same applies to databaseBusy below.
                             boolean syncEnabledValue = (Boolean) syncEnabled.getValue();
@@ -133,20 +129,11 @@ public final class SyncSettingsSection implements Function4 {
                             // context. syncEnabled and noteRepository are captured but are not
                             // keys, so a new instance of either reaches the handler only after a
                             // key changes.
-                            boolean folderInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(repository);
-                            Context context = this.context;
-                            boolean folderHandlerInvalid = folderInvalid | composer.changedInstance(context);
+                            boolean folderHandlerInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(context);
                             Object folderHandlerValue = composer.rememberedValue();
-                            NoteStore syncNoteRepository;
-                            // syncNoteRepository is assigned on both paths, because the sync-run
-                            // action below needs it whether or not the folder handler was rebuilt.
-                            if (!folderHandlerInvalid && folderHandlerValue != empty) {
-                                syncNoteRepository = noteRepository;
-                            } else {
-                                SyncFolderHandler folderHandler;
-                                folderHandler = new SyncFolderHandler(scope, settingsState, repository, context, syncEnabled, syncNoteRepository = noteRepository);
-                                composer.updateRememberedValue(folderHandler);
-                                folderHandlerValue = folderHandler;
+                            if (folderHandlerInvalid || folderHandlerValue == empty) {
+                                folderHandlerValue = new SyncFolderHandler(scope, settingsState, repository, context, syncEnabled, noteRepository);
+                                composer.updateRememberedValue(folderHandlerValue);
                             }
                             Function1 onFolderSelected = (Function1) folderHandlerValue;
                             composer.endReplaceGroup();
@@ -156,10 +143,8 @@ public final class SyncSettingsSection implements Function4 {
                             boolean syncRunInvalid = composer.changed(settingsState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(repository);
                             Object syncRunValue = composer.rememberedValue();
                             if (syncRunInvalid || syncRunValue == empty) {
-                                SyncLauncherAction syncRunAction;
-                                syncRunAction = new SyncLauncherAction(scope, (androidx.compose.runtime.MutableState) settingsState, context, repository, syncCoordinator, syncNoteRepository);
-                                composer.updateRememberedValue(syncRunAction);
-                                syncRunValue = syncRunAction;
+                                syncRunValue = new SyncLauncherAction(scope, (androidx.compose.runtime.MutableState) settingsState, context, repository, syncCoordinator, noteRepository);
+                                composer.updateRememberedValue(syncRunValue);
                             }
                             Function0 onSyncRun = (Function0) syncRunValue;
                             composer.endReplaceGroup();
@@ -182,7 +167,6 @@ public final class SyncSettingsSection implements Function4 {
                             }
                             Function2 onAnchor = (Function2) anchorValue;
                             composer.endReplaceGroup();
-                            Function0 syncSecondaryAction = this.syncSecondaryAction;
                             NotesUiKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
                                     syncSecondaryAction, g0.n_2.a, onAnchor);
                             U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755425, composer), false, composer, 48);
@@ -190,10 +174,7 @@ public final class SyncSettingsSection implements Function4 {
                             // throws NullPointerException.
                             boolean hasItems = !((List) itemsState.getValue()).isEmpty();
                             composer.startReplaceGroup(2021895521);
-                            U.Z_2 dataLauncherState = this.dataLauncherState;
-                            boolean dataStateChanged = composer.changed(dataLauncherState);
-                            ActivityResultLauncher dataLauncher = this.dataLauncher;
-                            boolean dataActionInvalid = dataStateChanged | composer.changedInstance(dataLauncher);
+                            boolean dataActionInvalid = composer.changed(dataLauncherState) | composer.changedInstance(dataLauncher);
                             Object dataActionValue = composer.rememberedValue();
                             if (dataActionInvalid || dataActionValue == empty) {
                                 dataActionValue = new LauncherStateAction(dataLauncher, 8, dataLauncherState);
@@ -239,7 +220,6 @@ public final class SyncSettingsSection implements Function4 {
                 composer.startReplaceGroup(2021536623);
                 AppSettings value = (AppSettings) settingsState.getValue();
                 composer.startReplaceGroup(2021543952);
-                ActivityResultLauncher launcher = this.launcher;
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object launchValue = composer.rememberedValue();
                 if (launcherChanged || launchValue == empty) {
