@@ -3,24 +3,24 @@ package app.notes.actions;
 import Q.q3_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.data.actions.ButtonActions;
+import app.data.actions.ThemeMode;
 import app.notes.util.NoteUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for a button whose label comes from NoteUtils.fontSizeLabel. kind 0 checks the
+ * Row content for a button whose label comes from NoteUtils.themeModeLabel. kind 0 checks the
  * receiver under the name $this$Button and any other value under $this$OutlinedButton; both
  * branches emit the same label.
  */
-public final class ButtonContent2 implements Function3 {
-    public final ButtonActions content;
+public final class ThemeModeButtonLabel implements Function3 {
+    public final ThemeMode content;
     public final int kind;
 
-    public ButtonContent2(ButtonActions buttonActions, int kind) {
+    public ThemeModeButtonLabel(ThemeMode themeMode, int kind) {
         this.kind = kind;
-        this.content = buttonActions;
+        this.content = themeMode;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ButtonContent2 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                q3_2.b(NoteUtils.buttonActionsLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                q3_2.b(NoteUtils.themeModeLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
@@ -49,7 +49,7 @@ public final class ButtonContent2 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                q3_2.b(NoteUtils.buttonActionsLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                q3_2.b(NoteUtils.themeModeLabel(this.content, (U.p_2) composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }
