@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 import java.time.Instant;
 
 /**
- * Restart lambda that replays NotesScreen with the arguments captured at the last call.
+ * Restart lambda that replays NotesNavigation.NotesNavHost with the arguments captured at the last call.
  */
 public final class NotesScreenLambda implements s3.e_2 {
     public final S1.C_2 navigator;
