@@ -27,7 +27,7 @@ internal suspend fun noteLoadCoroutine(
     undoHistory: UndoHistory,
     noteStore: NoteStore,
     viewStateDao: ViewStateDao,
-    previewMode: Boolean,
+    focusOnOpen: Boolean,
     searchQuery: String,
     settingsRepository: SettingsRepository,
     editorState: MutableState<TextFieldValue>,
@@ -92,9 +92,9 @@ internal suspend fun noteLoadCoroutine(
     previewIndexFlow.value = storedState?.previewIndex
 
     val wasReady = scrollReadyFlag.value
-    // In preview mode a previously restored caret is reused only after an earlier load set
+    // With focusOnOpen a previously restored caret is reused only after an earlier load set
     // scrollReadyFlag; otherwise the caret goes to the end.
-    val caretRestored = if (previewMode) {
+    val caretRestored = if (focusOnOpen) {
         (if (wasReady) restoredCaretFlow.value else null) ?: content.length
     } else {
         // The branches go by enum ordinal, so reordering the openNotesAt constants changes the
@@ -118,7 +118,7 @@ internal suspend fun noteLoadCoroutine(
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val startWithHeading = settings.newNotesStartWithHeading && !previewMode && note != null && SearchUtils.isIdleState(note)
+    val startWithHeading = settings.newNotesStartWithHeading && !focusOnOpen && note != null && SearchUtils.isIdleState(note)
     // "# " is inserted only into an empty idle note, with the caret placed after it at offset 2.
     val initialText = if (startWithHeading && content.isEmpty()) "# " else null
     if (initialText != null) {
@@ -134,7 +134,7 @@ internal suspend fun noteLoadCoroutine(
     // Runs only on the first load; scrollReadyFlag is set at the end, so later loads skip
     // scrolling and search.
     if (!scrollReadyFlag.value) {
-        val scrollRequest = if (!previewMode) {
+        val scrollRequest = if (!focusOnOpen) {
             when (settings.openNotesAt.ordinal) {
                 0 -> null
                 // Int.MAX_VALUE asks for the far end without knowing the item count.
@@ -146,7 +146,7 @@ internal suspend fun noteLoadCoroutine(
             null
         }
         previewScrollFlow.value = scrollRequest
-        searchActiveFlag.value = !previewMode && openInPreview && content.isNotEmpty()
+        searchActiveFlag.value = !focusOnOpen && openInPreview && content.isNotEmpty()
         // A blank query never searches; active search matches over markdown blocks, otherwise over
         // the raw text.
         val firstMatch = if (searchQuery.isBlank()) {
@@ -166,14 +166,14 @@ internal suspend fun noteLoadCoroutine(
             matchCountFlow.value = 0
             previewScrollFlow.value = null
         }
-        if (previewMode) {
+        if (focusOnOpen) {
             selectionFlow.value = PendingCaret(content, content.length)
         }
         scrollReadyFlag.value = true
     }
-    // && binds tighter than ||, so the text is editable when empty, or in preview mode on the
+    // && binds tighter than ||, so the text is editable when empty, or with focusOnOpen on the
     // first load.
-    editableFlow.value = content.isEmpty() || previewMode && !wasReady
+    editableFlow.value = content.isEmpty() || focusOnOpen && !wasReady
     loadingFlag.value = true
 
     // Only an existing note is remembered as last opened.
