@@ -43,7 +43,7 @@ internal suspend fun noteLoadCoroutine(
     restoredCaretFlow: MutableState<Int?>,
     headingInsertedFlag: MutableState<Boolean>,
     previewScrollFlow: MutableState<PreviewScrollRequest?>,
-    searchActiveFlag: MutableState<Boolean>,
+    previewMode: MutableState<Boolean>,
     searchFoundFlag: MutableState<Boolean>,
     searchMatchFlag: MutableState<Boolean>,
     highlightFlow: MutableState<Boolean>,
@@ -146,12 +146,12 @@ internal suspend fun noteLoadCoroutine(
             null
         }
         previewScrollFlow.value = scrollRequest
-        searchActiveFlag.value = !focusOnOpen && openInPreview && content.isNotEmpty()
-        // A blank query never searches; active search matches over markdown blocks, otherwise over
-        // the raw text.
+        previewMode.value = !focusOnOpen && openInPreview && content.isNotEmpty()
+        // A blank query never searches; in preview mode it matches over markdown blocks, otherwise
+        // over the raw text.
         val firstMatch = if (searchQuery.isBlank()) {
             null
-        } else if (searchActiveFlag.value) {
+        } else if (previewMode.value) {
             val blocks = MarkdownConverter.parseMarkdown(content)
             SearchUtils.findFirstMatchingWord(searchQuery) { word -> blocks.any { it.text.contains(word as String, ignoreCase = true) } }
         } else {
@@ -160,7 +160,7 @@ internal suspend fun noteLoadCoroutine(
         // A search match replaces the position scroll request.
         if (firstMatch != null) {
             searchFoundFlag.value = true
-            searchMatchFlag.value = searchActiveFlag.value
+            searchMatchFlag.value = previewMode.value
             highlightFlow.value = true
             searchResultFlow.value = firstMatch
             matchCountFlow.value = 0
