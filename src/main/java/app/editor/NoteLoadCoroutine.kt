@@ -31,7 +31,7 @@ internal suspend fun noteLoadCoroutine(
     searchQuery: String,
     settingsRepository: SettingsRepository,
     editorState: MutableState<TextFieldValue>,
-    loadingFlag: MutableState<Boolean>,
+    isLoaded: MutableState<Boolean>,
     settingsMissingFlag: MutableState<Boolean>,
     titleFlow: MutableState<String?>,
     updatedAtFlow: MutableState<Instant?>,
@@ -39,7 +39,7 @@ internal suspend fun noteLoadCoroutine(
     markdownFlag: MutableState<Boolean>,
     caretOffsetFlow: MutableState<Int?>,
     previewIndexFlow: MutableState<Int?>,
-    scrollReadyFlag: MutableState<Boolean>,
+    scrollRestored: MutableState<Boolean>,
     restoredCaretFlow: MutableState<Int?>,
     headingInsertedFlag: MutableState<Boolean>,
     previewScrollFlow: MutableState<PreviewScrollRequest?>,
@@ -50,11 +50,11 @@ internal suspend fun noteLoadCoroutine(
     searchResultFlow: MutableState<String>,
     matchCountFlow: MutableState<Int>,
     selectionFlow: MutableState<PendingCaret?>,
-    editableFlow: MutableState<Boolean>
+    isEditing: MutableState<Boolean>
 ) {
     if (noteId == null) {
         undoHistory.setText(editorState.value)
-        loadingFlag.value = true
+        isLoaded.value = true
         return
     }
 
@@ -91,9 +91,9 @@ internal suspend fun noteLoadCoroutine(
     caretOffsetFlow.value = storedState?.caretOffset
     previewIndexFlow.value = storedState?.previewIndex
 
-    val wasReady = scrollReadyFlag.value
+    val wasReady = scrollRestored.value
     // With focusOnOpen a previously restored caret is reused only after an earlier load set
-    // scrollReadyFlag; otherwise the caret goes to the end.
+    // scrollRestored; otherwise the caret goes to the end.
     val caretRestored = if (focusOnOpen) {
         (if (wasReady) restoredCaretFlow.value else null) ?: content.length
     } else {
@@ -131,9 +131,9 @@ internal suspend fun noteLoadCoroutine(
     // Reset after the text is set, so the loaded text is the undo baseline rather than an undoable
     // edit.
     undoHistory.setText(editorState.value)
-    // Runs only on the first load; scrollReadyFlag is set at the end, so later loads skip
+    // Runs only on the first load; scrollRestored is set at the end, so later loads skip
     // scrolling and search.
-    if (!scrollReadyFlag.value) {
+    if (!scrollRestored.value) {
         val scrollRequest = if (!focusOnOpen) {
             when (settings.openNotesAt.ordinal) {
                 0 -> null
@@ -169,12 +169,12 @@ internal suspend fun noteLoadCoroutine(
         if (focusOnOpen) {
             selectionFlow.value = PendingCaret(content, content.length)
         }
-        scrollReadyFlag.value = true
+        scrollRestored.value = true
     }
-    // && binds tighter than ||, so the text is editable when empty, or with focusOnOpen on the
-    // first load.
-    editableFlow.value = content.isEmpty() || focusOnOpen && !wasReady
-    loadingFlag.value = true
+    // && binds tighter than ||, so editing mode is on when the text is empty, or with focusOnOpen
+    // on the first load.
+    isEditing.value = content.isEmpty() || focusOnOpen && !wasReady
+    isLoaded.value = true
 
     // Only an existing note is remembered as last opened.
     if (note != null) {
