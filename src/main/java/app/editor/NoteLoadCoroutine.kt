@@ -33,10 +33,10 @@ internal suspend fun noteLoadCoroutine(
     editorState: MutableState<TextFieldValue>,
     isLoaded: MutableState<Boolean>,
     settingsMissingFlag: MutableState<Boolean>,
-    titleFlow: MutableState<String?>,
-    updatedAtFlow: MutableState<Instant?>,
-    contentFlow: MutableState<String?>,
-    markdownFlag: MutableState<Boolean>,
+    lastEditContent: MutableState<String?>,
+    lastEditAt: MutableState<Instant?>,
+    lastSavedContent: MutableState<String?>,
+    exportState: MutableState<Boolean>,
     caretOffsetFlow: MutableState<Int?>,
     previewIndexFlow: MutableState<Int?>,
     scrollRestored: MutableState<Boolean>,
@@ -71,11 +71,11 @@ internal suspend fun noteLoadCoroutine(
     val note = noteStore.getById(noteId)
 
     val content = note?.contentMarkdown ?: ""
-    titleFlow.value = note?.contentMarkdown
-    updatedAtFlow.value = note?.updatedAt
-    contentFlow.value = content
+    lastEditContent.value = note?.contentMarkdown
+    lastEditAt.value = note?.updatedAt
+    lastSavedContent.value = content
     if (note != null && SearchUtils.isIdleState(note)) {
-        markdownFlag.value = true
+        exportState.value = true
     }
     // Stored view state is read only for LAST_POSITION; otherwise both the caret and preview flows
     // below are cleared to null.
