@@ -37,12 +37,12 @@ internal suspend fun noteLoadCoroutine(
     lastEditAt: MutableState<Instant?>,
     lastSavedContent: MutableState<String?>,
     exportState: MutableState<Boolean>,
-    caretOffsetFlow: MutableState<Int?>,
-    previewIndexFlow: MutableState<Int?>,
+    savedCaretOffset: MutableState<Int?>,
+    savedPreviewIndex: MutableState<Int?>,
     scrollRestored: MutableState<Boolean>,
-    restoredCaretFlow: MutableState<Int?>,
+    restoredCaret: MutableState<Int?>,
     headingInsertedFlag: MutableState<Boolean>,
-    previewScrollFlow: MutableState<PreviewScrollRequest?>,
+    previewPosition: MutableState<PreviewScrollRequest?>,
     previewMode: MutableState<Boolean>,
     searchFoundFlag: MutableState<Boolean>,
     searchMatchFlag: MutableState<Boolean>,
@@ -77,8 +77,8 @@ internal suspend fun noteLoadCoroutine(
     if (note != null && SearchUtils.isIdleState(note)) {
         exportState.value = true
     }
-    // Stored view state is read only for LAST_POSITION; otherwise both the caret and preview flows
-    // below are cleared to null.
+    // Stored view state is read only for LAST_POSITION; otherwise both savedCaretOffset and
+    // savedPreviewIndex below are cleared to null.
     val storedState = if (settings.openNotesAt == ButtonActions.LAST_POSITION) {
         // Saved caret and preview position of this note
         val query = RoomSQLiteQuery.acquire("SELECT * FROM note_view_state WHERE noteId = ?", 1)
@@ -88,14 +88,14 @@ internal suspend fun noteLoadCoroutine(
     } else {
         null
     }
-    caretOffsetFlow.value = storedState?.caretOffset
-    previewIndexFlow.value = storedState?.previewIndex
+    savedCaretOffset.value = storedState?.caretOffset
+    savedPreviewIndex.value = storedState?.previewIndex
 
     val wasReady = scrollRestored.value
     // With focusOnOpen a previously restored caret is reused only after an earlier load set
     // scrollRestored; otherwise the caret goes to the end.
     val caretRestored = if (focusOnOpen) {
-        (if (wasReady) restoredCaretFlow.value else null) ?: content.length
+        (if (wasReady) restoredCaret.value else null) ?: content.length
     } else {
         // The branches go by enum ordinal, so reordering the openNotesAt constants changes the
         // behaviour.
@@ -145,7 +145,7 @@ internal suspend fun noteLoadCoroutine(
         } else {
             null
         }
-        previewScrollFlow.value = scrollRequest
+        previewPosition.value = scrollRequest
         previewMode.value = !focusOnOpen && openInPreview && content.isNotEmpty()
         // A blank query never searches; in preview mode it matches over markdown blocks, otherwise
         // over the raw text.
@@ -164,7 +164,7 @@ internal suspend fun noteLoadCoroutine(
             highlightFlow.value = true
             searchResultFlow.value = firstMatch
             matchCountFlow.value = 0
-            previewScrollFlow.value = null
+            previewPosition.value = null
         }
         if (focusOnOpen) {
             selectionFlow.value = PendingCaret(content, content.length)
