@@ -44,11 +44,11 @@ internal suspend fun noteLoadCoroutine(
     headingInsertedFlag: MutableState<Boolean>,
     previewPosition: MutableState<PreviewScrollRequest?>,
     previewMode: MutableState<Boolean>,
-    searchFoundFlag: MutableState<Boolean>,
-    searchMatchFlag: MutableState<Boolean>,
+    findBarOpen: MutableState<Boolean>,
+    findSubmitted: MutableState<Boolean>,
     highlightFlow: MutableState<Boolean>,
-    searchResultFlow: MutableState<String>,
-    matchCountFlow: MutableState<Int>,
+    findQuery: MutableState<String>,
+    matchIndex: MutableState<Int>,
     selectionFlow: MutableState<PendingCaret?>,
     isEditing: MutableState<Boolean>
 ) {
@@ -159,11 +159,11 @@ internal suspend fun noteLoadCoroutine(
         }
         // A search match replaces the position scroll request.
         if (firstMatch != null) {
-            searchFoundFlag.value = true
-            searchMatchFlag.value = previewMode.value
+            findBarOpen.value = true
+            findSubmitted.value = previewMode.value
             highlightFlow.value = true
-            searchResultFlow.value = firstMatch
-            matchCountFlow.value = 0
+            findQuery.value = firstMatch
+            matchIndex.value = 0
             previewPosition.value = null
         }
         if (focusOnOpen) {
