@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun openLastPositionCheck(
     noteId: String?,
-    previewEnabledState: MutableState<Boolean>,
+    isLoadedState: MutableState<Boolean>,
     settingsState: MutableState<AppSettings>,
     restoreFlagState: MutableState<Boolean>,
     scrollState: LazyListState,
@@ -23,8 +23,8 @@ suspend fun openLastPositionCheck(
     previewIndexState: MutableState<Int?>,
 ) {
     if (noteId != null) {
-        // With preview off, nothing is watched or saved.
-        if (!previewEnabledState.value) {
+        // Until the note is loaded, nothing is watched or saved.
+        if (!isLoadedState.value) {
             return
         }
         // Watch only when notes open at their last position and the restore flag is clear.
