@@ -14,7 +14,7 @@ suspend fun openLastPositionCheck(
     noteId: String?,
     isLoadedState: MutableState<Boolean>,
     settingsState: MutableState<AppSettings>,
-    restoreFlagState: MutableState<Boolean>,
+    settingsMissingState: MutableState<Boolean>,
     scrollState: LazyListState,
     previewModeState: MutableState<Boolean>,
     cursorPositionState: MutableState<TextFieldValue>,
@@ -27,9 +27,10 @@ suspend fun openLastPositionCheck(
         if (!isLoadedState.value) {
             return
         }
-        // Watch only when notes open at their last position and the restore flag is clear.
+        // Watch only when notes open at their last position and the load read the settings
+        // before its timeout (settingsMissingState is clear).
         if (settingsState.value.openNotesAt == ButtonActions.LAST_POSITION &&
-            !restoreFlagState.value
+            !settingsMissingState.value
         ) {
             // This collects until the caller's coroutine is cancelled. Repeated triples are
             // dropped, and collectLatest cancels a save still in its one-second delay when a new
