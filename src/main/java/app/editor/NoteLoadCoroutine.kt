@@ -27,34 +27,34 @@ internal suspend fun noteLoadCoroutine(
     undoHistory: UndoHistory,
     noteStore: NoteStore,
     viewStateDao: ViewStateDao,
-    previewMode: Boolean,
+    focusOnOpen: Boolean,
     searchQuery: String,
     settingsRepository: SettingsRepository,
     editorState: MutableState<TextFieldValue>,
-    loadingFlag: MutableState<Boolean>,
+    isLoaded: MutableState<Boolean>,
     settingsMissingFlag: MutableState<Boolean>,
-    titleFlow: MutableState<String?>,
-    updatedAtFlow: MutableState<Instant?>,
-    contentFlow: MutableState<String?>,
-    markdownFlag: MutableState<Boolean>,
-    caretOffsetFlow: MutableState<Int?>,
-    previewIndexFlow: MutableState<Int?>,
-    scrollReadyFlag: MutableState<Boolean>,
-    restoredCaretFlow: MutableState<Int?>,
+    lastEditContent: MutableState<String?>,
+    lastEditAt: MutableState<Instant?>,
+    lastSavedContent: MutableState<String?>,
+    exportState: MutableState<Boolean>,
+    savedCaretOffset: MutableState<Int?>,
+    savedPreviewIndex: MutableState<Int?>,
+    scrollRestored: MutableState<Boolean>,
+    restoredCaret: MutableState<Int?>,
     headingInsertedFlag: MutableState<Boolean>,
-    previewScrollFlow: MutableState<PreviewScrollRequest?>,
-    searchActiveFlag: MutableState<Boolean>,
-    searchFoundFlag: MutableState<Boolean>,
-    searchMatchFlag: MutableState<Boolean>,
+    previewPosition: MutableState<PreviewScrollRequest?>,
+    previewMode: MutableState<Boolean>,
+    findBarOpen: MutableState<Boolean>,
+    findSubmitted: MutableState<Boolean>,
     highlightFlow: MutableState<Boolean>,
-    searchResultFlow: MutableState<String>,
-    matchCountFlow: MutableState<Int>,
+    findQuery: MutableState<String>,
+    matchIndex: MutableState<Int>,
     selectionFlow: MutableState<PendingCaret?>,
-    editableFlow: MutableState<Boolean>
+    isEditing: MutableState<Boolean>
 ) {
     if (noteId == null) {
         undoHistory.setText(editorState.value)
-        loadingFlag.value = true
+        isLoaded.value = true
         return
     }
 
@@ -71,14 +71,14 @@ internal suspend fun noteLoadCoroutine(
     val note = noteStore.getById(noteId)
 
     val content = note?.contentMarkdown ?: ""
-    titleFlow.value = note?.contentMarkdown
-    updatedAtFlow.value = note?.updatedAt
-    contentFlow.value = content
+    lastEditContent.value = note?.contentMarkdown
+    lastEditAt.value = note?.updatedAt
+    lastSavedContent.value = content
     if (note != null && SearchUtils.isIdleState(note)) {
-        markdownFlag.value = true
+        exportState.value = true
     }
-    // Stored view state is read only for LAST_POSITION; otherwise both the caret and preview flows
-    // below are cleared to null.
+    // Stored view state is read only for LAST_POSITION; otherwise both savedCaretOffset and
+    // savedPreviewIndex below are cleared to null.
     val storedState = if (settings.openNotesAt == ButtonActions.LAST_POSITION) {
         // Saved caret and preview position of this note
         val query = RoomSQLiteQuery.acquire("SELECT * FROM note_view_state WHERE noteId = ?", 1)
@@ -88,14 +88,14 @@ internal suspend fun noteLoadCoroutine(
     } else {
         null
     }
-    caretOffsetFlow.value = storedState?.caretOffset
-    previewIndexFlow.value = storedState?.previewIndex
+    savedCaretOffset.value = storedState?.caretOffset
+    savedPreviewIndex.value = storedState?.previewIndex
 
-    val wasReady = scrollReadyFlag.value
-    // In preview mode a previously restored caret is reused only after an earlier load set
-    // scrollReadyFlag; otherwise the caret goes to the end.
-    val caretRestored = if (previewMode) {
-        (if (wasReady) restoredCaretFlow.value else null) ?: content.length
+    val wasReady = scrollRestored.value
+    // With focusOnOpen a previously restored caret is reused only after an earlier load set
+    // scrollRestored; otherwise the caret goes to the end.
+    val caretRestored = if (focusOnOpen) {
+        (if (wasReady) restoredCaret.value else null) ?: content.length
     } else {
         // The branches go by enum ordinal, so reordering the openNotesAt constants changes the
         // behaviour.
@@ -118,7 +118,7 @@ internal suspend fun noteLoadCoroutine(
             else -> throw NoWhenBranchMatchedException()
         }
     }
-    val startWithHeading = settings.newNotesStartWithHeading && !previewMode && note != null && SearchUtils.isIdleState(note)
+    val startWithHeading = settings.newNotesStartWithHeading && !focusOnOpen && note != null && SearchUtils.isIdleState(note)
     // "# " is inserted only into an empty idle note, with the caret placed after it at offset 2.
     val initialText = if (startWithHeading && content.isEmpty()) "# " else null
     if (initialText != null) {
@@ -131,10 +131,10 @@ internal suspend fun noteLoadCoroutine(
     // Reset after the text is set, so the loaded text is the undo baseline rather than an undoable
     // edit.
     undoHistory.setText(editorState.value)
-    // Runs only on the first load; scrollReadyFlag is set at the end, so later loads skip
+    // Runs only on the first load; scrollRestored is set at the end, so later loads skip
     // scrolling and search.
-    if (!scrollReadyFlag.value) {
-        val scrollRequest = if (!previewMode) {
+    if (!scrollRestored.value) {
+        val scrollRequest = if (!focusOnOpen) {
             when (settings.openNotesAt.ordinal) {
                 0 -> null
                 // Int.MAX_VALUE asks for the far end without knowing the item count.
@@ -145,13 +145,13 @@ internal suspend fun noteLoadCoroutine(
         } else {
             null
         }
-        previewScrollFlow.value = scrollRequest
-        searchActiveFlag.value = !previewMode && openInPreview && content.isNotEmpty()
-        // A blank query never searches; active search matches over markdown blocks, otherwise over
-        // the raw text.
+        previewPosition.value = scrollRequest
+        previewMode.value = !focusOnOpen && openInPreview && content.isNotEmpty()
+        // A blank query never searches; in preview mode it matches over markdown blocks, otherwise
+        // over the raw text.
         val firstMatch = if (searchQuery.isBlank()) {
             null
-        } else if (searchActiveFlag.value) {
+        } else if (previewMode.value) {
             val blocks = MarkdownConverter.parseMarkdown(content)
             SearchUtils.findFirstMatchingWord(searchQuery) { word -> blocks.any { it.text.contains(word as String, ignoreCase = true) } }
         } else {
@@ -159,22 +159,22 @@ internal suspend fun noteLoadCoroutine(
         }
         // A search match replaces the position scroll request.
         if (firstMatch != null) {
-            searchFoundFlag.value = true
-            searchMatchFlag.value = searchActiveFlag.value
+            findBarOpen.value = true
+            findSubmitted.value = previewMode.value
             highlightFlow.value = true
-            searchResultFlow.value = firstMatch
-            matchCountFlow.value = 0
-            previewScrollFlow.value = null
+            findQuery.value = firstMatch
+            matchIndex.value = 0
+            previewPosition.value = null
         }
-        if (previewMode) {
+        if (focusOnOpen) {
             selectionFlow.value = PendingCaret(content, content.length)
         }
-        scrollReadyFlag.value = true
+        scrollRestored.value = true
     }
-    // && binds tighter than ||, so the text is editable when empty, or in preview mode on the
-    // first load.
-    editableFlow.value = content.isEmpty() || previewMode && !wasReady
-    loadingFlag.value = true
+    // && binds tighter than ||, so editing mode is on when the text is empty, or with focusOnOpen
+    // on the first load.
+    isEditing.value = content.isEmpty() || focusOnOpen && !wasReady
+    isLoaded.value = true
 
     // Only an existing note is remembered as last opened.
     if (note != null) {

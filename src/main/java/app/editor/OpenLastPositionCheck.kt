@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun openLastPositionCheck(
     noteId: String?,
-    previewEnabledState: MutableState<Boolean>,
+    isLoadedState: MutableState<Boolean>,
     settingsState: MutableState<AppSettings>,
-    restoreFlagState: MutableState<Boolean>,
+    settingsMissingState: MutableState<Boolean>,
     scrollState: LazyListState,
     previewModeState: MutableState<Boolean>,
     cursorPositionState: MutableState<TextFieldValue>,
@@ -23,13 +23,14 @@ suspend fun openLastPositionCheck(
     previewIndexState: MutableState<Int?>,
 ) {
     if (noteId != null) {
-        // With preview off, nothing is watched or saved.
-        if (!previewEnabledState.value) {
+        // Until the note is loaded, nothing is watched or saved.
+        if (!isLoadedState.value) {
             return
         }
-        // Watch only when notes open at their last position and the restore flag is clear.
+        // Watch only when notes open at their last position and the load read the settings
+        // before its timeout (settingsMissingState is clear).
         if (settingsState.value.openNotesAt == ButtonActions.LAST_POSITION &&
-            !restoreFlagState.value
+            !settingsMissingState.value
         ) {
             // This collects until the caller's coroutine is cancelled. Repeated triples are
             // dropped, and collectLatest cancels a save still in its one-second delay when a new
