@@ -105,11 +105,11 @@ fun NoteEditorScreen(
     val history = remember(noteId) { UndoHistory() }
     val noteTitleSource = settingsState.value.noteTitleSource
     val exportState = rememberSaveable(noteId) { mutableStateOf(false) }
-    val contentLoaded = rememberSaveable(noteId) { mutableStateOf(false) }
-    // While contentLoaded marks an untouched "# " template, the getter gives the empty text.
+    val headingTemplate = rememberSaveable(noteId) { mutableStateOf(false) }
+    // While headingTemplate marks an untouched "# " template, the getter gives the empty text.
     val autoSaver = remember(noteId) {
         EditorInfoHolder(
-            EditorActionCallback(textState, contentLoaded, 1),
+            EditorActionCallback(textState, headingTemplate, 1),
             NoteActionRunner(
                 noteId, noteStore, tagRepository, linkRepository, context,
                 lastEditContent, lastEditAt, settingsState, lastSavedContent, exportState,
@@ -122,7 +122,7 @@ fun NoteEditorScreen(
     // effect is disposed.
     DisposableEffect(noteId) {
         onDispose {
-            TextChangeEffect(noteId, C3.z_2.of(saveScope), isLoaded, textState, contentLoaded, noteStore, context, settingsState).a()
+            TextChangeEffect(noteId, C3.z_2.of(saveScope), isLoaded, textState, headingTemplate, noteStore, context, settingsState).a()
             // The delayed save ends with the screen, so what was typed is saved here; an empty note
             // is left to the discard above.
             val typed = autoSaver.editorState.d() as String?
@@ -156,8 +156,8 @@ fun NoteEditorScreen(
     val focusRequester = remember(noteId) { FocusRequester() }
     val previewMode = rememberSaveable(noteId) { mutableStateOf(false) }
     val scrollRestored = rememberSaveable(noteId) { mutableStateOf(false) }
-    val cursorPlaced = rememberSaveable(noteId) { mutableStateOf<Int?>(null) }
-    val layoutReady = remember(noteId) { mutableStateOf(false) }
+    val restoredCaret = rememberSaveable(noteId) { mutableStateOf<Int?>(null) }
+    val settingsMissing = remember(noteId) { mutableStateOf(false) }
     val menuExpanded = remember(noteId) { mutableStateOf(false) }
     val formattingExpanded = remember(noteId) { mutableStateOf(false) }
     val showDeleteDialog = remember(noteId) { mutableStateOf(false) }
@@ -335,8 +335,8 @@ fun NoteEditorScreen(
     LaunchedEffect(noteId) {
         noteLoadCoroutine(
             noteId, history, noteStore, noteDao, focusOnOpen, initialContent, settingsRepository,
-            textState, isLoaded, layoutReady, lastEditContent, lastEditAt, lastSavedContent, exportState,
-            savedCaretOffset, savedPreviewIndex, scrollRestored, cursorPlaced, contentLoaded, previewPosition,
+            textState, isLoaded, settingsMissing, lastEditContent, lastEditAt, lastSavedContent, exportState,
+            savedCaretOffset, savedPreviewIndex, scrollRestored, restoredCaret, headingTemplate, previewPosition,
             previewMode, findBarOpen, findSubmitted, replaceVisible, findQuery, matchIndex, scrollRequest, isEditing,
         )
     }
@@ -344,7 +344,7 @@ fun NoteEditorScreen(
     // against loaded content.
     LaunchedEffect(noteId, isPinned(isLoaded)) {
         trackEdits(
-            noteId, noteStore, isLoaded, history, textState, contentLoaded, lastSavedContent,
+            noteId, noteStore, isLoaded, history, textState, headingTemplate, lastSavedContent,
             lastEditContent, lastEditAt,
         )
     }
@@ -353,7 +353,7 @@ fun NoteEditorScreen(
         reloadOnEnable(noteId, autoSaver, isLoaded)
     }
     LaunchedEffect(noteId, isPinned(isLoaded), focusOnOpen) {
-        placeCursorOnOpen(focusOnOpen, isLoaded, textState, cursorPlaced)
+        placeCursorOnOpen(focusOnOpen, isLoaded, textState, restoredCaret)
     }
     // Focus is requested only while editing a loaded note outside preview mode.
     LaunchedEffect(isEditing.value, isPinned(isLoaded), isLoading(previewMode)) {
@@ -370,9 +370,9 @@ fun NoteEditorScreen(
     LaunchedEffect(isLoading(previewMode), shownBlocks.size, getPanelState(previewPosition)) {
         matchNavigationCoroutine(shownBlocks, noteId, listState, previewPosition, previewMode)
     }
-    LaunchedEffect(noteId, isPinned(isLoaded), settingsState.value.openNotesAt, layoutReady.value) {
+    LaunchedEffect(noteId, isPinned(isLoaded), settingsState.value.openNotesAt, settingsMissing.value) {
         openLastPositionCheck(
-            noteId, isLoaded, settingsState, layoutReady, listState, previewMode, textState,
+            noteId, isLoaded, settingsState, settingsMissing, listState, previewMode, textState,
             noteStore, savedCaretOffset, savedPreviewIndex,
         )
     }
