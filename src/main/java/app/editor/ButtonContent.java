@@ -4,6 +4,8 @@ import Q.K3_2;
 import Q.L3_2;
 import Q.q3_2;
 
+import com.mibevik.notes.R;
+
 import java.util.List;
 
 import app.data.actions.SnippetButton;
@@ -76,8 +78,8 @@ public final class ButtonContent implements s3.f {
                         // OnboardingPages.pages. Each branch has its own group key so the two
                         // strings never share slots.
                         String label = ((U.d0_2) payload).g() == ((Number) g3.n_2.u0(OnboardingPages.pages)).intValue()
-                                ? E3.a_2.i(composer, -1222258388, 2131755315, composer, false)
-                                : E3.a_2.i(composer, -1222157204, 2131755316, composer, false);
+                                ? E3.a_2.i(composer, -1222258388, R.string.onboarding_done, composer, false)
+                                : E3.a_2.i(composer, -1222157204, R.string.onboarding_next, composer, false);
                         q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -96,7 +98,7 @@ public final class ButtonContent implements s3.f {
                         ColorPickerComponents.ColorBorderBox((Integer) payload, androidx.compose.foundation.layout.c_2.i(modifier, 18), false,
                                 composer, 48, 4);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                        q3_2.b(i1.d_2.T(2131755577, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q3_2.b(i1.d_2.T(R.string.widget_custom_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -136,7 +138,7 @@ public final class ButtonContent implements s3.f {
                             e1.a_2.p(compoundKey, composer, compoundKey, block);
                         }
                         U.d_2.W(composer, materialized, F0.j.d);
-                        String label = i1.d_2.T(2131755529, composer);
+                        String label = i1.d_2.T(R.string.tags_header, composer);
                         O0.J_2 style = ((K3_2) composer.k(L3_2.a)).n;
                         T0.z_2 fontWeight = T0.z_2.j;
                         // Same scheme color as the case 1 header, with a 0.7 factor applied.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 
@@ -93,9 +94,9 @@ public final class DeferredAction implements s3.a_2 {
                 // confirmation in third gets another. Only a password passing both checks reaches
                 // the callback in fourth.
                 if (((String) password.getValue()).length() < 4) {
-                    ((U.Z_2) obj4).setValue(2131755211);
+                    ((U.Z_2) obj4).setValue(R.string.passcode_too_short);
                 } else if (!t3.k_2.a((String) password.getValue(), (String) ((U.Z_2) obj2).getValue())) {
-                    ((U.Z_2) obj4).setValue(2131755200);
+                    ((U.Z_2) obj4).setValue(R.string.passcode_mismatch);
                 } else {
                     ((s3.c_2) obj).l((String) password.getValue());
                 }

@@ -3,6 +3,7 @@ package app.editor;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
 
 import titles.HeadingMode;
@@ -191,7 +192,7 @@ public final class EditorActions implements s3.a_2 {
                Context context = (Context) this.extra;
                // totalMatches both selects the plural form and fills its argument. Length 0 is
                // Toast.LENGTH_SHORT.
-               Toast.makeText(context, context.getResources().getQuantityString(2131623943, totalMatches, Integer.valueOf(totalMatches)), 0).show();
+               Toast.makeText(context, context.getResources().getQuantityString(R.plurals.matches_replaced, totalMatches, Integer.valueOf(totalMatches)), 0).show();
             }
             break;
          }

@@ -6,6 +6,7 @@ import app.notes.dao.NoteStore;
 import titles.HeadingMode;
 import app.notes2.StateAction;
 import app.strings.ConcurrentModificationUtils;
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
 
 /**
@@ -85,10 +86,10 @@ public final class EditorAppBarContent implements s3.e_2 {
                 boolean editingTitle = ((Boolean) this.isEditing.getValue()).booleanValue();
                 // Title precedence is editing, then preview, then a non-null title, then the
                 // fallback. Preview with a title therefore still shows the preview string.
-                String titleText = editingTitle ? ConcurrentModificationUtils.stringInGroup(composer, 1272631841, 2131755135, composer, false)
-                        : ((Boolean) this.isPreviewMode.getValue()).booleanValue() ? ConcurrentModificationUtils.stringInGroup(composer, 1272634174, 2131755346, composer, false)
-                        : this.title != null ? ConcurrentModificationUtils.stringInGroup(composer, 1272636448, 2131755101, composer, false)
-                        : ConcurrentModificationUtils.stringInGroup(composer, 1272638463, 2131755283, composer, false);
+                String titleText = editingTitle ? ConcurrentModificationUtils.stringInGroup(composer, 1272631841, R.string.editing, composer, false)
+                        : ((Boolean) this.isPreviewMode.getValue()).booleanValue() ? ConcurrentModificationUtils.stringInGroup(composer, 1272634174, R.string.preview, composer, false)
+                        : this.title != null ? ConcurrentModificationUtils.stringInGroup(composer, 1272636448, R.string.edit_note, composer, false)
+                        : ConcurrentModificationUtils.stringInGroup(composer, 1272638463, R.string.new_note_title, composer, false);
                 boolean previewing = ((Boolean) this.isPreviewMode.getValue()).booleanValue();
                 boolean editing = ((Boolean) this.isEditing.getValue()).booleanValue();
                 // False only when preview is on and title is null. With preview off, actions stay

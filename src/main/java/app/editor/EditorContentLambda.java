@@ -6,6 +6,8 @@ import Q.q3_2;
 
 import app.notes.actions.SyncListener;
 
+import com.mibevik.notes.R;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -65,7 +67,7 @@ public final class EditorContentLambda implements s3.e_2 {
                         e1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.W(composer, materializedModifier, F0.j.d);
-                    String title = i1.d_2.T(2131755164, composer);
+                    String title = i1.d_2.T(R.string.input_dialog_title, composer);
                     O0.J_2 titleStyle = ((K3_2) composer.k(L3_2.a)).l;
                     Q.b0_2 systemColor = (Q.b0_2) composer.k(Q.d0_2.a);
                     q3_2.b(title, null, systemColor.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -131,7 +133,7 @@ public final class EditorContentLambda implements s3.e_2 {
                     // gives 0:00 and 1 ms gives 0:01. Whole seconds are cast to int before the
                     // split into minutes and seconds.
                     formatArgs[0] = String.format(Locale.getDefault(), "%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((int) ((999 + ((Number) this.state.getValue()).longValue()) / 1000)) / 60), Integer.valueOf(((int) ((999 + ((Number) this.state.getValue()).longValue()) / 1000)) % 60)}, 2));
-                    q3_2.b(i1.d_2.U(2131755212, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q3_2.b(i1.d_2.U(R.string.passcode_retry_in, formatArgs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             case 2:

@@ -3,6 +3,7 @@ package app.editor;
 import app.data.actions.SnippetButton;
 import app.markdown.PreviewLine;
 import app.carousel.MarkdownKt;
+import com.mibevik.notes.R;
 
 /**
  * Three content lambdas chosen by kind: 0 is a text button, 1 is an icon button, anything else is
@@ -95,7 +96,7 @@ public final class FormField implements s3.e_2 {
                     // Only an empty string falls back to the placeholder resource. Whitespace-only
                     // text is shown as is.
                     if (str.length() == 0) {
-                        str = i1.d_2.T(2131755079, composer3);
+                        str = i1.d_2.T(R.string.empty_line, composer3);
                     }
                     composer3.p(false);
                     composer3.U(1490579089);

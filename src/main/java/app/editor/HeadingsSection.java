@@ -11,6 +11,8 @@ import app.notes2.ContentLambda;
 import app.search.SearchUtils;
 import app.ui.header.UiSupport;
 
+import com.mibevik.notes.R;
+
 import java.util.List;
 
 /**
@@ -74,12 +76,12 @@ public abstract class HeadingsSection {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.A()) {
-            String title = UiSupport.getStringRes(2131755298, composer);
+            String title = UiSupport.getStringRes(R.string.headings_title, composer);
             composer.U(-474645014);
             // The empty branch returns early, so it registers its own recompose action with kind 0
             // before leaving. The full list registers kind 1 at the end.
             if (list.isEmpty()) {
-                String emptyText = UiSupport.getStringRes(2131755300, composer);
+                String emptyText = UiSupport.getStringRes(R.string.headings_empty, composer);
                 O0.J_2 textStyle = ((K3_2) composer.k(L3_2.a)).k;
                 long color = ((Q.b0_2) composer.k(Q.d0_2.a)).s;
                 q3_2.b(emptyText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), headingSpacing, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import com.mibevik.notes.widget.QuickNoteWidget
@@ -204,7 +205,7 @@ fun NoteEditorScreen(
     val backlinks = backlinksFlow.collectAsState(initial = emptyList())
     val stats = remember(text) { computeTextStats(getTextFieldValue(textState).text) }
     // The format arguments are words, characters and lines, in that order.
-    val statsLabel = stringResource(2131755104, stats.words, stats.characters, stats.lines)
+    val statsLabel = stringResource(R.string.editor_stats, stats.words, stats.characters, stats.lines)
 
     val findBarOpen = remember(noteId) { mutableStateOf(false) }
     val findSubmitted = remember(noteId) { mutableStateOf(false) }

@@ -14,6 +14,8 @@ import app.text.TextUtils;
 import app.ui.header.UiSupport;
 import app.widget.WidgetUtils;
 
+import com.mibevik.notes.R;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -67,7 +69,7 @@ public final class NoteListItemContent extends t3.l_2 implements s3.g_2 {
                     // An empty title is replaced by a string resource, so the row text is never
                     // empty.
                     if (title.length() == 0) {
-                        title = UiSupport.getStringRes(2131755555, composer);
+                        title = UiSupport.getStringRes(R.string.untitled_note, composer);
                     }
                     composer.p(false);
                     O0.J_2 textStyle = ((K3_2) composer.k(L3_2.a)).k;

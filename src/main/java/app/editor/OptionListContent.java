@@ -10,6 +10,8 @@ import app.notes.actions.ButtonLabelRenderer;
 import app.notes.Note;
 import app.notes.screen.NotesLazyListContent;
 
+import com.mibevik.notes.R;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +61,7 @@ public final class OptionListContent implements s3.e_2 {
                   e1.a_2.p(mHashCode, composer, mHashCode, ltHashCode);
                }
                U.d_2.W(composer, materialized, F0.j.d);
-               q3_2.b(i1.d_2.T(2131755528, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 12, 4), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).o, composer, 48, 0, 65528);
+               q3_2.b(i1.d_2.T(R.string.tags_title, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 12, 4), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).o, composer, 48, 0, 65528);
                // This group is closed by p(false) after the loop. p(true) then ends the column
                // opened at Y(), so the order of the closing calls must stay as is.
                composer.U(-1483737104);
@@ -117,7 +119,7 @@ public final class OptionListContent implements s3.e_2 {
                   e1.a_2.p(mHashCode, composer, mHashCode, ltHashCode);
                }
                U.d_2.W(composer, materialized, F0.j.d);
-               q3_2.b(i1.d_2.T(2131755587, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 12, 4), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).o, composer, 48, 0, 65528);
+               q3_2.b(i1.d_2.T(R.string.wikilink_suggestions, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 12, 4), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).o, composer, 48, 0, 65528);
                composer.U(700688503);
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
@@ -156,7 +158,7 @@ public final class OptionListContent implements s3.e_2 {
                // remembered builder is created.
                if (items.isEmpty()) {
                   composer.U(1608649374);
-                  q3_2.b(i1.d_2.T(2131755438, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 20, 16), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).k, composer, 48, 0, 65528);
+                  q3_2.b(i1.d_2.T(R.string.no_suggestions, composer), androidx.compose.foundation.layout.b_2.h(g0.n_2.a, 20, 16), ((Q.b0_2) composer.k(Q.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.k(L3_2.a)).k, composer, 48, 0, 65528);
                   composer.p(false);
                } else {
                   composer.U(1609010338);

@@ -84,7 +84,7 @@ public final class PasswordVisibilityIcon implements s3.e_2 {
             }
             // The same edit flag picks the content description, so the label always matches the
             // drawn icon.
-            String description = i1.d_2.T(edit ? 2131755100 : 2131755346, composer);
+            String description = i1.d_2.T(edit ? com.mibevik.notes.R.string.edit : com.mibevik.notes.R.string.preview, composer);
             long tint;
             if (tinted) {
                 // Each branch opens its own group key and closes it with p(false). Switching

@@ -4,6 +4,8 @@ import Q.K3_2;
 import Q.L3_2;
 import Q.q3_2;
 
+import com.mibevik.notes.R;
+
 import java.util.List;
 
 /* Title and height-limited list of the quick insert popup. */
@@ -50,7 +52,7 @@ public final class QuickInsertPopupContent implements s3.e_2 {
                 e1.a_2.p(columnHash, composer, columnHash, setHash);
             }
             U.d_2.W(composer, columnModifier, F0.j.d);
-            String title = i1.d_2.T(2131755383, composer);
+            String title = i1.d_2.T(R.string.quick_insert_title, composer);
             O0.J_2 titleStyle = ((K3_2) composer.k(L3_2.a)).o;
             long titleColor = ((Q.b0_2) composer.k(Q.d0_2.a)).s;
             q3_2.b(title, androidx.compose.foundation.layout.b_2.h(modifier, 12, padding), titleColor, 0L, null, null,

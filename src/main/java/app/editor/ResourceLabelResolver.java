@@ -7,6 +7,7 @@ import app.export.NotePrinter;
 import app.markdown.CalloutType;
 import app.notes.actions.FocusRegistry;
 import app.notes.actions.SettingKey;
+import com.mibevik.notes.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,23 +71,23 @@ public final class ResourceLabelResolver implements Function2 {
                                     if (index != 5) {
                                         throw new C3.r_2(0);
                                     }
-                                    String string = context.getString(2131755066);
+                                    String string = context.getString(R.string.callout_danger);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     return string;
                                 }
-                                String string2 = context.getString(2131755070);
+                                String string2 = context.getString(R.string.callout_warning);
                                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                 return string2;
                             }
-                            String string3 = context.getString(2131755067);
+                            String string3 = context.getString(R.string.callout_important);
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             return string3;
                         }
-                        String string4 = context.getString(2131755069);
+                        String string4 = context.getString(R.string.callout_tip);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         return string4;
                     }
-                    String string5 = context.getString(2131755068);
+                    String string5 = context.getString(R.string.callout_note);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     return string5;
                 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.mibevik.notes.R;
+
 import java.io.OutputStream;
 
 import app.notes.Note;
@@ -86,13 +88,13 @@ public final class SaveTextToUriJob extends l3.i_2 implements s3.e_2 {
                 }
                 // If showing this toast throws, the second toast is shown.
                 try {
-                    Toast.makeText(context, 2131755118, 0).show();
+                    Toast.makeText(context, R.string.export_saved, 0).show();
                     break saved;
                 } catch (Exception e) {
                     error = e;
                 }
             }
-            Toast.makeText(context, 2131755114, 0).show();
+            Toast.makeText(context, R.string.export_failed, 0).show();
         }
         return f3.o_2.a;
     }

@@ -3,6 +3,8 @@ package app.editor;
 import Q.a3_2;
 import Q.q3_2;
 
+import com.mibevik.notes.R;
+
 import java.util.List;
 
 /**
@@ -229,7 +231,7 @@ public final class ScreenContent implements s3.f {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    String title = i1.d_2.T(2131755036, composer);
+                    String title = i1.d_2.T(R.string.all_notes, composer);
                     // The item counts as selected when data is null, meaning no value has been
                     // chosen yet.
                     boolean noneSelected = (String) data == null;

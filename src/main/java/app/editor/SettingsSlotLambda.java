@@ -16,6 +16,7 @@ import app.notes.util.NoteUtils;
 import app.search.SearchUtils;
 import app.ui.notes.NotesUiKt;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
 
 import java.util.List;
@@ -157,11 +158,11 @@ public final class SettingsSlotLambda implements s3.f {
                         // The icon is drawn at size 64, tinted with iconColor scaled by 0.6.
                         Q.L0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 64), n0.u_2.b(iconColor, 0.6f), $composer, 432, 0);
                         z.d_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        String title = i1.d_2.T(2131755103, $composer);
+                        String title = i1.d_2.T(R.string.editor_empty_title, $composer);
                         U.R0_2 typography = L3_2.a;
                         O0.J_2 titleStyle = ((K3_2) $composer.k(typography)).h;
                         q3_2.b(title, null, ((Q.b0_2) $composer.k(Q.d0_2.a)).s, 0L, null, T0.z_2.j, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 64986);
-                        String hint = i1.d_2.T(2131755102, $composer);
+                        String hint = i1.d_2.T(R.string.editor_empty_hint, $composer);
                         O0.J_2 hintStyle = ((K3_2) $composer.k(typography)).k;
                         long hintColor = n0.u_2.b(((Q.b0_2) $composer.k(Q.d0_2.a)).s, 0.7f);
                         q3_2.b(hint, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, $composer, 48, 0, 65016);
@@ -190,7 +191,7 @@ public final class SettingsSlotLambda implements s3.f {
                     composer.U(955997582);
                     // While the state holds true the label is the fixed text "Syncing...", not a
                     // string resource.
-                    String label = ((Boolean) this.settingsState.getValue()).booleanValue() ? "Syncing..." : i1.d_2.T(2131755514, composer);
+                    String label = ((Boolean) this.settingsState.getValue()).booleanValue() ? "Syncing..." : i1.d_2.T(R.string.sync_now_label, composer);
                     composer.p(false);
                     q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -234,18 +235,18 @@ public final class SettingsSlotLambda implements s3.f {
                     }
                     boolean canAuthenticate = ((Boolean) cached).booleanValue();
                     composer.p(false);
-                    String biometricLabel = i1.d_2.T(2131755439, composer);
+                    String biometricLabel = i1.d_2.T(R.string.security_biometric, composer);
                     // The biometric label shows only when the setting is on and the device check
                     // passed.
                     String biometric = appSettings.getBiometricLockEnabled() && canAuthenticate ? biometricLabel : null;
-                    String passcodeLabel = i1.d_2.T(2131755210, composer);
+                    String passcodeLabel = i1.d_2.T(R.string.passcode, composer);
                     String passcode = appSettings.getLockPasscodeSet() ? passcodeLabel : null;
-                    String screenshotLabel = i1.d_2.T(2131755442, composer);
+                    String screenshotLabel = i1.d_2.T(R.string.security_screenshot, composer);
                     // Each feature that is off contributes null. If the list from p0 is empty, one
                     // fallback label is used instead.
                     List securityParts = g3.l_2.p0(new String[]{biometric, passcode, appSettings.getScreenshotProtection() ? screenshotLabel : null});
                     if (securityParts.isEmpty()) {
-                        securityParts = T1.o_2.K(i1.d_2.T(2131755440, composer));
+                        securityParts = T1.o_2.K(i1.d_2.T(R.string.security_none, composer));
                     }
                     parts = securityParts;
                     composer.p(false);
@@ -257,7 +258,7 @@ public final class SettingsSlotLambda implements s3.f {
                     // a single fallback label.
                     if (syncFolderUri == null || B3.k_2.s0(syncFolderUri)) {
                         composer.U(272357714);
-                        parts = T1.o_2.K(i1.d_2.T(2131755441, composer));
+                        parts = T1.o_2.K(i1.d_2.T(R.string.sync_not_set_up, composer));
                         composer.p(false);
                     } else {
                         composer.U(272459022);
@@ -282,7 +283,7 @@ public final class SettingsSlotLambda implements s3.f {
                         throw e1.a_2.e(-684003619, composer, false);
                     }
                     composer.U(-683940106);
-                    parts = g3.n_2.v0(new String[]{i1.d_2.T(2131755435, composer), i1.d_2.T(2131755338, composer)});
+                    parts = g3.n_2.v0(new String[]{i1.d_2.T(R.string.settings_legal, composer), i1.d_2.T(R.string.about_licenses, composer)});
                     composer.p(false);
                 }
             } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.data.state.OpenNote;
 import app.widget.WidgetUtils;
+import com.mibevik.notes.R;
 import sync.LockedNote;
 import sync.NoNote;
 import sync.NoteTarget;
@@ -44,13 +45,13 @@ public final class ShowErrorToast extends l3.i_2 implements s3.e_2 {
         if (event instanceof OpenNote) {
             this.scope.l(((OpenNote) event).noteId);
         } else if (t3.k_2.a(event, NoNote.INSTANCE)) {
-            Toast.makeText(this.context, 2131755588, 0).show();
+            Toast.makeText(this.context, R.string.wikilink_not_found, 0).show();
         } else {
             if (!t3.k_2.a(event, LockedNote.INSTANCE)) {
                 // Reached for any event that is not one of the three handled kinds.
                 throw new C3.r_2(0);
             }
-            Toast.makeText(this.context, 2131755388, 0).show();
+            Toast.makeText(this.context, R.string.note_link_failed, 0).show();
         }
         return f3.o_2.a;
     }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.semantics.DescriptionSemantics;
+import com.mibevik.notes.R;
 
 /**
  * Action row for a top app bar. In compact mode it shows only the navigation button. Otherwise it
@@ -48,7 +49,7 @@ public final class TopBarContent implements s3.f {
                 composer.p(false);
             } else {
                 composer.U(-1019771890);
-                String stringRes = i1.d_2.T(2131755187, composer);
+                String stringRes = i1.d_2.T(R.string.note_title, composer);
                 // The remembered semantics and pointer-input block below are keyed on this wrapped
                 // state rather than on titleState itself.
                 U.Z_2 updatedState = U.d_2.S(titleState, composer);
