@@ -1,6 +1,7 @@
 package app.notes.actions;
 
 import Q.q3_2;
+import com.mibevik.notes.R;
 
 /**
  * One shared instance per index 0 to 29; h chooses its behaviour from index alone, and instances
@@ -59,9 +60,9 @@ public final class ButtonLabelRenderer implements s3.f {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        // Resource ids repeat across cases: 2131755071 serves 7, 9, 10, 15, 18 and 28; 2131755202
-        // serves 4 and 6; 2131755574 serves 24 and 26. Editing one case's id leaves the others
-        // unchanged, so change each one separately.
+        // Resource ids repeat across cases: R.string.cancel serves 7, 9, 10, 15, 18 and 28;
+        // R.string.passcode_set serves 4 and 6; R.string.widget_color_default serves 24 and 26.
+        // Editing one case's id leaves the others unchanged, so change each one separately.
         switch (index) {
             // Cases 0, 1, 3, 4, 5, 11, 12, 13, 16, 19, 21, 22, 25 and 26 pass the receiver as
             // "$this$OutlinedButton". Cases 2, 6, 7, 8, 9, 10, 15, 17, 18, 27 and 28 pass it as
@@ -81,7 +82,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 else {
                     // Among the q3_2.b arguments, only the resource id differs between cases 0 to
                     // 28. Every other argument is the same constant in each case.
-                    q3_2.b(i1.d_2.T(2131755111, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Returned whichever branch ran, including when rendering was skipped.
                 return f3.o_2.a;
@@ -95,7 +96,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.export_to_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -108,7 +109,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.font_choose_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -121,7 +122,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755196, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.locked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -134,7 +135,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755202, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.passcode_set, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -147,7 +148,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755207, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.passcode_remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -162,7 +163,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 else {
                     // Same resource id as case 4. Only the receiver name passed to t3.k_2.f
                     // differs.
-                    q3_2.b(i1.d_2.T(2131755202, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.passcode_set, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -175,7 +176,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -188,7 +189,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755206, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.passcode_change, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -202,7 +203,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 }
                 else {
                     // Identical to case 7 in resource id and receiver name.
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -216,7 +217,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 }
                 else {
                     // Identical to case 7 in resource id and receiver name.
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -229,7 +230,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755343, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.preview_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -242,7 +243,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.preview_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -255,7 +256,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755342, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.preview_hide, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -268,7 +269,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755351, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.preview_scale, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -282,7 +283,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 }
                 else {
                     // Identical to case 7 in resource id and receiver name.
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -295,7 +296,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755462, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.snippets_show, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -308,7 +309,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755475, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sort, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -322,7 +323,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 }
                 else {
                     // Identical to case 7 in resource id and receiver name.
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -335,7 +336,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755515, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sync_stop_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -348,7 +349,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755514, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sync_now_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -361,7 +362,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sync_switch_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -374,7 +375,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sync_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -387,7 +388,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755493, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.sync_pick_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -400,7 +401,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.widget_color_default, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -413,7 +414,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755577, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.widget_custom_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -428,7 +429,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 else {
                     // Same resource id as case 24, but the receiver is passed as an OutlinedButton
                     // rather than a Button.
-                    q3_2.b(i1.d_2.T(2131755574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.widget_color_default, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -441,7 +442,7 @@ public final class ButtonLabelRenderer implements s3.f {
                     composer.O();
                 }
                 else {
-                    q3_2.b(i1.d_2.T(2131755575, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.widget_choose_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -455,7 +456,7 @@ public final class ButtonLabelRenderer implements s3.f {
                 }
                 else {
                     // Identical to case 7 in resource id and receiver name.
-                    q3_2.b(i1.d_2.T(2131755071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(i1.d_2.T(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }

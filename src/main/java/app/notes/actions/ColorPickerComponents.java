@@ -15,6 +15,8 @@ import app.notes2.ContentLambda;
 import app.editor.ComposeSlotLambda;
 import app.editor.ResetAndForwardLambda;
 
+import com.mibevik.notes.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -263,7 +265,7 @@ public abstract class ColorPickerComponents {
             }
             MutableState expanded = (MutableState) expandedValue;
             composer.p(false);
-            String title = i1.d_2.T(2131755581, composer);
+            String title = i1.d_2.T(R.string.widget_color_title, composer);
             U.R0_2 localTypography = L3_2.a;
             O0.J_2 titleStyle = ((K3_2) composer.k(localTypography)).k;
             T0.z_2 titleWeight = T0.z_2.i;
@@ -277,7 +279,7 @@ public abstract class ColorPickerComponents {
             z.H_2.a(null, new z.i_2(spacing), null, 0, 0, null,
                     c0.f.b(1426507118, new CustomColorButtons(initial, dynamicColors, onChange, expanded), composer), composer, 1572912, 61);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
-            String hint = i1.d_2.T(dynamicColors ? 2131755578 : 2131755583, composer);
+            String hint = i1.d_2.T(dynamicColors ? R.string.widget_color_dynamic_hint : R.string.widget_color_hint, composer);
             O0.J_2 hintStyle = ((K3_2) composer.k(localTypography)).l;
             q3_2.b(hint, null, ((Q.b0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 0, 0, 65530);

@@ -5,6 +5,7 @@ import Q.L3_2;
 import Q.q3_2;
 import app.data.actions.SnippetButton;
 import app.ui.notes.NotesUiKt;
+import com.mibevik.notes.R;
 
 public final class ContentSlots implements s3.e_2 {
     public final int mode;
@@ -31,8 +32,8 @@ public final class ContentSlots implements s3.e_2 {
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    // A null item selects 2131755466 and a non-null item selects 2131755465.
-                    q3_2.b(i1.d_2.T(item == null ? 2131755466 : 2131755465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // A null item selects R.string.snippet_new and a non-null item selects R.string.snippet_edit.
+                    q3_2.b(i1.d_2.T(item == null ? R.string.snippet_new : R.string.snippet_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return f3.o_2.a;
             }
@@ -52,7 +53,7 @@ public final class ContentSlots implements s3.e_2 {
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Q.L0_2.b(NotesUiKt.getActionIcon(), i1.d_2.U(2131755463, new Object[]{item.getLabel()}, composer), null, 0L, composer, 0, 12);
+                    Q.L0_2.b(NotesUiKt.getActionIcon(), i1.d_2.U(R.string.snippet_delete, new Object[]{item.getLabel()}, composer), null, 0L, composer, 0, 12);
                 }
                 return f3.o_2.a;
             }

@@ -23,7 +23,7 @@ public abstract class DialogComposables {
         resetButtonLabel = new c0.a_2(673055256, buttonLabelRenderer_3, false);
         // The dialog's title slot takes a two-argument text: the picker's title.
         pickerTitle = new c0.a_2(-108231835, (s3.e_2) (composer, changed) -> {
-            Q.q3_2.b(i1.d_2.T(2131755577, (U.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+            Q.q3_2.b(i1.d_2.T(com.mibevik.notes.R.string.widget_custom_color, (U.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
             return f3.o_2.a;
         }, false);
         // The dialog's buttons are TextButtons, whose labels take three arguments: the confirm

@@ -1,5 +1,7 @@
 package app.notes.actions;
 
+import com.mibevik.notes.R;
+
 import material.TextComposables;
 
 /**
@@ -39,7 +41,7 @@ public final class FieldContentLambda implements kotlin.jvm.functions.Function2 
                     // with the flag off shows its own title.
                     if (value == null || enabled) {
                         composer.startReplaceGroup(642952910);
-                        TextComposables.Text(app.ui.header.UiSupport.getStringRes(2131755420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.Text(app.ui.header.UiSupport.getStringRes(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(643058372);

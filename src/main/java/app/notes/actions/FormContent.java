@@ -23,6 +23,8 @@ import app.ui.header.UiSupport;
 import app.viewmodel.NoteState;
 import app.notes.util2.SearchViewModel;
 
+import com.mibevik.notes.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -324,8 +326,8 @@ public final class FormContent implements kotlin.jvm.functions.Function2 {
                   UiSupport.cachedIcon = icon;
                }
 
-               ScreenHeaders.ScreenHeader(icon, UiSupport.getStringRes(2131755293, composer), null,
-                     UiSupport.getStringRes(2131755530, composer), composer, 0, 4);
+               ScreenHeaders.ScreenHeader(icon, UiSupport.getStringRes(R.string.no_tags_yet, composer), null,
+                     UiSupport.getStringRes(R.string.tags_empty_hint, composer), composer, 0, 4);
                composer.p(false);
             } else {
                composer.U(-1493116264);

@@ -9,6 +9,7 @@ import app.data.actions.DisablePasscodeAction
 import app.data.actions.EnablePasscodeAction
 import app.data.actions.SettingsRepository
 import app.sync.tasks.VibrateOnResetAction
+import com.mibevik.notes.R
 import haptics.VibrationEffects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -135,7 +136,7 @@ internal class HapticTask(
                     repository.savePasscode(passcode)
                     // The toast follows savePasscode in the same coroutine, so it shows only if
                     // the save returns normally. Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, 2131755208, 0).show()
+                    Toast.makeText(context, R.string.passcode_saved, 0).show()
                 }
             }
             8 -> {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.data.actions.SettingsRepository
 import titles.HeadingMode
 import app.notes.dao.NoteStore
+import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class ImportNotesAction(
         try {
             // Runs on IO and is not cut short when the caller is cancelled
             val count = withContext(Dispatchers.IO + NonCancellable, LoadNoteAction(noteStore, request))
-            Toast.makeText(context, context.resources.getQuantityString(2131623942, count, count), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.resources.getQuantityString(R.plurals.notes_retitled, count, count), Toast.LENGTH_SHORT).show()
         } finally {
             viewModel.clearRetitlePending()
             busy.value = false

@@ -10,6 +10,7 @@ import app.fonts.FontTables
 import app.fonts.ImportedFont
 import app.fonts.InvalidFontData
 import app.fonts.LoadFailed
+import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -32,9 +33,9 @@ class OpenFileAction(
         // Success shows nothing here; each failure kind gets its own long toast.
         when (result) {
             is ImportedFont -> Unit
-            FileTooLarge -> Toast.makeText(context, 2131755140, Toast.LENGTH_LONG).show()
-            InvalidFontData -> Toast.makeText(context, 2131755141, Toast.LENGTH_LONG).show()
-            LoadFailed -> Toast.makeText(context, 2131755142, Toast.LENGTH_LONG).show()
+            FileTooLarge -> Toast.makeText(context, R.string.font_file_too_large, Toast.LENGTH_LONG).show()
+            InvalidFontData -> Toast.makeText(context, R.string.font_invalid, Toast.LENGTH_LONG).show()
+            LoadFailed -> Toast.makeText(context, R.string.font_load_failed, Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -3,6 +3,7 @@ package app.notes.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.mibevik.notes.R;
 
 /**
  * Opens one of three links stored as string resources, using an ACTION_VIEW intent. Variants 0 and
@@ -22,7 +23,7 @@ public final class OpenLinkAction implements s3.a_2 {
                 // T0.u_2.A. This includes no app handling the link. As a result d() always returns
                 // f3.o_2.a.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2131755340)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_privacy_url)));
                     context.startActivity(intent);
                 } catch (Throwable throwable) {
                     T0.u_2.A(throwable);
@@ -30,7 +31,7 @@ public final class OpenLinkAction implements s3.a_2 {
                 return f3.o_2.a;
             case 1:
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2131755335)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_source_url)));
                     context.startActivity(intent);
                 } catch (Throwable throwable) {
                     T0.u_2.A(throwable);
@@ -38,7 +39,7 @@ public final class OpenLinkAction implements s3.a_2 {
                 return f3.o_2.a;
             default:
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2131755337)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_help_url)));
                     context.startActivity(intent);
                 } catch (Throwable throwable) {
                     T0.u_2.A(throwable);

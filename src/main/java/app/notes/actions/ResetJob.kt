@@ -6,6 +6,7 @@ import app.data.actions.ClearSessionKeys
 import app.data.actions.SettingsRepository
 import app.notes.dao.NoteStore
 import app.notes.query.CacheClearAction
+import com.mibevik.notes.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,6 @@ internal class ResetJob(
             val db = this@ResetJob.appComponent.database.noteDao()
             db.database.runInTransaction(CacheClearAction(0, db))
         }
-        Toast.makeText(this.context, 2131755205, 0).show()
+        Toast.makeText(this.context, R.string.lock_reset_done, 0).show()
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.data.actions.SettingsRepository
 import app.notes.dao.NoteStore
 import androidx.compose.runtime.MutableState
+import com.mibevik.notes.R
 import com.mibevik.notes.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class RetitleToastAction(
         try {
             // Runs on IO and is not cut short when the caller is cancelled
             val count = withContext(Dispatchers.IO + NonCancellable, RetitleNotesAction(noteStore, settings))
-            Toast.makeText(context, context.resources.getQuantityString(2131623942, count, count), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.resources.getQuantityString(R.plurals.notes_retitled, count, count), Toast.LENGTH_SHORT).show()
         } finally {
             viewModel.clearRetitlePending()
             busy.value = false

@@ -14,6 +14,7 @@ import app.ui.AppUtils;
 import app.ui.actions.LauncherStateAction;
 import app.ui.compose.ComposerOutlines;
 import app.ui.notes.NotesUiKt;
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 import java.util.List;
@@ -106,18 +107,18 @@ public final class SyncSettingsSection implements Function4 {
                             // Every branch wraps its content in a replace group with its own key,
                             // so one section's remembered slots are never reused by another.
                             composer.startReplaceGroup(-1745416804);
-                            U3.l_2.o(i1.d_2.T(2131755422, composer), true, composer, 48);
+                            U3.l_2.o(i1.d_2.T(R.string.settings_about, composer), true, composer, 48);
                             // This moves the anchors bits from the second-parameter slot (mask
                             // 0x70) to the first (0xe), where AppUtils.AboutSection takes anchors.
                             // For example, 0x30 becomes 0x6.
                             int anchorsFlags = changed >> 3 & 0xe;
                             AppUtils.AboutSection(anchors, composer, anchorsFlags);
-                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755435, composer), false, composer, 48);
+                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, R.string.settings_legal, composer), false, composer, 48);
                             SettingsSections.AboutDetailsSection(anchors);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1755456371);
-                            U3.l_2.o(i1.d_2.T(2131755524, composer), true, composer, 48);
+                            U3.l_2.o(i1.d_2.T(R.string.sync_title, composer), true, composer, 48);
                             String syncFolderUri = ((AppSettings) settingsState.getValue()).getSyncFolderUri();
                             Long syncLastSyncedAt = ((AppSettings) settingsState.getValue()).getSyncLastSyncedAt();
                             SyncMetadataMode syncMetadataMode = ((AppSettings) settingsState.getValue()).getSyncMetadataMode();
@@ -169,7 +170,7 @@ public final class SyncSettingsSection implements Function4 {
                             composer.endReplaceGroup();
                             NotesUiKt.SyncSection(syncFolderUri, syncLastSyncedAt, syncMetadataMode, syncEnabledValue, onFolderSelected, syncPrimaryAction, onSyncRun, onContextAction,
                                     syncSecondaryAction, g0.n_2.a, onAnchor);
-                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, 2131755425, composer), false, composer, 48);
+                            U3.l_2.o(E3.a_2.j(modifier, 12, composer, R.string.settings_data, composer), false, composer, 48);
                             // hasItems is true only for a non-empty list, and a null list value
                             // throws NullPointerException.
                             boolean hasItems = !((List) itemsState.getValue()).isEmpty();
