@@ -20,6 +20,7 @@ import U.j0_2;
 
 import android.content.Context;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
 
 import java.util.List;
@@ -152,12 +153,12 @@ public final class NotesScreenContent implements s3.f {
                 g0.q_2 iconModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 12, 7);
                 q3_2.b("\ud83d\udcdd", iconModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, iconStyle, composer, 54, 0, 65532);
-                String title = i1.d_2.T(2131755291, composer);
+                String title = i1.d_2.T(R.string.no_notes_yet, composer);
                 O0.J_2 titleStyle = O0.J_2.a(((K3_2) composer.k(localTypography)).g, 0L, 0L, T0.z_2.j, null, 0L, 0,
                         0L, null, null, 16777211);
                 q3_2.b(title, null, ((b0_2) composer.k(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                String subtitle = i1.d_2.T(2131755090, composer);
+                String subtitle = i1.d_2.T(R.string.create_first_note_hint, composer);
                 O0.J_2 subtitleStyle = ((K3_2) composer.k(localTypography)).k;
                 long subtitleColor = n0.u_2.b(((b0_2) composer.k(localColors)).s, 0.7F);
                 q3_2.b(subtitle, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -198,7 +199,7 @@ public final class NotesScreenContent implements s3.f {
                     e1.a_2.p(boxHash, composer, boxHash, setHash);
                 }
                 U.d_2.W(composer, boxMaterialized, F0.j.d);
-                String message = i1.d_2.T(2131755290, composer);
+                String message = i1.d_2.T(R.string.no_matching_notes, composer);
                 O0.J_2 messageStyle = ((K3_2) composer.k(L3_2.a)).k;
                 long messageColor = ((b0_2) composer.k(d0_2.a)).s;
                 q3_2.b(message, androidx.compose.foundation.layout.b_2.g(modifier, 32), messageColor, 0L, null, null,

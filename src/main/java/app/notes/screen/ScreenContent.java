@@ -2,6 +2,8 @@ package app.notes.screen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import com.mibevik.notes.R;
+
 import kotlin.Unit;
 import app.data.actions.EditorFontSize;
 import app.data.actions.MarkupType;
@@ -83,22 +85,22 @@ public final class ScreenContent implements Function2 {
                     // case here.
                     switch (((NotesSortMode) this.value).ordinal()) {
                         case 0:
-                            i = 2131755484;
+                            i = R.string.sort_updated_newest;
                             break;
                         case 1:
-                            i = 2131755485;
+                            i = R.string.sort_updated_oldest;
                             break;
                         case 2:
-                            i = 2131755482;
+                            i = R.string.sort_title_az;
                             break;
                         case 3:
-                            i = 2131755483;
+                            i = R.string.sort_title_za;
                             break;
                         case 4:
-                            i = 2131755479;
+                            i = R.string.sort_created_newest;
                             break;
                         case 5:
-                            i = 2131755480;
+                            i = R.string.sort_created_oldest;
                             break;
                         default:
                             throw new IllegalState(0);
@@ -146,15 +148,15 @@ public final class ScreenContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     SyncTask syncTask = (SyncTask) this.value;
-                    String string = UiSupport.getFormattedString(2131755504, new Object[]{syncTask.title}, composer4);
+                    String string = UiSupport.getFormattedString(R.string.sync_task_title, new Object[]{syncTask.title}, composer4);
                     // The group around the conditional keeps the slot layout the same whether or
                     // not the error text is added.
                     composer4.startGroup(-1684697039);
                     // Only an ErrorState adds a second paragraph. It is formatted from two more
                     // string resources and placed after a blank-line separator.
                     if (syncTask.state instanceof ErrorState) {
-                        Object[] objArr = {UiSupport.getStringRes(2131755508, composer4), UiSupport.getStringRes(2131755511, composer4)};
-                        string = HashUtils.join(string, "\n\n", UiSupport.getFormattedString(2131755503, objArr, composer4));
+                        Object[] objArr = {UiSupport.getStringRes(R.string.sync_error_failed, composer4), UiSupport.getStringRes(R.string.sync_error_retry, composer4)};
+                        string = HashUtils.join(string, "\n\n", UiSupport.getFormattedString(R.string.sync_error_details, objArr, composer4));
                     }
                     composer4.endGroup(false);
                     Texts.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -185,7 +187,7 @@ public final class ScreenContent implements Function2 {
                     // the format argument. An empty list gives quantity 0.
                     int size = list.size();
                     objArr2[0] = list.size();
-                    Texts.text(UiSupport.getQuantityString(2131623940, size, objArr2, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Texts.text(UiSupport.getQuantityString(R.plurals.notes_count, size, objArr2, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -225,12 +227,12 @@ public final class ScreenContent implements Function2 {
                     PickerTitleItem pickerTitleItem = pickerItem instanceof PickerTitleItem ? (PickerTitleItem) pickerItem : null;
                     String str2 = pickerTitleItem != null ? pickerTitleItem.title : null;
                     composer7.startGroup(871803588);
-                    String stringRes = str2 == null ? UiSupport.getStringRes(2131755122, composer7) : str2;
+                    String stringRes = str2 == null ? UiSupport.getStringRes(R.string.export_picker_title, composer7) : str2;
                     composer7.endGroup(false);
                     CompositionLocal localTextStyle = LocalTextStyle.INSTANCE;
                     TextStyleHolder textStyleHolder = (TextStyleHolder) composer7.consume(localTextStyle);
                     Texts.text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder.titleStyle, composer7, 0, 3120, 55294);
-                    String explanation = UiSupport.getStringRes(2131755120, composer7);
+                    String explanation = UiSupport.getStringRes(R.string.export_picker_hint, composer7);
                     // The explanation line uses the caption style and the current content color.
                     TextStyle captionStyle = ((TextStyleHolder) composer7.consume(localTextStyle)).captionStyle;
                     Texts.text(explanation, null, ((ContentColors) composer7.consume(LocalContentColor.INSTANCE)).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer7, 0, 3072, 57338);
@@ -261,16 +263,16 @@ public final class ScreenContent implements Function2 {
                     // unmatchedBranch.
                     switch (((EditorFontSize) this.value).ordinal()) {
                         case 0:
-                            str = GroupStrings.stringInGroup(composer9, 937734376, 2131755153, composer9, false);
+                            str = GroupStrings.stringInGroup(composer9, 937734376, R.string.font_size_small, composer9, false);
                             break;
                         case 1:
-                            str = GroupStrings.stringInGroup(composer9, 937736617, 2131755152, composer9, false);
+                            str = GroupStrings.stringInGroup(composer9, 937736617, R.string.font_size_medium, composer9, false);
                             break;
                         case 2:
-                            str = GroupStrings.stringInGroup(composer9, 937738856, 2131755151, composer9, false);
+                            str = GroupStrings.stringInGroup(composer9, 937738856, R.string.font_size_large, composer9, false);
                             break;
                         case 3:
-                            str = GroupStrings.stringInGroup(composer9, 937741262, 2131755149, composer9, false);
+                            str = GroupStrings.stringInGroup(composer9, 937741262, R.string.font_size_extra_large, composer9, false);
                             break;
                         default:
                             throw HashUtils.unmatchedBranch(937733297, composer9, false);

@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                     $composer.O();
                 } else {
                     Q.q3_2.b(
-                        i1.d_2.T(2131755409, $composer),
+                        i1.d_2.T(R.string.open_settings, $composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE
                     );

@@ -89,6 +89,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.settings.AppSettings;
 import com.mibevik.notes.data.sync.SyncFrontmatter;
 
@@ -148,19 +149,19 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425690293;
-            stringRes = 2131755146;
+            stringRes = R.string.font_sans;
         } else if (ordinal == 1) {
             groupKey = -1425688276;
-            stringRes = 2131755147;
+            stringRes = R.string.font_serif;
         } else if (ordinal == 2) {
             groupKey = -1425686096;
-            stringRes = 2131755145;
+            stringRes = R.string.font_mono;
         } else {
             if (ordinal != 3) {
                 throw e1.a_2.e(-1425691356, composer, false);
             }
             groupKey = -1425683891;
-            stringRes = 2131755136;
+            stringRes = R.string.font_custom;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -177,19 +178,19 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425714255;
-            stringRes = 2131755153;
+            stringRes = R.string.font_size_small;
         } else if (ordinal == 1) {
             groupKey = -1425711886;
-            stringRes = 2131755152;
+            stringRes = R.string.font_size_medium;
         } else if (ordinal == 2) {
             groupKey = -1425709519;
-            stringRes = 2131755151;
+            stringRes = R.string.font_size_large;
         } else {
             if (ordinal != 3) {
                 throw e1.a_2.e(-1425715442, composer, false);
             }
             groupKey = -1425706985;
-            stringRes = 2131755149;
+            stringRes = R.string.font_size_extra_large;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -206,16 +207,16 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425700970;
-            stringRes = 2131755177;
+            stringRes = R.string.line_spacing_compact;
         } else if (ordinal == 1) {
             groupKey = -1425698347;
-            stringRes = 2131755180;
+            stringRes = R.string.line_spacing_normal;
         } else {
             if (ordinal != 2) {
                 throw e1.a_2.e(-1425702381, composer, false);
             }
             groupKey = -1425695722;
-            stringRes = 2131755181;
+            stringRes = R.string.line_spacing_relaxed;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -232,16 +233,16 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425817453;
-            stringRes = 2131755185;
+            stringRes = R.string.line_width_comfortable;
         } else if (ordinal == 1) {
             groupKey = -1425814824;
-            stringRes = 2131755183;
+            stringRes = R.string.line_width_narrow;
         } else {
             if (ordinal != 2) {
                 throw e1.a_2.e(-1425818775, composer, false);
             }
             groupKey = -1425812271;
-            stringRes = 2131755186;
+            stringRes = R.string.line_width_full;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -258,13 +259,13 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425806537;
-            stringRes = 2131755288;
+            stringRes = R.string.startup_new_note;
         } else {
             if (ordinal != 1) {
                 throw e1.a_2.e(-1425807993, composer, false);
             }
             groupKey = -1425803783;
-            stringRes = 2131755289;
+            stringRes = R.string.startup_todays_note;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -281,13 +282,13 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425773965;
-            stringRes = 2131755309;
+            stringRes = R.string.notes_layout_list;
         } else {
             if (ordinal != 1) {
                 throw e1.a_2.e(-1425775190, composer, false);
             }
             groupKey = -1425771693;
-            stringRes = 2131755308;
+            stringRes = R.string.notes_layout_grid;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -304,16 +305,16 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425784685;
-            stringRes = 2131755329;
+            stringRes = R.string.open_at_top;
         } else if (ordinal == 1) {
             groupKey = -1425782346;
-            stringRes = 2131755326;
+            stringRes = R.string.open_at_end;
         } else {
             if (ordinal != 2) {
                 throw e1.a_2.e(-1425785784, composer, false);
             }
             groupKey = -1425779683;
-            stringRes = 2131755328;
+            stringRes = R.string.open_at_last_position;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -330,16 +331,16 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425724237;
-            stringRes = 2131755539;
+            stringRes = R.string.theme_system;
         } else if (ordinal == 1) {
             groupKey = -1425721998;
-            stringRes = 2131755538;
+            stringRes = R.string.theme_light;
         } else {
             if (ordinal != 2) {
                 throw e1.a_2.e(-1425725397, composer, false);
             }
             groupKey = -1425719823;
-            stringRes = 2131755536;
+            stringRes = R.string.theme_dark;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -356,19 +357,19 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425797961;
-            stringRes = 2131755549;
+            stringRes = R.string.trash_never;
         } else if (ordinal == 1) {
             groupKey = -1425795371;
-            stringRes = 2131755546;
+            stringRes = R.string.trash_after_7_days;
         } else if (ordinal == 2) {
             groupKey = -1425792810;
-            stringRes = 2131755550;
+            stringRes = R.string.trash_after_30_days;
         } else {
             if (ordinal != 3) {
                 throw e1.a_2.e(-1425799138, composer, false);
             }
             groupKey = -1425790185;
-            stringRes = 2131755548;
+            stringRes = R.string.trash_after_90_days;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -1387,8 +1388,8 @@ public abstract class NoteUtils {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U3.l_2.o(i1.d_2.T(2131755431, composer), true, composer, 48);
-            String fontTitle = i1.d_2.T(2131755144, composer);
+            U3.l_2.o(i1.d_2.T(R.string.settings_text, composer), true, composer, 48);
+            String fontTitle = i1.d_2.T(R.string.font_title, composer);
             g0.q_2 fontAnchor = anchors.focusItem(SettingKey.FONT, true);
             J_2 fontTitleStyle = j1_2.o(composer).k;
             T0.z_2 titleWeight = T0.z_2.i;
@@ -1422,10 +1423,10 @@ public abstract class NoteUtils {
                 String fontDescription;
                 if (customFontName != null) {
                     composer.U(910532392);
-                    fontDescription = i1.d_2.U(2131755138, new Object[]{customFontName}, composer);
+                    fontDescription = i1.d_2.U(R.string.font_custom_name, new Object[]{customFontName}, composer);
                     composer.p(false);
                 } else {
-                    fontDescription = E3.a_2.i(composer, 910627190, 2131755139, composer, false);
+                    fontDescription = E3.a_2.i(composer, 910627190, R.string.font_custom_none, composer, false);
                 }
                 J_2 descriptionStyle = j1_2.o(composer).l;
                 q3_2.b(fontDescription, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1447,12 +1448,12 @@ public abstract class NoteUtils {
             }
             composer.p(false);
             float hintGap = 6;
-            String fontHint = E3.a_2.j(baseModifier, hintGap, composer, 2131755143, composer);
+            String fontHint = E3.a_2.j(baseModifier, hintGap, composer, R.string.font_hint, composer);
             J_2 fontHintStyle = j1_2.o(composer).l;
             q3_2.b(fontHint, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fontHintStyle, composer, 0, 0, 65530);
             float sectionGap = 12;
-            String fontSizeTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755150, composer);
+            String fontSizeTitle = E3.a_2.j(baseModifier, sectionGap, composer, R.string.font_size_title, composer);
             g0.q_2 fontSizeAnchor = anchors.focusItem(SettingKey.FONT_SIZE, true);
             J_2 fontSizeTitleStyle = j1_2.o(composer).k;
             q3_2.b(fontSizeTitle, fontSizeAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null, null, 0L,
@@ -1461,11 +1462,11 @@ public abstract class NoteUtils {
             H_2.a(null, new z.i_2(smallGap), null, 0, 0, null,
                     c0.f.b(2042425331, new SettingsOptionRows(settings, scope, repository, 1), composer), composer,
                     1572912, 61);
-            String fontSizeHint = E3.a_2.j(baseModifier, hintGap, composer, 2131755148, composer);
+            String fontSizeHint = E3.a_2.j(baseModifier, hintGap, composer, R.string.font_size_hint, composer);
             J_2 fontSizeHintStyle = j1_2.o(composer).l;
             q3_2.b(fontSizeHint, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, fontSizeHintStyle, composer, 0, 0, 65530);
-            String lineSpacingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755179, composer);
+            String lineSpacingTitle = E3.a_2.j(baseModifier, sectionGap, composer, R.string.line_spacing_title, composer);
             g0.q_2 lineSpacingAnchor = anchors.focusItem(SettingKey.LINE_SPACING, true);
             J_2 lineSpacingTitleStyle = j1_2.o(composer).k;
             q3_2.b(lineSpacingTitle, lineSpacingAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null,
@@ -1474,11 +1475,11 @@ public abstract class NoteUtils {
             H_2.a(null, new z.i_2(smallGap), null, 0, 0, null,
                     c0.f.b(-1967406062, new SettingsOptionRows(settings, scope, repository, 2), composer), composer,
                     1572912, 61);
-            String lineSpacingHint = E3.a_2.j(baseModifier, hintGap, composer, 2131755178, composer);
+            String lineSpacingHint = E3.a_2.j(baseModifier, hintGap, composer, R.string.line_spacing_hint, composer);
             J_2 lineSpacingHintStyle = j1_2.o(composer).l;
             q3_2.b(lineSpacingHint, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, lineSpacingHintStyle, composer, 0, 0, 65530);
-            String lineWidthTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755182, composer);
+            String lineWidthTitle = E3.a_2.j(baseModifier, sectionGap, composer, R.string.line_width_title, composer);
             g0.q_2 lineWidthAnchor = anchors.focusItem(SettingKey.LINE_WIDTH, true);
             J_2 lineWidthTitleStyle = j1_2.o(composer).k;
             q3_2.b(lineWidthTitle, lineWidthAnchor, j1_2.n(composer).o, 0L, null, titleWeight, null, 0L, null, null,
@@ -1546,14 +1547,14 @@ public abstract class NoteUtils {
             composer.p(false);
             composer.p(true);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, hintGap));
-            String lineWidthHint = i1.d_2.T(2131755184, composer);
+            String lineWidthHint = i1.d_2.T(R.string.line_width_hint, composer);
             J_2 lineWidthHintStyle = ((K3_2) composer.k(L3_2.a)).l;
             q3_2.b(lineWidthHint, null, ((Q.b0_2) composer.k(d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, lineWidthHintStyle, composer, 0, 0, 65530);
-            U3.l_2.o(E3.a_2.j(baseModifier, sectionGap, composer, 2131755433, composer), false, composer, 48);
-            String markdownTitle = i1.d_2.T(2131755451, composer);
+            U3.l_2.o(E3.a_2.j(baseModifier, sectionGap, composer, R.string.settings_writing, composer), false, composer, 48);
+            String markdownTitle = i1.d_2.T(R.string.markdown_syntax_title, composer);
             g0.q_2 markdownAnchor = anchors.focusItem(SettingKey.MARKDOWN_SYNTAX, true);
-            String markdownSummary = i1.d_2.T(2131755452, composer);
+            String markdownSummary = i1.d_2.T(R.string.markdown_syntax_summary, composer);
             boolean showSyntax = settings.getMarkdownSyntaxVisibility() == VisibilityMode.SHOW;
             composer.U(1553562237);
             // The three toggles below differ only in the first HapticTask argument: 0, 1 or 2.
@@ -1567,9 +1568,9 @@ public abstract class NoteUtils {
             s3.c_2 onSyntaxChange = s3.c_2.of((kotlin.jvm.functions.Function1) syntaxCallback);
             composer.p(false);
             U3.l_2.p(markdownTitle, markdownSummary, showSyntax, onSyntaxChange, markdownAnchor, composer, 0, 0);
-            String indentTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755169, composer);
+            String indentTitle = E3.a_2.j(baseModifier, sectionGap, composer, R.string.indent_paragraphs_title, composer);
             g0.q_2 indentAnchor = anchors.focusItem(SettingKey.INDENT_PARAGRAPHS, true);
-            String indentSummary = i1.d_2.T(2131755170, composer);
+            String indentSummary = i1.d_2.T(R.string.indent_paragraphs_summary, composer);
             boolean indentParagraphs = settings.getIndentParagraphs();
             composer.U(1553582345);
             boolean indentKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
@@ -1581,9 +1582,9 @@ public abstract class NoteUtils {
             s3.c_2 onIndentChange = s3.c_2.of((kotlin.jvm.functions.Function1) indentCallback);
             composer.p(false);
             U3.l_2.p(indentTitle, indentSummary, indentParagraphs, onIndentChange, indentAnchor, composer, 0, 0);
-            String formattingTitle = E3.a_2.j(baseModifier, sectionGap, composer, 2131755449, composer);
+            String formattingTitle = E3.a_2.j(baseModifier, sectionGap, composer, R.string.formatting_button_title, composer);
             g0.q_2 formattingAnchor = anchors.focusItem(SettingKey.FORMATTING_BUTTON, true);
-            String formattingSummary = i1.d_2.T(2131755450, composer);
+            String formattingSummary = i1.d_2.T(R.string.formatting_button_summary, composer);
             boolean showFormattingButton = settings.getShowFormattingButton();
             composer.U(1553599309);
             boolean formattingKeysChanged = composer.h(context) | composer.h(scope) | composer.h(repository);
@@ -2264,13 +2265,13 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425765727;
-            stringRes = 2131755304;
+            stringRes = R.string.note_title_first_heading;
         } else {
             if (ordinal != 1) {
                 throw e1.a_2.e(-1425767334, composer, false);
             }
             groupKey = -1425762690;
-            stringRes = 2131755305;
+            stringRes = R.string.note_title_first_line;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
@@ -2287,13 +2288,13 @@ public abstract class NoteUtils {
         int stringRes;
         if (ordinal == 0) {
             groupKey = -1425756554;
-            stringRes = 2131755534;
+            stringRes = R.string.palette_green;
         } else {
             if (ordinal != 1) {
                 throw e1.a_2.e(-1425758110, composer, false);
             }
             groupKey = -1425753900;
-            stringRes = 2131755535;
+            stringRes = R.string.palette_material_you;
         }
         String label = E3.a_2.i(composer, groupKey, stringRes, composer, false);
         composer.p(false);
