@@ -21,6 +21,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.mibevik.notes.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -248,7 +250,7 @@ public abstract class MarkdownKt {
         } else {
             // The resource id is chosen by the expanded state, so screen readers hear the action
             // that a tap will do.
-            String label = i1.d_2.T(expanded ? 2131755110 : 2131755078, composer);
+            String label = i1.d_2.T(expanded ? R.string.collapse : R.string.expand, composer);
             g0.n_2 modifier = g0.n_2.a;
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(T0.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     F.e_2.a(6)), false, null, null, onToggle, 7);
@@ -691,8 +693,8 @@ public abstract class MarkdownKt {
             Q.b0_2 colorScheme = (Q.b0_2) composer.k(d0_2.a);
             s0_2 clipboard = (s0_2) composer.k(v0_2.d);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String labelText = i1.d_2.T(2131755347, composer);
-            String messageText = i1.d_2.T(2131755089, composer);
+            String labelText = i1.d_2.T(R.string.copy_code, composer);
+            String messageText = i1.d_2.T(R.string.copied_to_clipboard, composer);
             Iterable rules = null;
             String trimmedLanguage;
             // A blank or missing language becomes null, so the header shows no language label.
@@ -2175,30 +2177,30 @@ public abstract class MarkdownKt {
                                 throw e1.a_2.e(1811226028, composer, false);
                             }
                             composer.U(1811236907);
-                            String label = i1.d_2.T(2131755066, composer);
+                            String label = i1.d_2.T(R.string.callout_danger, composer);
                             titleAndIcon = new f3.g_2(label, "\u26d4");
                             composer.p(false);
                         } else {
                             composer.U(1811234379);
-                            String label = i1.d_2.T(2131755070, composer);
+                            String label = i1.d_2.T(R.string.callout_warning, composer);
                             titleAndIcon = new f3.g_2(label, "\u26a0");
                             composer.p(false);
                         }
                     } else {
                         composer.U(1811231789);
-                        String label = i1.d_2.T(2131755067, composer);
+                        String label = i1.d_2.T(R.string.callout_important, composer);
                         titleAndIcon = new f3.g_2(label, "\u2605");
                         composer.p(false);
                     }
                 } else {
                     composer.U(1811229288);
-                    String label = i1.d_2.T(2131755069, composer);
+                    String label = i1.d_2.T(R.string.callout_tip, composer);
                     titleAndIcon = new f3.g_2(label, "\ud83d\udca1");
                     composer.p(false);
                 }
             } else {
                 composer.U(1811226984);
-                String label = i1.d_2.T(2131755068, composer);
+                String label = i1.d_2.T(R.string.callout_note, composer);
                 titleAndIcon = new f3.g_2(label, "\u2139");
                 composer.p(false);
             }
@@ -2563,7 +2565,7 @@ public abstract class MarkdownKt {
         }
         s0_2 clipboard = (s0_2) composer.k(v0_2.d);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        String message = i1.d_2.T(2131755348, composer);
+        String message = i1.d_2.T(R.string.link_copied, composer);
         s3.a_2 counterCallback = (s3.a_2) composer.k(MarkdownKt.QuoteTextStyle);
         composer.U(-477542380);
         // The handler is keyed on everything it captures, including the copy message and

@@ -81,6 +81,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.mibevik.notes.R;
 import com.mibevik.notes.data.local.AppDatabase;
 import com.mibevik.notes.data.settings.AppSettings;
 
@@ -752,7 +753,7 @@ public abstract class SearchUtils {
                 // U.i is set to null when K() is false, so a value left by an earlier call on a
                 // reused fragment does not carry over.
                 if (fragment.K()) {
-                    fragment.U.i = fragment.n(2131755081);
+                    fragment.U.i = fragment.n(R.string.use_password);
                 } else {
                     fragment.U.i = null;
                 }
@@ -862,10 +863,10 @@ public abstract class SearchUtils {
                 return;
             }
             composer.p(false);
-            String title = i1.d_2.T(2131755051, composer);
-            String subtitle = i1.d_2.T(2131755050, composer);
-            String negativeText = i1.d_2.T(2131755047, composer);
-            String unavailableText = i1.d_2.T(2131755055, composer);
+            String title = i1.d_2.T(R.string.app_lock_prompt_title, composer);
+            String subtitle = i1.d_2.T(R.string.app_lock_prompt_subtitle, composer);
+            String negativeText = i1.d_2.T(R.string.app_lock_prompt_cancel, composer);
+            String unavailableText = i1.d_2.T(R.string.app_lock_biometric_unavailable, composer);
             composer.U(305717571);
             // The prompt effect is rebuilt when any value it captures changes. errorState is not
             // in this key because the same instance is kept for the whole composition.
@@ -884,7 +885,7 @@ public abstract class SearchUtils {
             composer.U(305738601);
             // With no stored error, the default string resource is shown.
             if (message == null) {
-                message = i1.d_2.T(2131755049, composer);
+                message = i1.d_2.T(R.string.app_lock_message, composer);
             }
             composer.p(false);
             composer.U(305741730);
@@ -1256,7 +1257,7 @@ public abstract class SearchUtils {
             }
             F0.h_2 setModifier = F0.j.d;
             U.d_2.W(composer, materialized, setModifier);
-            String title = i1.d_2.T(2131755210, composer);
+            String title = i1.d_2.T(R.string.passcode, composer);
             R0_2 typography = L3_2.a;
             O0.J_2 titleStyle = ((K3_2) composer.k(typography)).k;
             z_2 weight = z_2.i;
@@ -1265,7 +1266,7 @@ public abstract class SearchUtils {
             // second-parameter slot of q3_2.b.
             q3_2.b(title, modifier, ((b0_2) composer.k(colors)).o, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty >> 6 & 0x70 | 0x30000, 0, 65496);
-            String description = i1.d_2.T(2131755209, composer);
+            String description = i1.d_2.T(R.string.passcode_description, composer);
             O0.J_2 descriptionStyle = ((K3_2) composer.k(typography)).l;
             long descriptionColor = ((b0_2) composer.k(colors)).s;
             q3_2.b(description, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor,
@@ -1427,8 +1428,8 @@ public abstract class SearchUtils {
             U.d_2.W(composer, materialized, F0.j.d);
             composer.U(1889788954);
             String noteTitle = note.title;
-            // Falls back to string resource 2131755556 when B3.k_2.s0 returns true for the title.
-            String title = B3.k_2.s0(noteTitle) ? i1.d_2.T(2131755556, composer) : noteTitle;
+            // Falls back to R.string.untitled_result when B3.k_2.s0 returns true for the title.
+            String title = B3.k_2.s0(noteTitle) ? i1.d_2.T(R.string.untitled_result, composer) : noteTitle;
             composer.p(false);
             R0_2 typography = L3_2.a;
             q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2163,7 +2164,7 @@ public abstract class SearchUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            String label = i1.d_2.U(2131755527, new Object[]{tag.name}, composer);
+            String label = i1.d_2.U(R.string.tag_label, new Object[]{tag.name}, composer);
             O0.J_2 style = ((K3_2) composer.k(L3_2.a)).h;
             long color = ((b0_2) composer.k(d0_2.a)).a;
             q3_2.b(label,
