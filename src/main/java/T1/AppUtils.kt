@@ -30,6 +30,7 @@ import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.U_2
 import app.search.parseFolderUri as backupFolderUri
+import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.settings.AppSettings
 import app.notes.dao.NoteStore
@@ -171,10 +172,10 @@ fun rememberScrollableBehavior(composer: U.p_2): w.m_2 {
 fun getOrCreateViewTag(view: View): z1.a_2 {
     // The z1.a_2 is created on the first call and stored under this fixed key. Later calls on the
     // same view return that instance.
-    var tag = view.getTag(2131296384) as z1.a_2?
+    var tag = view.getTag(R.id.view_tag_holder) as z1.a_2?
     if (tag == null) {
         tag = z1.a_2()
-        view.setTag(2131296384, tag)
+        view.setTag(R.id.view_tag_holder, tag)
     }
     return tag
 }
@@ -1135,7 +1136,7 @@ fun FolderItem(
             0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258
         )
         val noteCount = node.noteCount
-        val quantityText = i1.d_2.O(2131623946, noteCount, arrayOf<Any>(noteCount), composer)
+        val quantityText = i1.d_2.O(R.plurals.tag_note_count, noteCount, arrayOf<Any>(noteCount), composer)
         val quantityStyle = j1_2.o(composer).k
         q3_2.b(
             quantityText, null, j1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -10,6 +10,8 @@ import android.os.Trace;
 
 import androidx.startup.Initializer;
 
+import com.mibevik.notes.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle bundle) {
         // Only manifest entries whose value equals this resource string are taken as class names.
-        String string = this.context.getString(2131755037);
+        String string = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // Holds the classes being created along the current dependency chain, for cycle

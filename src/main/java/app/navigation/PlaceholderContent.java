@@ -1,6 +1,7 @@
 package app.navigation;
 
 import Q.L0_2;
+import com.mibevik.notes.R;
 
 public final class PlaceholderContent implements s3.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -13,7 +14,7 @@ public final class PlaceholderContent implements s3.e_2 {
             composer.O();
         } else {
             // Icon with a string resource as its content description.
-            L0_2.b(U3.l_2.z(), i1.d_2.T(2131755109, composer), null, 0L, composer, 0, 12);
+            L0_2.b(U3.l_2.z(), i1.d_2.T(R.string.empty_trash, composer), null, 0L, composer, 0, 12);
         }
         return f3.o_2.a;
     }

@@ -212,7 +212,7 @@ internal object ShortcutManagerHelper {
                 // longer shows the note title.
                 ShortcutManagerCompat.updateShortcuts(context, fallbackShortcuts)
                 // Message shown for the disabled note shortcuts
-                val disabledMessage = context.getString(2131755447)
+                val disabledMessage = context.getString(R.string.shortcut_note_deleted)
                 ShortcutManagerCompat.disableShortcuts(context, disabledIds, disabledMessage)
             }
             if (enabledNoteRefs.isNotEmpty()) {

@@ -32,6 +32,7 @@ import app.settings.StateLambda
 import app.settings.TagPickerSingletons
 import app.state.StateChange
 import app.text.TextLambda
+import com.mibevik.notes.R
 import com.mibevik.notes.data.local.AppDatabase
 import java.io.IOException
 import java.net.IDN
@@ -438,8 +439,8 @@ abstract class AppUtils {
             ) {
                 composer.O()
             } else {
-                U3.l_2.n(i1.d_2.U(2131755571, arrayOf<Any>("2.72.0"), composer), composer, 0)
-                U3.l_2.n(i1.d_2.U(2131755039, arrayOf<Any>("org.example.app"), composer), composer, 0)
+                U3.l_2.n(i1.d_2.U(R.string.version, arrayOf<Any>("2.72.0"), composer), composer, 0)
+                U3.l_2.n(i1.d_2.U(R.string.app_id, arrayOf<Any>("org.example.app"), composer), composer, 0)
                 UpdateCheckSingletons.updateCheckRow.b(anchors.anchor(SettingsSection.UPDATE_CHECK, true), composer, 48)
             }
             // When composer.t() returns a scope, its d gets a restart object holding the same
@@ -737,8 +738,8 @@ abstract class AppUtils {
                 val initializer = initial as () -> Any?
                 composer.p(false)
                 val showDialog = T1.r_2.X(noKeys, null, null, initializer, composer, 3072, 6) as U.Z_2<Any?>
-                val emptyLabel = i1.d_2.T(2131755036, composer)
-                val title = i1.d_2.T(2131755323, composer)
+                val emptyLabel = i1.d_2.T(R.string.all_notes, composer)
+                val title = i1.d_2.T(R.string.open_list_on_tag_title, composer)
                 val typography = Q.L3_2.a
                 val titleStyle = (composer.k(typography) as Q.K3_2).k
                 val weight = T0.z_2.i
@@ -765,7 +766,7 @@ abstract class AppUtils {
                     onOpen, null, false, null, null, null, null, null, null,
                     c0.f.b(597980273, LabelledContent(selectedTag, 2, emptyLabel), composer), composer, 805306368, 510,
                 )
-                val description = E3.a_2.j(companion, 6, composer, 2131755324, composer)
+                val description = E3.a_2.j(companion, 6, composer, R.string.open_list_on_tag_summary, composer)
                 val bodyStyle = (composer.k(typography) as Q.K3_2).l
                 Q.q3_2.b(
                     description, null, (composer.k(colors) as Q.b0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -208,7 +208,7 @@ public final class SyncSettingsContent implements s3.f {
                         }
                         composer.p(false);
                         L0_2.b(icon, null, null, tint, composer, 48, 4);
-                        String title = i1.d_2.T(2131755524, composer);
+                        String title = i1.d_2.T(R.string.sync_title, composer);
                         R0_2 typography = L3_2.a;
                         J_2 titleStyle = ((K3_2) composer.k(typography)).h;
                         T0.z_2 titleWeight = T0.z_2.k;
@@ -218,7 +218,7 @@ public final class SyncSettingsContent implements s3.f {
                         // Closes the header row node; the texts that follow are children of the
                         // column.
                         composer.p(true);
-                        String description = i1.d_2.T(2131755498, composer);
+                        String description = i1.d_2.T(R.string.sync_folder_description, composer);
                         J_2 descriptionStyle = ((K3_2) composer.k(typography)).l;
                         q3_2.b(description, null, ((Q.b0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -444,7 +444,7 @@ public final class SyncSettingsContent implements s3.f {
                             // With no folder, the card shows only a message and a button that
                             // calls onClick.
                             composer.U(-475470317);
-                            String noFolderText = i1.d_2.T(2131755520, composer);
+                            String noFolderText = i1.d_2.T(R.string.sync_no_folder, composer);
                             J_2 noFolderStyle = ((K3_2) composer.k(typography)).k;
                             q3_2.b(noFolderText, null, ((Q.b0_2) composer.k(colorScheme)).w, 0L, null, T0.z_2.i, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, noFolderStyle, composer, 196608, 0, 65498);
