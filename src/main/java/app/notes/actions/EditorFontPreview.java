@@ -51,7 +51,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
             if (this.showPreview) {
                 composer.startReplaceGroup(645739097);
                 // With no selection, the preview falls back to the first SettingGroup entry.
-                SettingGroup group = selectedFont == null ? (SettingGroup) collections.ListUtils.first(SettingGroup.entries) : selectedFont;
+                SettingGroup group = selectedFont == null ? kotlin.collections.CollectionsKt.first(SettingGroup.entries) : selectedFont;
                 g0.n_2 tokens = g0.n_2.a;
                 // Column holding the header box, a divider and the preview box
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
