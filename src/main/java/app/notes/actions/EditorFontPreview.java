@@ -13,9 +13,9 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
     public final focus.ItemHolder modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
-    public final composables.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -42,12 +42,12 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Both child lambdas are built before branching, so every branch below can use either
             // one.
-            composables.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
-            composables.ComposableLambda header = this.header;
+            androidx.compose.runtime.internal.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
+            androidx.compose.runtime.internal.ComposableLambda header = this.header;
             focus.ItemHolder modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;
-            composables.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);
+            androidx.compose.runtime.internal.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);
             if (this.showPreview) {
                 composer.startReplaceGroup(645739097);
                 // With no selection, the preview falls back to the first SettingGroup entry.

@@ -16,9 +16,9 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
     public final focus.ItemHolder modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
-    public final composables.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -45,7 +45,7 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).background;
             U.Z_2 titleState = this.titleState;
             U.Z_2 selectedState = this.selectedState;
-            composables.ComposableLambda header = this.header;
+            androidx.compose.runtime.internal.ComposableLambda header = this.header;
             boolean showPreview = this.showPreview;
             U.Z_2 fontState = this.fontState;
             java.util.List fonts = this.fonts;

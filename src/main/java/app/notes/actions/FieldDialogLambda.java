@@ -8,9 +8,9 @@ public final class FieldDialogLambda implements kotlin.jvm.functions.Function4 {
     public final focus.ItemHolder modifier;
     public final U.Z_2 isOpen;
     public final U.Z_2 errorState;
-    public final composables.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public FieldDialogLambda(focus.ItemHolder modifier, U.Z_2 isOpen, U.Z_2 errorState, composables.ComposableLambda content) {
+    public FieldDialogLambda(focus.ItemHolder modifier, U.Z_2 isOpen, U.Z_2 errorState, androidx.compose.runtime.internal.ComposableLambda content) {
         this.modifier = modifier;
         this.isOpen = isOpen;
         this.errorState = errorState;
@@ -57,7 +57,7 @@ public final class FieldDialogLambda implements kotlin.jvm.functions.Function4 {
             }
             s3.a_2 onDismiss = (s3.a_2) onDismissScope;
             composer.end(false);
-            composables.ComposableLambda contentLambda = app.util.CompositionUtils.composableLambda(261653110, new app.editor.ScreenContent(this.content, 3, shown), composer);
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = app.util.CompositionUtils.composableLambda(261653110, new app.editor.ScreenContent(this.content, 3, shown), composer);
             // Shifting by 9 moves the text's change bits into the slot for SearchHeader's fifth
             // argument. For example, 32 becomes 16384, which lies within the 57344 mask.
             app.search.SearchUtils.SettingsSectionScreen(booleanValue, error, this.modifier, onDismiss, text, (c0.a_2) contentLambda, composer, (changed << 9 & 57344) | 196992);

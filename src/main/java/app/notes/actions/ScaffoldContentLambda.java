@@ -33,13 +33,13 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             U.Z_2 textState = this.textState;
             // The selected flag becomes the title's enabled field. So a true value makes the title
             // show the fixed string even when a group is chosen.
-            composables.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
             boolean expanded = this.expanded;
             kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Confirm and dismiss become the action's two callbacks, and expanded becomes its
             // enabled field.
-            composables.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
+            androidx.compose.runtime.internal.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
             float elevation = AppBarDefaults.defaultElevation;
             runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
             // Bar colors come from the current color scheme: background and onBackground.
