@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's SelectionAdjustment: how a raw selection snaps to characters, words or paragraphs.
 package selection
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.util.Pack
-import textvalue.TextFieldValue
 
 fun interface SelectionAdjustment {
     /** The selection (a packed TextRange) for a drag from [start] to [end] in [value]'s text. */

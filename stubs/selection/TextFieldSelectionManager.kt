@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's TextFieldSelectionManager, the part mouse selection in a text field uses.
 package selection
 
+import androidx.compose.ui.text.input.TextFieldValue
 import textfield.HandleState
-import textvalue.TextFieldValue
 
 /**
  * Selection in one text field. A press or drag position becomes a text offset through the

@@ -7,6 +7,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -79,8 +80,6 @@ import textfield.KeyMapping
 import textfield.MappedKeys
 
 import textrange.TextRanges
-
-import textvalue.TextFieldValue
 
 import unit.Density
 import unit.LayoutDirection
