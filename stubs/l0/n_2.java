@@ -34,7 +34,7 @@ public class n_2 {
         }
     }
 
-    /** requestFocus under the name a .kt file gives it (holders.ItemHolder). */
+    /** requestFocus under the name a .kt file calls it by (ItemDrainJob). */
     public void release() {
         requestFocus();
     }

@@ -3,7 +3,7 @@ package app.notes.actions
 import app.carousel.ItemCallback
 import app.widget.WidgetUtils.Companion.scrollBy
 import frames.ComposerUtils
-import holders.ItemHolder
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.ScrollState as ItemConfig
 import kotlin.coroutines.coroutineContext
@@ -14,7 +14,7 @@ internal class ItemDrainJob(
     private val source: FocusRegistry,
     private val config: ItemConfig,
     private val threshold: Float,
-    private val done: ItemHolder,
+    private val done: FocusRequester,
     private val finish: () -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -45,7 +45,7 @@ internal class ItemDrainJob(
             // Scrolls by the offset minus the current position, e.g. offset 900 at 600 scrolls 300.
             // getValue throws if item has no state.
             this.config.scrollBy((itemOffset - this.config.value).toFloat())
-            (this.source.itemStates.getValue(item) as ItemHolder).release()
+            (this.source.itemStates.getValue(item) as FocusRequester).release()
         }
         // Runs on both branches.
         this.finish()
