@@ -10,12 +10,12 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
     public final java.util.List fonts;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
     public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
+    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -44,7 +44,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
             // one.
             androidx.compose.runtime.internal.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
             androidx.compose.runtime.internal.ComposableLambda header = this.header;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;
             androidx.compose.runtime.internal.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);

@@ -13,12 +13,12 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
     public final java.util.List fonts;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
     public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
+    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -50,7 +50,7 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
             U.Z_2 fontState = this.fontState;
             java.util.List fonts = this.fonts;
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;
             // The fields are passed in the same order as EditorFontPreview's constructor.

@@ -57,7 +57,7 @@ public final class FieldContentLambda implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) scope;
                         composer.end(false);
-                        TextComposables.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (focus.ItemHolder) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextComposables.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (androidx.compose.ui.focus.FocusRequester) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.end(false);
                     }
                 }

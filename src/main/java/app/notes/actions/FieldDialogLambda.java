@@ -5,12 +5,12 @@ package app.notes.actions;
  * states.
  */
 public final class FieldDialogLambda implements kotlin.jvm.functions.Function4 {
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 isOpen;
     public final U.Z_2 errorState;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public FieldDialogLambda(focus.ItemHolder modifier, U.Z_2 isOpen, U.Z_2 errorState, androidx.compose.runtime.internal.ComposableLambda content) {
+    public FieldDialogLambda(androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 isOpen, U.Z_2 errorState, androidx.compose.runtime.internal.ComposableLambda content) {
         this.modifier = modifier;
         this.isOpen = isOpen;
         this.errorState = errorState;

@@ -7,13 +7,13 @@ import material.AppBarDefaults;
  */
 public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 textState;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, U.Z_2 textState, boolean expanded, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
+    public ScaffoldContentLambda(boolean selected, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 textState, boolean expanded, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
         this.selected = selected;
         this.modifier = modifier;
         this.textState = textState;
@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 textState = this.textState;
             // The selected flag becomes the title's enabled field. So a true value makes the title
             // show the fixed string even when a group is chosen.
