@@ -82,7 +82,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                 g0.q_2 widthModifier = paddedModifier.then(fillWidth);
                 g0.i_2 alignment = g0.b_2.g;
-                measure.MeasurePolicy rowPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int rowKey = composer.compoundKeyHash;
                 runtime.LocalMap rowScopeUpdate = composer.currentLocalMap();
                 g0.q_2 rowModifier = g0.a_2.d((U.p_2) composer, widthModifier);
@@ -105,7 +105,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
                 material.MaterialComposables.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                 // Weight 1 gives the preview box the height left after the header and the divider.
                 g0.q_2 weightedModifier = layout.ButtonScope.weight(tokens, 1.0F).then(fillWidth);
-                measure.MeasurePolicy previewPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy previewPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int previewKey = composer.compoundKeyHash;
                 runtime.LocalMap previewScopeUpdate = composer.currentLocalMap();
                 g0.q_2 previewModifier = g0.a_2.d((U.p_2) composer, weightedModifier);
