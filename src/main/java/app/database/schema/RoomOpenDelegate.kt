@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import com.mibevik.notes.data.local.AppDatabase
@@ -19,7 +20,6 @@ import imagecompat.ImageTint
 import migration.MigrationStep
 import query.SimpleSQLiteQuery
 import res.Styleable
-import resources.ResourceLoader
 import room.DatabaseConfiguration
 import runtime.SegmentList
 import sqlite.SupportSQLiteDatabase
@@ -242,7 +242,7 @@ class RoomOpenDelegate : OpenDelegate {
                 // absent resource.
                 val resourceId = typedArray.getResourceId(1, -1)
                 if (resourceId != -1) {
-                    drawable = ResourceLoader.getDrawable(imageView.context, resourceId)
+                    drawable = AppCompatResources.getDrawable(imageView.context, resourceId)
                     if (drawable != null) {
                         imageView.setImageDrawable(drawable)
                     }
