@@ -1,12 +1,12 @@
 package app.database.schema
 
-import android.content.res.TypedArray
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import com.mibevik.notes.data.local.AppDatabase
@@ -23,7 +23,6 @@ import res.Styleable
 import room.DatabaseConfiguration
 import runtime.SegmentList
 import sqlite.SupportSQLiteDatabase
-import styles.StyledAttributes
 import view.ViewAttributes
 import widget.DrawableManager
 import widget.DrawableUtils
@@ -232,11 +231,11 @@ class RoomOpenDelegate : OpenDelegate {
         val imageView = primary as ImageView
         val context = imageView.context
         val styleable = Styleable.imageView
-        val styled = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr)
-        ViewAttributes.saveAttributeData(imageView, imageView.context, styleable, attrs, styled.typedArray as TypedArray, defStyleAttr)
+        val styled = TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0)
+        ViewAttributes.saveAttributeData(imageView, imageView.context, styleable, attrs, styled.wrappedTypeArray, defStyleAttr)
         try {
             var drawable: Drawable? = imageView.drawable
-            val typedArray = styled.typedArray as TypedArray
+            val typedArray = styled.wrappedTypeArray
             if (drawable == null) {
                 // The attribute drawable is used only when the view has none yet; -1 marks an
                 // absent resource.
