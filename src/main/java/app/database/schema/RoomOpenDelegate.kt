@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
+import androidx.core.view.ViewCompat
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.local.AppDatabase_Impl
 import common.HttpProtocol
@@ -23,7 +24,6 @@ import res.Styleable
 import room.DatabaseConfiguration
 import runtime.SegmentList
 import sqlite.SupportSQLiteDatabase
-import view.ViewAttributes
 import widget.DrawableManager
 import widget.DrawableUtils
 import java.io.File
@@ -232,7 +232,7 @@ class RoomOpenDelegate : OpenDelegate {
         val context = imageView.context
         val styleable = Styleable.imageView
         val styled = TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0)
-        ViewAttributes.saveAttributeData(imageView, imageView.context, styleable, attrs, styled.wrappedTypeArray, defStyleAttr)
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.context, styleable, attrs, styled.wrappedTypeArray, defStyleAttr, 0)
         try {
             var drawable: Drawable? = imageView.drawable
             val typedArray = styled.wrappedTypeArray
