@@ -10,6 +10,7 @@ import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import androidx.core.view.ViewCompat
+import androidx.core.widget.ImageViewCompat
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.local.AppDatabase_Impl
 import common.HttpProtocol
@@ -17,7 +18,6 @@ import common.TintInfo
 import core.DatabaseHolder
 import shared.NotesDatabaseImpl
 import errors.Failures
-import imagecompat.ImageTint
 import migration.MigrationStep
 import query.SimpleSQLiteQuery
 import res.Styleable
@@ -251,10 +251,10 @@ class RoomOpenDelegate : OpenDelegate {
                 DrawableUtils.fixDrawable(drawable)
             }
             if (typedArray.hasValue(2)) {
-                ImageTint.setTintList(imageView, styled.getColorStateList(2))
+                ImageViewCompat.setImageTintList(imageView, styled.getColorStateList(2))
             }
             if (typedArray.hasValue(3)) {
-                ImageTint.setTintMode(imageView, DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null))
+                ImageViewCompat.setImageTintMode(imageView, DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null))
             }
         } finally {
             styled.recycle()
