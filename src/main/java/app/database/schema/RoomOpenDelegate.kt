@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintInfo
 import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
@@ -13,12 +14,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.ImageViewCompat
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.local.AppDatabase_Impl
-import common.HttpProtocol
-import common.TintInfo
 import core.DatabaseHolder
 import shared.NotesDatabaseImpl
 import errors.Failures
 import migration.MigrationStep
+import okhttp3.Protocol
 import query.SimpleSQLiteQuery
 import res.Styleable
 import room.DatabaseConfiguration
@@ -43,7 +43,7 @@ class RoomOpenDelegate : OpenDelegate {
     @JvmField var number: Int = 0
     @JvmField var secondary: Any? = null
 
-    constructor(protocol: HttpProtocol, code: Int, message: String) {
+    constructor(protocol: Protocol, code: Int, message: String) {
         variant = 3
         this.primary = protocol
         this.number = code
@@ -580,7 +580,7 @@ class RoomOpenDelegate : OpenDelegate {
                 val builder = StringBuilder()
                 // Any protocol other than HTTP_1_0 prints as HTTP/1.1. Code 404 with message "Not
                 // Found" gives "HTTP/1.1 404 Not Found".
-                if ((primary as HttpProtocol) === HttpProtocol.HTTP_1_0) {
+                if ((primary as Protocol) === Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0")
                 } else {
                     builder.append("HTTP/1.1")
