@@ -47,6 +47,8 @@ import key.Keys
 
 import kotlin.jvm.internal.ClassReference
 
+import okhttp3.internal.concurrent.TaskRunner
+
 import platform.VersionedImpl
 
 import profile.DiagnosticsCallback
@@ -71,8 +73,6 @@ import selection.SelectionAdjustment
 import selection.TextFieldSelectionManager
 
 import sqlite.SupportDatabase
-
-import tasks.TaskRunner
 
 import textfield.CommonKeyMapping
 import textfield.HandleState
