@@ -1,5 +1,5 @@
 // Stand-in: androidx.room.RoomSQLiteQuery under its minified name (e() is release()); also
-// reached as database.RoomSqlQuery and androidx.room.RoomSQLiteQuery, its subclasses.
+// reached as androidx.room.RoomSQLiteQuery, its subclass.
 package V1;
 
 import android.database.sqlite.SQLiteProgram;

@@ -1,7 +1,7 @@
-// Stand-in: androidx.room.RoomSQLiteQuery, the same query class as V1.u_2 and database.RoomSqlQuery.
+// Stand-in: androidx.room.RoomSQLiteQuery, the same query class as V1.u_2.
 package androidx.room;
 
-public class RoomSQLiteQuery extends database.RoomSqlQuery {
+public class RoomSQLiteQuery extends V1.u_2 {
     private RoomSQLiteQuery(String sql, int argCount) {
         super(sql, argCount);
     }

@@ -1,6 +1,6 @@
 package app.notes.query;
 
-import database.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -26,12 +26,12 @@ public final class NoteQueryCallable implements Callable<Object> {
      */
     public final int kind;
     public final NoteDao dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * No argument is checked. Any kind outside 0 to 12 runs the default list mapping in call().
      */
-    public NoteQueryCallable(NoteDao dao, RoomSqlQuery statement, int kind) {
+    public NoteQueryCallable(NoteDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -80,7 +80,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 // This kind releases the statement it was given, so the local copy keeps close and
                 // release paired in the finally block.
                 AppDatabase_Impl _appDatabase_Impl1 = this.dao.__db;
-                RoomSqlQuery _roomSQLiteQuery1 = this.statement;
+                RoomSQLiteQuery _roomSQLiteQuery1 = this.statement;
                 _cursor = T0.u_2.O(_appDatabase_Impl1, _roomSQLiteQuery1);
                 try {
                     // Columns are looked up by name once, before any row is read. Unlike the
@@ -115,7 +115,7 @@ public final class NoteQueryCallable implements Callable<Object> {
                 }
             case 4:
                 AppDatabase_Impl _appDatabase_Impl2 = this.dao.__db;
-                RoomSqlQuery _roomSQLiteQuery2 = this.statement;
+                RoomSQLiteQuery _roomSQLiteQuery2 = this.statement;
                 _cursor = T0.u_2.O(_appDatabase_Impl2, _roomSQLiteQuery2);
                 try {
                     // Reads the first column of the first row. A query with no rows also yields 0,
@@ -130,7 +130,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // cursor closes.
             case 5:
                 AppDatabase_Impl _appDatabase_Impl3 = this.dao.__db;
-                RoomSqlQuery _roomSQLiteQuery3 = this.statement;
+                RoomSQLiteQuery _roomSQLiteQuery3 = this.statement;
                 _cursor = T0.u_2.O(_appDatabase_Impl3, _roomSQLiteQuery3);
                 try {
                     int id3 = CursorColumns.columnIndex(_cursor, "id"), title3 = CursorColumns.columnIndex(_cursor, "title"), contentMarkdown3 = CursorColumns.columnIndex(_cursor, "contentMarkdown"), excerpt3 = CursorColumns.columnIndex(_cursor, "excerpt"), createdAt3 = CursorColumns.columnIndex(_cursor, "createdAt"), updatedAt3 = CursorColumns.columnIndex(_cursor, "updatedAt"), pinned3 = CursorColumns.columnIndex(_cursor, "pinned"), archived3 = CursorColumns.columnIndex(_cursor, "archived"), trashed3 = CursorColumns.columnIndex(_cursor, "trashed"), deletedAt3 = CursorColumns.columnIndex(_cursor, "deletedAt"), sortOrder3 = CursorColumns.columnIndex(_cursor, "sortOrder"), lastImportedAt3 = CursorColumns.columnIndex(_cursor, "lastImportedAt"), remoteSeenAt3 = CursorColumns.columnIndex(_cursor, "remoteSeenAt"), locked3 = CursorColumns.columnIndex(_cursor, "locked"), isConflictCopy3 = CursorColumns.columnIndex(_cursor, "isConflictCopy");
@@ -146,7 +146,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // Same first-column Integer read as case 4; no rows gives 0.
             case 6:
                 AppDatabase_Impl _appDatabase_Impl4 = this.dao.__db;
-                RoomSqlQuery _roomSQLiteQuery4 = this.statement;
+                RoomSQLiteQuery _roomSQLiteQuery4 = this.statement;
                 _cursor = T0.u_2.O(_appDatabase_Impl4, _roomSQLiteQuery4);
                 try {
                     return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
@@ -158,7 +158,7 @@ public final class NoteQueryCallable implements Callable<Object> {
             // also releases statement after each call.
             case 7:
                 AppDatabase_Impl _appDatabase_Impl5 = this.dao.__db;
-                RoomSqlQuery _roomSQLiteQuery5 = this.statement;
+                RoomSQLiteQuery _roomSQLiteQuery5 = this.statement;
                 _cursor = T0.u_2.O(_appDatabase_Impl5, _roomSQLiteQuery5);
                 try {
                     List localArrayList2 = new ArrayList(_cursor.getCount());
