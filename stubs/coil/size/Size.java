@@ -5,8 +5,6 @@ import java.util.Objects;
 
 public final class Size {
     public static final Size ORIGINAL = new Size(Dimension.Undefined, Dimension.Undefined);
-    /** ORIGINAL under the name MappingCollector reads. */
-    public static final Size None = ORIGINAL;
 
     private final Dimension width;
     private final Dimension height;

@@ -8,9 +8,8 @@ import app.notes.Tag
 import app.notes.TagSummary
 import app.notes.query.NoteRecord
 import unit.ColorMath
-import color.ColorDefaults
-import color.ColorValue
-import color.WidgetColorState
+import coil.size.Dimension
+import coil.size.Size
 import image.WidgetDefaults
 import androidx.compose.ui.geometry.Size as WidgetUtils
 import com.mibevik.notes.data.local.entity.NoteEntity
@@ -84,25 +83,25 @@ class MappingCollector(
                 var result: Any? = null
                 // both packed halves are NaN: nothing was given
                 if (offset == 9205357640488583168L) {
-                    result = WidgetColorState.None
+                    result = Size.ORIGINAL
                 } else {
                     val default = WidgetDefaults.ColorDefault
                     // If either half is below 0.5, result stays null and nothing is emitted for
                     // this value.
                     if (WidgetUtils.unpackX(offset) >= 0.5 && WidgetUtils.unpackY(offset) >= 0.5) {
                         val x = WidgetUtils.unpackX(offset)
-                        // roundToInt throws on NaN, and infinite halves are mapped to Unset rather
+                        // roundToInt throws on NaN, and infinite halves are mapped to Undefined rather
                         // than clamped. Ties round up, so 2.5 gives 3.
                         val firstValue = if (!x.isInfinite() && !x.isNaN()) {
                             val i = x.roundToInt()
-                            ColorValue(i)
-                        } else ColorDefaults.Unset
+                            Dimension.Pixels(i)
+                        } else Dimension.Undefined
                         val y = WidgetUtils.unpackY(offset)
                         val secondValue = if (!y.isInfinite() && !y.isNaN()) {
                             val i = y.roundToInt()
-                            ColorValue(i)
-                        } else ColorDefaults.Unset
-                        result = WidgetColorState(firstValue, secondValue)
+                            Dimension.Pixels(i)
+                        } else Dimension.Undefined
+                        result = Size(firstValue, secondValue)
                     }
                 }
                 if (result != null) downstream.emit(result)
@@ -111,18 +110,18 @@ class MappingCollector(
                 val color = (value as ColorMath).packedValue
                 val default = WidgetDefaults.ColorDefault
                 var result: Any? = null
-                // An unset packed color emits nothing. Otherwise each half becomes Unset on its
+                // An unset packed color emits nothing. Otherwise each half becomes Undefined on its
                 // own when it is absent.
                 if (!ColorMath.isUnset(color)) {
                     val first = if (ColorMath.hasFirst(color)) {
                         val firstPart = ColorMath.first(color)
-                        ColorValue(firstPart)
-                    } else ColorDefaults.Unset
+                        Dimension.Pixels(firstPart)
+                    } else Dimension.Undefined
                     val second = if (ColorMath.hasSecond(color)) {
                         val secondPart = ColorMath.second(color)
-                        ColorValue(secondPart)
-                    } else ColorDefaults.Unset
-                    result = WidgetColorState(first, second)
+                        Dimension.Pixels(secondPart)
+                    } else Dimension.Undefined
+                    result = Size(first, second)
                 }
                 if (result != null) downstream.emit(result)
             }
