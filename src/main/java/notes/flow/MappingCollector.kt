@@ -10,7 +10,6 @@ import app.notes.query.NoteRecord
 import unit.ColorMath
 import coil.size.Dimension
 import coil.size.Size
-import image.WidgetDefaults
 import androidx.compose.ui.geometry.Size as WidgetUtils
 import com.mibevik.notes.data.local.entity.NoteEntity
 import com.mibevik.notes.data.local.entity.toDomain
@@ -85,7 +84,7 @@ class MappingCollector(
                 if (offset == 9205357640488583168L) {
                     result = Size.ORIGINAL
                 } else {
-                    val default = WidgetDefaults.ColorDefault
+                    val default = Size.ORIGINAL
                     // If either half is below 0.5, result stays null and nothing is emitted for
                     // this value.
                     if (WidgetUtils.unpackX(offset) >= 0.5 && WidgetUtils.unpackY(offset) >= 0.5) {
@@ -108,7 +107,7 @@ class MappingCollector(
             }
             13 -> {
                 val color = (value as ColorMath).packedValue
-                val default = WidgetDefaults.ColorDefault
+                val default = Size.ORIGINAL
                 var result: Any? = null
                 // An unset packed color emits nothing. Otherwise each half becomes Undefined on its
                 // own when it is absent.
