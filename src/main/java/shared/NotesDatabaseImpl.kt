@@ -8,6 +8,8 @@ import android.util.SparseArray
 import android.view.KeyEvent
 
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -81,8 +83,6 @@ import textfield.MappedKeys
 
 import textrange.TextRanges
 
-import unit.Density
-import unit.LayoutDirection
 import unit.TextUnitTypes
 import unit.TextUnits
 
