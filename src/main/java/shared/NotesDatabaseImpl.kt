@@ -7,6 +7,8 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -37,8 +39,6 @@ import fragment.ViewModelOwner
 
 import graphics.AndroidPath
 import graphics.GenericOutline
-import graphics.Outline
-import graphics.Shape
 
 import helpers.CommonHelpers
 
