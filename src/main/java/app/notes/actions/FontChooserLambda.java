@@ -35,7 +35,7 @@ public final class FontChooserLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                layout.FlowRowScope scope = (layout.FlowRowScope) receiverArg;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiverArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
