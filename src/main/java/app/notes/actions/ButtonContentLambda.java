@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.data.actions.EditorFont;
 
@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.notes.util.NoteUtils.editorFontLabel(this.font, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 /**
  * Line spacing label content. Kind 0 goes in a filled Button and any other kind in an
@@ -28,7 +28,7 @@ public final class EditorButtonLambda implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.notes.util.NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class EditorButtonLambda implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(app.notes.util.NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.notes.util.NoteUtils.lineSpacingLabel(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import material.SurfaceComposables;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Scaffold content that fills the padded area with the background color and hosts
@@ -55,7 +55,7 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
             U.Z_2 fontStyleState = this.fontStyleState;
             // The fields are passed in the same order as EditorFontPreview's constructor.
             // Reordering either one would silently swap states of the same type.
-            SurfaceComposables.Surface(paddedModifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(-2030409779, new EditorFontPreview(showPreview, fontState, titleState, fonts, onSelect, selectedState, modifier, fontSizeState, fontStyleState, header), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(paddedModifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(-2030409779, new EditorFontPreview(showPreview, fontState, titleState, fonts, onSelect, selectedState, modifier, fontSizeState, fontStyleState, header), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.notes.actions;
 
 import com.mibevik.notes.R;
 
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 
 /**
  * Top bar pieces for the settings screen. Kind 0 is the title, with modifier as a focus holder and
@@ -41,7 +41,7 @@ public final class FieldContentLambda implements kotlin.jvm.functions.Function2 
                     // with the flag off shows its own title.
                     if (value == null || enabled) {
                         composer.startReplaceGroup(642952910);
-                        TextComposables.Text(app.ui.header.UiSupport.getStringRes(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(app.ui.header.UiSupport.getStringRes(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(643058372);
@@ -57,7 +57,7 @@ public final class FieldContentLambda implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) scope;
                         composer.end(false);
-                        TextComposables.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (androidx.compose.ui.focus.FocusRequester) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.Text(text, androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(semantics.SemanticsModifiers.semantics(tokens, false, semanticsBlock), (androidx.compose.ui.focus.FocusRequester) modifier), false, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.end(false);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import material.SurfaceComposables;
+import androidx.compose.material3.SurfaceKt;
 
 import android.content.Context;
 
@@ -110,7 +110,7 @@ public final class FontChooserLambda implements kotlin.jvm.functions.Function3 {
                     runtime.MutableState fontStoreState = (runtime.MutableState) this.fontStore;
                     java.util.List fonts = (java.util.List) this.settings;
                     runtime.MutableState selectedState = (runtime.MutableState) this.context;
-                    SurfaceComposables.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(1087846635, new listing.ListContent(fonts, selectedState, onFontSelected, fontChooserState, fontStoreState), composer), composer, 12582912, 122);
+                    SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(1087846635, new listing.ListContent(fonts, selectedState, onFontSelected, fontChooserState, fontStoreState), composer), composer, 12582912, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
