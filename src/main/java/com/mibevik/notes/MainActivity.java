@@ -10,7 +10,7 @@ import C3.B_2;
 import app.data.actions.SettingsRepository;
 import app.notes.dao.NoteStore;
 
-import compat.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import activity.BaseActivity;
 
@@ -180,9 +180,9 @@ public final class MainActivity extends BaseActivity {
         String noteId = Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "com.mibevik.notes.ACTION_OPEN_NOTE") ? intent2.getStringExtra("note_id") : null;
         ImportedContent importedContent = null;
         if (intent2 != null && Intrinsics.areEqual(intent2.getAction(), "android.intent.action.SEND")) {
-            // API 33 and above reads the stream through IntentExtras; older levels use the untyped
+            // API 33 and above reads the stream through IntentCompat; older levels use the untyped
             // getParcelableExtra.
-            Uri uri = Build.VERSION.SDK_INT >= 33 ? (Uri) IntentExtras.getStream(intent2) : (Uri) intent2.getParcelableExtra("android.intent.extra.STREAM");
+            Uri uri = Build.VERSION.SDK_INT >= 33 ? IntentCompat.getParcelableExtra(intent2, "android.intent.extra.STREAM", Uri.class) : (Uri) intent2.getParcelableExtra("android.intent.extra.STREAM");
             if (uri != null) {
                 // An unreadable document leaves importedContent null, so shared text is tried
                 // next.
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         // Only intents carrying something to act on replace the current one; anything else is
         // ignored.
-        if (Colour.handlesIntent(intent) || Intrinsics.areEqual(intent.getAction(), "com.mibevik.notes.ACTION_OPEN_NOTE") || Intrinsics.areEqual(intent.getAction(), "com.mibevik.notes.ACTION_SEARCH") || (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND") && ((Build.VERSION.SDK_INT >= 33 ? (Uri) IntentExtras.getStream(intent) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM")) != null || extractSharedText(intent) != null)) || (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && intent.getData() != null)) {
+        if (Colour.handlesIntent(intent) || Intrinsics.areEqual(intent.getAction(), "com.mibevik.notes.ACTION_OPEN_NOTE") || Intrinsics.areEqual(intent.getAction(), "com.mibevik.notes.ACTION_SEARCH") || (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND") && ((Build.VERSION.SDK_INT >= 33 ? IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM")) != null || extractSharedText(intent) != null)) || (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && intent.getData() != null)) {
             setIntent(intent);
             // Saving false under entry_intent_consumed during recreate means the next onCreate
             // keeps the intent just set.
