@@ -1,7 +1,7 @@
 // Stand-in: the composer (U.p_2) under a readable name the code gives it.
 package app.runtime;
 
-public abstract class Composer extends compose.Composer {
+public abstract class Composer extends runtime.Composer {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -10,7 +10,7 @@ import app.screens.SearchScreenViewModel;
 import app.search.PreferenceKt;
 import app.viewmodel.EmptyCreationExtras;
 import app.widget.WidgetUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import kotlin.Unit;

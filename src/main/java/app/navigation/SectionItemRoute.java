@@ -4,7 +4,7 @@ import animation.ContentScope;
 import app.notes.actions.SettingGroup;
 import app.notes.actions.SettingKey;
 import app.notes.actions.SettingsScreenKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.navigation;
 import animation.ContentScope;
 import T1.AppUtils;
 import app.ui.notes.NotesUiKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import kotlin.Unit;
