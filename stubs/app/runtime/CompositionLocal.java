@@ -3,7 +3,7 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> extends runtime.CompositionLocal<T> {
+public abstract class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

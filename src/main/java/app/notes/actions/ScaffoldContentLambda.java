@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             // enabled field.
             androidx.compose.runtime.internal.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
             float elevation = AppBarDefaults.defaultElevation;
-            runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
+            androidx.compose.runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
             // Bar colors come from the current color scheme: background and onBackground.
             material.AppBarComposables.TopAppBar(titleContent, null, actionsContent, null, 0.0F, null, AppBarDefaults.colors(((material.ColorScheme) composer.consume(key)).background, 0L, ((material.ColorScheme) composer.consume(key)).onBackground, 0L, composer, 22), null, composer, 390, 186);
         }
