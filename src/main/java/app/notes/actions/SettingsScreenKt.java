@@ -14,7 +14,7 @@ import app.compose.RememberUtils;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.hash.HashUtils;
-import app.holder.ItemHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import app.io.CloseableUtils;
 import app.notes.dao.NoteStore;
 import app.notes.dao.TagRepository;
@@ -531,10 +531,10 @@ public abstract class SettingsScreenKt {
             composer.U(-1740006212);
             Object rememberedHolder = composer.J();
             if (rememberedHolder == empty) {
-                rememberedHolder = new ItemHolder();
+                rememberedHolder = new FocusRequester();
                 composer.e0(rememberedHolder);
             }
-            ItemHolder holder = (ItemHolder) rememberedHolder;
+            FocusRequester holder = (FocusRequester) rememberedHolder;
             composer.p(false);
             Q.m2_2.a(null, CompositionUtils.rememberComposableLambda(1807955997, new ScaffoldContentLambda(wideLayout, holder, selectedGroup, popGroupOnBack, backAction, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     CompositionUtils.rememberComposableLambda(-1545403470, new EditorPaddedContent(wideLayout, selectedGroup, queryState, results, selectionHandler, settingsState, holder, detailState, selectedKey, detailContent), composer), composer, 805306416,
