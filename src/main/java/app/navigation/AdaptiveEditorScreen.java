@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.anim.NavScope;
 import app.animation.AnimationSpecs;
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerConstants;
 import app.compose.CompositionLocalKey;
