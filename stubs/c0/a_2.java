@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements app.lambda.ComposableLambda,
-        ComposableLambda, s3.e_2, s3.f,
+public class a_2 implements ComposableLambda, s3.e_2, s3.f,
         s3.g_2 {
     public final int key;
     public final boolean tracked;

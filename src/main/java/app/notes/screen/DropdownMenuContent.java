@@ -5,7 +5,7 @@ import app.editor.EditorActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.DropdownScope;
 import app.material.Menus;
 import app.notes2.DropdownCallback;

@@ -10,7 +10,7 @@ import app.data.actions.SettingsRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;

@@ -7,7 +7,7 @@ import app.data.actions.SettingsRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.BoxLayout;
 import app.layout.ButtonScope;

@@ -1,5 +1,0 @@
-// Stand-in: ComposableLambda under a readable name the code gives it (c0.a_2 is one).
-package app.lambda;
-
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-}
