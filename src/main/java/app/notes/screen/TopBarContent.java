@@ -13,7 +13,7 @@ import app.layout.BoxLayout;
 import app.layout.ButtonScope;
 import app.material.IconButtons;
 import app.material.Menus;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodes;
 import app.node.NodeConstructor;
