@@ -56,7 +56,7 @@ import app.notes.util2.SearchViewModel;
 import app.ui.Screens;
 import app.ui.core.Alignments;
 import app.ui.core.Modifiers;
-import app.ui.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.ModifierLocalKey;
 import app.node.NodeConstructor;
 import app.ui.node.NodeOps;
@@ -310,7 +310,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             // dividers, and the list gets 40%.
             Modifier editorModifier = BackgroundKt.background(RowWeights.weight(themeTokens,
                     ((Boolean) weightState.getValue()).booleanValue() ? 1.0F : 1.5F).then(fillMaxHeight), backgroundColor, rectangle);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composer, editorModifier);
