@@ -58,7 +58,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.PopupPositionProvider;
-import app.collections.ListUtilsKt;
 import app.data.actions.SnippetButton;
 import app.glyphs.ListIcons;
 import app.icons.CommonIcons;
@@ -69,6 +68,7 @@ import app.ui.header.UiSupport;
 import app.util.CompositionUtils;
 import app.vectors.RuleIcons;
 import app.vectors.TextIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -254,10 +254,10 @@ public abstract class FormatToolbar {
             calendarIcon = builder.build();
             ListIcons.calendarTodayIcon = calendarIcon;
         }
-        FORMATTING_GROUPS = ListUtilsKt.listOf(
+        FORMATTING_GROUPS = CollectionsKt.listOf(
                 new FormattingGroupSpec(
                         R.string.editor_group_inline,
-                        ListUtilsKt.listOf(
+                        CollectionsKt.listOf(
                                 formattingItemSpec,
                                 formattingItemSpec2,
                                 formattingItemSpec3,
@@ -269,7 +269,7 @@ public abstract class FormatToolbar {
                 ),
                 new FormattingGroupSpec(
                         R.string.editor_group_blocks,
-                        ListUtilsKt.listOf(
+                        CollectionsKt.listOf(
                                 new FormattingItemSpec(MarkdownStyle.HEADING, R.string.edit_heading, UiSupport.getTitleIcon()),
                                 new FormattingItemSpec(MarkdownStyle.BULLET_LIST, R.string.edit_bullet_list, ListIcons.getFormatListBulletedIcon()),
                                 new FormattingItemSpec(MarkdownStyle.ORDERED_LIST, R.string.edit_ordered_list, NumberedListIcons.buildFormatListNumberedIcon()),
@@ -279,7 +279,7 @@ public abstract class FormatToolbar {
                 ),
                 new FormattingGroupSpec(
                         R.string.editor_group_insert,
-                        ListUtilsKt.listOf(
+                        CollectionsKt.listOf(
                                 new FormattingItemSpec(MarkdownStyle.CODE_BLOCK, R.string.edit_code_block, UiSupport.getDataObjectIcon()),
                                 new FormattingItemSpec(MarkdownStyle.TABLE, R.string.edit_table, CommonIcons.getTableChartIcon()),
                                 new FormattingItemSpec(MarkdownStyle.CALLOUT, R.string.edit_callout, UiSupport.getInfoIcon()),
