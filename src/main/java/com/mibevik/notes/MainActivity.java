@@ -2,7 +2,6 @@ package com.mibevik.notes;
 
 import app.notes.util.DatabaseProvider;
 import app.notes.util.StringMatchers;
-import app.notes.util.Strings;
 
 import C3.I_2;
 import C3.B_2;
@@ -62,6 +61,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -80,11 +80,11 @@ public final class MainActivity extends BaseActivity {
             return null;
         }
         String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
-        if (stringExtra != null && Strings.isBlank(stringExtra)) {
+        if (stringExtra != null && StringsKt.isBlank(stringExtra)) {
             stringExtra = null;
         }
         String stringExtra2 = intent.getStringExtra("android.intent.extra.TEXT");
-        String str = (stringExtra2 == null || Strings.isBlank(stringExtra2)) ? null : stringExtra2;
+        String str = (stringExtra2 == null || StringsKt.isBlank(stringExtra2)) ? null : stringExtra2;
         if (stringExtra == null && str == null) {
             return null;
         }
