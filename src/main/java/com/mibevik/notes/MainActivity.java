@@ -1,7 +1,6 @@
 package com.mibevik.notes;
 
 import app.notes.util.DatabaseProvider;
-import app.notes.util.StringMatchers;
 
 import C3.I_2;
 import C3.B_2;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseActivity {
             return null;
         }
         String type = intent.getType();
-        if (type == null || !StringMatchers.startsWith(type, "text/", false)) {
+        if (type == null || !StringsKt.startsWith(type, "text/", false)) {
             return null;
         }
         String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
