@@ -3,11 +3,11 @@ package app.jobs
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.data.actions.SettingsRepository
-import app.flow.observeDistinct
 import app.observers.NoteChangeCollector
 import com.mibevik.notes.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun noteChangesStarter(
     dataStore: SettingsRepository,
@@ -16,7 +16,7 @@ suspend fun noteChangesStarter(
     // Distinct values for selector 1 reach NoteChangeCollector. Collection cancels on stop and
     // restarts when the activity is started again.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 1)).collect(NoteChangeCollector(1, activity))
+        DelegatingCollector(F3.u_2(dataStore.settingsFlow), 1).distinctUntilChanged().collect(NoteChangeCollector(1, activity))
     }
 }
 

@@ -3,10 +3,10 @@ package app.jobs
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.data.actions.SettingsRepository
-import app.flow.observeDistinct
 import com.mibevik.notes.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun secureFlagStarter(
     dataStore: SettingsRepository,
@@ -15,7 +15,7 @@ suspend fun secureFlagStarter(
     // FLAG_SECURE is reapplied whenever the distinct value changes. Collection restarts on each
     // STARTED.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 0)).collect(StateCollector(activity, 0))
+        DelegatingCollector(F3.u_2(dataStore.settingsFlow), 0).distinctUntilChanged().collect(StateCollector(activity, 0))
     }
 }
 

@@ -6,7 +6,6 @@ import app.data.actions.SettingsRepository
 import app.data.state.NoteRepository
 import app.editor.ContextCallback
 import app.export.TrashCleaner
-import app.flow.awaitFirst
 import app.notes.dao.NoteStore
 import app.search.toSearchOptions
 import app.search.syncFolder
@@ -16,6 +15,7 @@ import com.mibevik.notes.data.sync.NoteFolderMirror
 import com.mibevik.notes.widget.QuickNoteWidget
 import com.mibevik.notes.widget.SingleNoteWidget
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.time.Instant
 import kotlin.coroutines.Continuation
@@ -43,7 +43,7 @@ suspend fun startupTask(
         // Set before any work, so a failed or cancelled run still blocks retries for a minute.
         lastRun = now
 
-        val settings = awaitFirst(dataStore.settingsFlow)
+        val settings = dataStore.settingsFlow.first()
 
         val appContext = activity.applicationContext
 

@@ -3,10 +3,10 @@ package app.jobs
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.data.actions.SettingsRepository
-import app.flow.observeDistinct
 import com.mibevik.notes.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun widgetUpdatesStarter(
     dataStore: SettingsRepository,
@@ -14,7 +14,7 @@ suspend fun widgetUpdatesStarter(
 ) {
     // StateCollector mode 1 casts every value to WidgetState, so selector 2 must emit those.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeDistinct(DelegatingCollector(F3.u_2(dataStore.settingsFlow), 2)).collect(StateCollector(activity, 1))
+        DelegatingCollector(F3.u_2(dataStore.settingsFlow), 2).distinctUntilChanged().collect(StateCollector(activity, 1))
     }
 }
 
