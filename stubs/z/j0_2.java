@@ -5,7 +5,7 @@ package z;
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.ui.Modifier;
 
-public class j0_2 implements androidx.compose.foundation.layout.RowScope, app.layout.ButtonScope, layout.ButtonScope {
+public class j0_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope {
     public static final j0_2 INSTANCE = new j0_2();
 
     protected j0_2() {

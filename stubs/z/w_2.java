@@ -5,7 +5,7 @@ package z;
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.ui.Modifier;
 
-public class w_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.DropdownScope {
+public class w_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final w_2 INSTANCE = new w_2();
 
     protected w_2() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.layout.DropdownScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.material.Menus;
 import app.notes2.DropdownCallback;
 import app.runtime.Composer;
@@ -40,10 +40,10 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownScope dropdownScope2 = (DropdownScope) obj;
+        ColumnScope dropdownScope2 = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Throws if the receiving DropdownScope is null.
+        // Throws if the receiving ColumnScope is null.
         Intrinsics.checkNotNullParameter(dropdownScope2, "$this$DropdownMenu");
         // Bits 0 and 4 of the flags are checked. The body is skipped only when they equal 16 and
         // the composer allows skipping.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.BoxLayout;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.IconButtons;
 import app.material.Menus;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +72,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope2 = (ButtonScope) obj;
+        RowScope buttonScope2 = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
