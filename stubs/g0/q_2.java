@@ -4,7 +4,7 @@ package g0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, app.ui.modifier.ModifierChain {
+public interface q_2 extends Modifier {
     @Override
     default q_2 then(Modifier other) {
         if (other == Modifier.Companion || other == null) {

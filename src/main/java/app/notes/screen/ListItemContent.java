@@ -30,7 +30,7 @@ import app.ui.AppUtils;
 import app.ui.header.UiSupport;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 import app.util.HashUtils;
 
@@ -94,7 +94,7 @@ public final class ListItemContent implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain = ModifierUtils.materialize(composer, companion);
+            Modifier modifierChain = ModifierUtils.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             composer.startNode();

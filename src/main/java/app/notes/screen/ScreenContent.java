@@ -44,7 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.header.UiSupport;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 import app.util.HashUtils;
 import app.widget2.ComposeLambdas;
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer7, 0);
                     int currentCompositeKeyHash = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                    ModifierChain modifierChain = ModifierUtils.materialize(composer7, modifier);
+                    Modifier modifierChain = ModifierUtils.materialize(composer7, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     composer7.startNode();

@@ -29,7 +29,7 @@ import app.runtime.MutableState;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 import app.util.HashUtils;
 
@@ -93,7 +93,7 @@ public final class TopBarContent implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int i = composer3.compoundKeyHash;
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain = ModifierUtils.materialize(composer3, companion);
+            Modifier modifierChain = ModifierUtils.materialize(composer3, companion);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             composer3.startNode();
@@ -158,7 +158,7 @@ public final class TopBarContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
             int i3 = composer4.compoundKeyHash;
             CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain2 = ModifierUtils.materialize(composer4, companion);
+            Modifier modifierChain2 = ModifierUtils.materialize(composer4, companion);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(constructor);
