@@ -26,7 +26,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
