@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.anim.NavScope;
 import app.compose.ComposableLambdas;
-import app.compose.ProvidedLocal;
 import app.compose.StaticLocal;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.LocalViewModelStoreOwner;
@@ -97,7 +97,7 @@ public final class NavGraphEntry implements Function4 {
                     }
                     // A missing bundle or "query" argument gives an empty query.
                     String query = argument == null ? "" : argument;
-                    ProvidedLocal providedScope = ButtonListAction.localAnimatedScope.provides(navScope);
+                    ProvidedValue providedScope = ButtonListAction.localAnimatedScope.provides(navScope);
                     AppNavigator appNavigator = this.navigator;
                     MutableState mutableState = this.noteState;
                     ComposerUtils.CompositionLocalProvider(providedScope, ComposableLambdas.remember(1851284699, new NotesNavigationHelper(searchResultsViewModel, query, appNavigator, mutableState, 6), composer), composer, 56);
@@ -120,7 +120,7 @@ public final class NavGraphEntry implements Function4 {
                     ViewModel viewModel = NoteUtils.obtainViewModel(t3.w_2.a(NoteState.class), (androidx.lifecycle.f0_2) currentOwner, (androidx.lifecycle.b0_2) owner, L1.f.of(extras), (U.p_2) composer);
                     composer.endGroup(false);
                     NoteState createNoteViewModel = (NoteState) viewModel;
-                    ProvidedLocal providedScope = ButtonListAction.localAnimatedScope.provides(scope);
+                    ProvidedValue providedScope = ButtonListAction.localAnimatedScope.provides(scope);
                     AppNavigator appNavigator = this.navigator;
                     ComposerUtils.CompositionLocalProvider(providedScope, ComposableLambdas.remember(-622431395, new FormContent(createNoteViewModel, appNavigator, noteState, 7), composer), composer, 56);
                     return unit;
