@@ -3,7 +3,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocalKey<T> extends app.runtime.CompositionLocal<T> {
+public abstract class CompositionLocalKey<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     protected CompositionLocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

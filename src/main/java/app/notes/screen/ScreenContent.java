@@ -37,7 +37,7 @@ import app.resources.GroupStrings;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.sync.tasks.SyncTask;
 import androidx.compose.ui.text.TextStyle;
