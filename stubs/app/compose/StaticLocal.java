@@ -3,7 +3,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class StaticLocal<T> extends CompositionLocalKey<T> {
+public abstract class StaticLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     protected StaticLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

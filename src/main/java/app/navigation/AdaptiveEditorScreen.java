@@ -18,7 +18,7 @@ import app.animation.AnimationSpecs;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerConstants;
-import app.compose.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.EmptyMarker;
 import app.compose.LocalsMap;
 import app.compose.ScopeHolder;
@@ -220,7 +220,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             // When true, the drawer pane and its divider are left out of the row.
             MutableState drawerHiddenState = (MutableState) RememberUtils.rememberSaveable(drawerInputs, null, null, drawerInit, composer, 3072, 6);
             MutableState uiStateValue = ComposerUtils.collectAsState(uiState, composer);
-            CompositionLocalKey colorSchemeLocal = ColorPalette.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorPalette.localColorScheme;
             // Scheme colors are read once per composition and passed down, so all panes use the
             // same values.
             long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceColor;
