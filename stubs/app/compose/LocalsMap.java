@@ -1,5 +1,5 @@
 // Stand-in: CompositionLocalMap (U.j0_2) under a readable name the code gives it.
 package app.compose;
 
-public interface LocalsMap extends app.runtime.CompositionLocalMap {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -3,5 +3,5 @@ package app.runtime;
 
 public abstract class Composer extends runtime.Composer {
     @Override
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 }

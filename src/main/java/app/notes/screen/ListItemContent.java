@@ -24,7 +24,7 @@ import app.node.NodeSetter;
 import app.notes2.ContentLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.ui.AppUtils;
 import app.ui.header.UiSupport;

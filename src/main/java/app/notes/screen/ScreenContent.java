@@ -38,7 +38,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.tasks.SyncTask;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.header.UiSupport;

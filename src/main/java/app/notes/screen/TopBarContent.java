@@ -24,7 +24,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
