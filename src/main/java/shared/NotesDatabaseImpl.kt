@@ -7,6 +7,11 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -34,8 +39,6 @@ import fragment.ViewModelOwner
 
 import graphics.AndroidPath
 import graphics.GenericOutline
-import graphics.Outline
-import graphics.Shape
 
 import helpers.CommonHelpers
 
@@ -45,6 +48,8 @@ import java.util.concurrent.TimeUnit
 import key.Keys
 
 import kotlin.jvm.internal.ClassReference
+
+import okhttp3.internal.concurrent.TaskRunner
 
 import platform.VersionedImpl
 
@@ -71,8 +76,6 @@ import selection.TextFieldSelectionManager
 
 import sqlite.SupportDatabase
 
-import tasks.TaskRunner
-
 import textfield.CommonKeyMapping
 import textfield.HandleState
 import textfield.KeyMapping
@@ -80,10 +83,6 @@ import textfield.MappedKeys
 
 import textrange.TextRanges
 
-import textvalue.TextFieldValue
-
-import unit.Density
-import unit.LayoutDirection
 import unit.TextUnitTypes
 import unit.TextUnits
 

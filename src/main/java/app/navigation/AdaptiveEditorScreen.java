@@ -15,10 +15,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.anim.NavScope;
 import app.animation.AnimationSpecs;
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerConstants;
-import app.compose.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.EmptyMarker;
 import app.compose.LocalsMap;
 import app.compose.ScopeHolder;
@@ -56,7 +56,7 @@ import app.notes.util2.SearchViewModel;
 import app.ui.Screens;
 import app.ui.core.Alignments;
 import app.ui.core.Modifiers;
-import app.ui.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.ModifierLocalKey;
 import app.node.NodeConstructor;
 import app.ui.node.NodeOps;
@@ -220,7 +220,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             // When true, the drawer pane and its divider are left out of the row.
             MutableState drawerHiddenState = (MutableState) RememberUtils.rememberSaveable(drawerInputs, null, null, drawerInit, composer, 3072, 6);
             MutableState uiStateValue = ComposerUtils.collectAsState(uiState, composer);
-            CompositionLocalKey colorSchemeLocal = ColorPalette.localColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorPalette.localColorScheme;
             // Scheme colors are read once per composition and passed down, so all panes use the
             // same values.
             long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceColor;
@@ -310,7 +310,7 @@ public final class AdaptiveEditorScreen implements Function4 {
             // dividers, and the list gets 40%.
             Modifier editorModifier = BackgroundKt.background(RowWeights.weight(themeTokens,
                     ((Boolean) weightState.getValue()).booleanValue() ? 1.0F : 1.5F).then(fillMaxHeight), backgroundColor, rectangle);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composer, editorModifier);

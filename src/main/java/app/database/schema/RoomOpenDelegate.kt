@@ -1,30 +1,29 @@
 package app.database.schema
 
-import android.content.res.TypedArray
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintInfo
+import androidx.appcompat.widget.TintTypedArray
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.emptyObjectIntMap
+import androidx.core.view.ViewCompat
+import androidx.core.widget.ImageViewCompat
 import com.mibevik.notes.data.local.AppDatabase
 import com.mibevik.notes.data.local.AppDatabase_Impl
-import common.HttpProtocol
-import common.TintInfo
 import core.DatabaseHolder
 import shared.NotesDatabaseImpl
 import errors.Failures
-import imagecompat.ImageTint
 import migration.MigrationStep
+import okhttp3.Protocol
 import query.SimpleSQLiteQuery
 import res.Styleable
-import resources.ResourceLoader
 import room.DatabaseConfiguration
 import runtime.SegmentList
 import sqlite.SupportSQLiteDatabase
-import styles.StyledAttributes
-import view.ViewAttributes
 import widget.DrawableManager
 import widget.DrawableUtils
 import java.io.File
@@ -44,7 +43,7 @@ class RoomOpenDelegate : OpenDelegate {
     @JvmField var number: Int = 0
     @JvmField var secondary: Any? = null
 
-    constructor(protocol: HttpProtocol, code: Int, message: String) {
+    constructor(protocol: Protocol, code: Int, message: String) {
         variant = 3
         this.primary = protocol
         this.number = code
@@ -232,17 +231,17 @@ class RoomOpenDelegate : OpenDelegate {
         val imageView = primary as ImageView
         val context = imageView.context
         val styleable = Styleable.imageView
-        val styled = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr)
-        ViewAttributes.saveAttributeData(imageView, imageView.context, styleable, attrs, styled.typedArray as TypedArray, defStyleAttr)
+        val styled = TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0)
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.context, styleable, attrs, styled.wrappedTypeArray, defStyleAttr, 0)
         try {
             var drawable: Drawable? = imageView.drawable
-            val typedArray = styled.typedArray as TypedArray
+            val typedArray = styled.wrappedTypeArray
             if (drawable == null) {
                 // The attribute drawable is used only when the view has none yet; -1 marks an
                 // absent resource.
                 val resourceId = typedArray.getResourceId(1, -1)
                 if (resourceId != -1) {
-                    drawable = ResourceLoader.getDrawable(imageView.context, resourceId)
+                    drawable = AppCompatResources.getDrawable(imageView.context, resourceId)
                     if (drawable != null) {
                         imageView.setImageDrawable(drawable)
                     }
@@ -252,10 +251,10 @@ class RoomOpenDelegate : OpenDelegate {
                 DrawableUtils.fixDrawable(drawable)
             }
             if (typedArray.hasValue(2)) {
-                ImageTint.setTintList(imageView, styled.getColorStateList(2))
+                ImageViewCompat.setImageTintList(imageView, styled.getColorStateList(2))
             }
             if (typedArray.hasValue(3)) {
-                ImageTint.setTintMode(imageView, DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null))
+                ImageViewCompat.setImageTintMode(imageView, DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null))
             }
         } finally {
             styled.recycle()
@@ -581,7 +580,7 @@ class RoomOpenDelegate : OpenDelegate {
                 val builder = StringBuilder()
                 // Any protocol other than HTTP_1_0 prints as HTTP/1.1. Code 404 with message "Not
                 // Found" gives "HTTP/1.1 404 Not Found".
-                if ((primary as HttpProtocol) === HttpProtocol.HTTP_1_0) {
+                if ((primary as Protocol) === Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0")
                 } else {
                     builder.append("HTTP/1.1")

@@ -10,12 +10,12 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
     public final java.util.List fonts;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
-    public final composables.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorFontPreview(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -42,16 +42,16 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Both child lambdas are built before branching, so every branch below can use either
             // one.
-            composables.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
-            composables.ComposableLambda header = this.header;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.runtime.internal.ComposableLambda headerContent = app.util.CompositionUtils.composableLambda(-444361965, new app.notes2.CompositeLambda(titleState, fonts, (s3.e_2) onSelect, selectedState), composer);
+            androidx.compose.runtime.internal.ComposableLambda header = this.header;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;
-            composables.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);
+            androidx.compose.runtime.internal.ComposableLambda previewContent = app.util.CompositionUtils.composableLambda(-883641570, new FieldDialogLambda(modifier, fontSizeState, fontStyleState, header), composer);
             if (this.showPreview) {
                 composer.startReplaceGroup(645739097);
                 // With no selection, the preview falls back to the first SettingGroup entry.
-                SettingGroup group = selectedFont == null ? (SettingGroup) collections.ListUtils.first(SettingGroup.entries) : selectedFont;
+                SettingGroup group = selectedFont == null ? kotlin.collections.CollectionsKt.first(SettingGroup.entries) : selectedFont;
                 g0.n_2 tokens = g0.n_2.a;
                 // Column holding the header box, a divider and the preview box
                 androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -82,7 +82,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                 g0.q_2 widthModifier = paddedModifier.then(fillWidth);
                 g0.i_2 alignment = g0.b_2.g;
-                measure.MeasurePolicy rowPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int rowKey = composer.compoundKeyHash;
                 runtime.LocalMap rowScopeUpdate = composer.currentLocalMap();
                 g0.q_2 rowModifier = g0.a_2.d((U.p_2) composer, widthModifier);
@@ -105,7 +105,7 @@ public final class EditorFontPreview implements kotlin.jvm.functions.Function2 {
                 material.MaterialComposables.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                 // Weight 1 gives the preview box the height left after the header and the divider.
                 g0.q_2 weightedModifier = layout.ButtonScope.weight(tokens, 1.0F).then(fillWidth);
-                measure.MeasurePolicy previewPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy previewPolicy = layout.BoxLayouts.boxMeasurePolicy(alignment, false);
                 int previewKey = composer.compoundKeyHash;
                 runtime.LocalMap previewScopeUpdate = composer.currentLocalMap();
                 g0.q_2 previewModifier = g0.a_2.d((U.p_2) composer, weightedModifier);

@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import material.SurfaceComposables;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Scaffold content that fills the padded area with the background color and hosts
@@ -13,12 +13,12 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
     public final java.util.List fonts;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final U.Z_2 selectedState;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 fontSizeState;
     public final U.Z_2 fontStyleState;
-    public final composables.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, focus.ItemHolder modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, composables.ComposableLambda header) {
+    public EditorPaddedContent(boolean showPreview, U.Z_2 fontState, U.Z_2 titleState, java.util.List fonts, kotlin.jvm.functions.Function2 onSelect, U.Z_2 selectedState, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 fontSizeState, U.Z_2 fontStyleState, androidx.compose.runtime.internal.ComposableLambda header) {
         this.showPreview = showPreview;
         this.fontState = fontState;
         this.titleState = titleState;
@@ -45,17 +45,17 @@ public final class EditorPaddedContent implements kotlin.jvm.functions.Function3
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).background;
             U.Z_2 titleState = this.titleState;
             U.Z_2 selectedState = this.selectedState;
-            composables.ComposableLambda header = this.header;
+            androidx.compose.runtime.internal.ComposableLambda header = this.header;
             boolean showPreview = this.showPreview;
             U.Z_2 fontState = this.fontState;
             java.util.List fonts = this.fonts;
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 fontSizeState = this.fontSizeState;
             U.Z_2 fontStyleState = this.fontStyleState;
             // The fields are passed in the same order as EditorFontPreview's constructor.
             // Reordering either one would silently swap states of the same type.
-            SurfaceComposables.Surface(paddedModifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(-2030409779, new EditorFontPreview(showPreview, fontState, titleState, fonts, onSelect, selectedState, modifier, fontSizeState, fontStyleState, header), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(paddedModifier, null, color, 0L, 0.0F, 0.0F, null, app.util.CompositionUtils.composableLambda(-2030409779, new EditorFontPreview(showPreview, fontState, titleState, fonts, onSelect, selectedState, modifier, fontSizeState, fontStyleState, header), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }

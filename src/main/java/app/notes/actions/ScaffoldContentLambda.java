@@ -7,13 +7,13 @@ import material.AppBarDefaults;
  */
 public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final focus.ItemHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final U.Z_2 textState;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScaffoldContentLambda(boolean selected, focus.ItemHolder modifier, U.Z_2 textState, boolean expanded, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
+    public ScaffoldContentLambda(boolean selected, androidx.compose.ui.focus.FocusRequester modifier, U.Z_2 textState, boolean expanded, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss) {
         this.selected = selected;
         this.modifier = modifier;
         this.textState = textState;
@@ -29,19 +29,19 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
-            focus.ItemHolder modifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
             U.Z_2 textState = this.textState;
             // The selected flag becomes the title's enabled field. So a true value makes the title
             // show the fixed string even when a group is chosen.
-            composables.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = app.util.CompositionUtils.composableLambda(-602196511, new FieldContentLambda(0, modifier, textState, selected), composer);
             boolean expanded = this.expanded;
             kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Confirm and dismiss become the action's two callbacks, and expanded becomes its
             // enabled field.
-            composables.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
+            androidx.compose.runtime.internal.ComposableLambda actionsContent = app.util.CompositionUtils.composableLambda(-356388637, new FieldContentLambda(1, onConfirm, onDismiss, expanded), composer);
             float elevation = AppBarDefaults.defaultElevation;
-            runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
+            androidx.compose.runtime.CompositionLocal key = material.ColorSchemes.localColorScheme;
             // Bar colors come from the current color scheme: background and onBackground.
             material.AppBarComposables.TopAppBar(titleContent, null, actionsContent, null, 0.0F, null, AppBarDefaults.colors(((material.ColorScheme) composer.consume(key)).background, 0L, ((material.ColorScheme) composer.consume(key)).onBackground, 0L, composer, 22), null, composer, 390, 186);
         }

@@ -7,13 +7,13 @@ import app.data.actions.SettingsRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CompositionUtils;
 import app.layout.BoxLayout;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.IconButtons;
 import app.material.Menus;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodes;
 import app.node.NodeConstructor;
@@ -24,12 +24,12 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 import app.util.HashUtils;
 
@@ -72,7 +72,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope2 = (ButtonScope) obj;
+        RowScope buttonScope2 = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
@@ -93,7 +93,7 @@ public final class TopBarContent implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int i = composer3.compoundKeyHash;
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain = ModifierUtils.materialize(composer3, companion);
+            Modifier modifierChain = ModifierUtils.materialize(composer3, companion);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             composer3.startNode();
@@ -158,7 +158,7 @@ public final class TopBarContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
             int i3 = composer4.compoundKeyHash;
             CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain2 = ModifierUtils.materialize(composer4, companion);
+            Modifier modifierChain2 = ModifierUtils.materialize(composer4, companion);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(constructor);
