@@ -1,9 +1,27 @@
 package app.editor
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChromeReaderMode
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Code
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.FormatBold
+import androidx.compose.material.icons.filled.FormatItalic
+import androidx.compose.material.icons.filled.FormatQuote
+import androidx.compose.material.icons.filled.FormatStrikethrough
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.SaveAlt
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.TextFormat
+import androidx.compose.material.icons.filled.Title
+import androidx.compose.material.icons.filled.Toc
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import com.mibevik.notes.R
 
@@ -11,9 +29,9 @@ import com.mibevik.notes.R
  * The editor's fixed composable pieces (texts and icons of its top bar and menu). icon* are the
  * overflow menu's texts and icons in pairs; spec* are icon buttons of the note list.
  */
-class ComposableContent private constructor(private val text: Int, private val icon: String?) : s3.e_2 {
+class ComposableContent private constructor(private val text: Int, private val icon: ImageVector?) : s3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        if (icon == null) Text(stringResource(text)) else Icon(materialIcon(icon), if (text == 0) null else stringResource(text))
+        if (icon == null) Text(stringResource(text)) else Icon(icon, if (text == 0) null else stringResource(text))
         return Unit
     }
 
@@ -21,38 +39,38 @@ class ComposableContent private constructor(private val text: Int, private val i
         fun text(id: Int) = ComposableContent(id, null)
 
         @JvmField val iconBold = ComposableContent(R.string.editor_find, null)
-        @JvmField val iconItalic = ComposableContent(0, "Filled.Search")
+        @JvmField val iconItalic = ComposableContent(0, Icons.Filled.Search)
         @JvmField val iconUnderline = ComposableContent(R.string.editor_reading_mode, null)
-        @JvmField val iconStrikethrough = ComposableContent(0, "Filled.ChromeReaderMode")
+        @JvmField val iconStrikethrough = ComposableContent(0, Icons.Filled.ChromeReaderMode)
         @JvmField val iconCode = ComposableContent(R.string.editor_share, null)
-        @JvmField val iconQuote = ComposableContent(0, "Filled.Share")
+        @JvmField val iconQuote = ComposableContent(0, Icons.Filled.Share)
         @JvmField val iconLink = ComposableContent(R.string.export_to_file, null)
         @JvmField val iconChecklist = ComposableContent(R.string.editor_print, null)
-        @JvmField val iconBulletList = ComposableContent(0, "Filled.SaveAlt")
-        @JvmField val iconNumberedList = ComposableContent(0, "Filled.Print")
+        @JvmField val iconBulletList = ComposableContent(0, Icons.Filled.SaveAlt)
+        @JvmField val iconNumberedList = ComposableContent(0, Icons.Filled.Print)
         @JvmField val iconLock = ComposableContent(R.string.editor_delete, null)
-        @JvmField val iconLockIndicator = ComposableContent(0, "Filled.Delete")
-        @JvmField val specBold = ComposableContent(R.string.edit_bold, "Filled.FormatBold")
-        @JvmField val specItalic = ComposableContent(R.string.edit_italic, "Filled.FormatItalic")
-        @JvmField val specUnderline = ComposableContent(R.string.edit_heading, "Filled.Title")
-        @JvmField val specStrikethrough = ComposableContent(R.string.edit_strikethrough, "Filled.FormatStrikethrough")
-        @JvmField val specCode = ComposableContent(R.string.edit_inline_code, "Filled.Code")
-        @JvmField val specQuote = ComposableContent(R.string.edit_quote, "Filled.FormatQuote")
-        @JvmField val specLink = ComposableContent(R.string.closeDialog, "Filled.Close")
+        @JvmField val iconLockIndicator = ComposableContent(0, Icons.Filled.Delete)
+        @JvmField val specBold = ComposableContent(R.string.edit_bold, Icons.Filled.FormatBold)
+        @JvmField val specItalic = ComposableContent(R.string.edit_italic, Icons.Filled.FormatItalic)
+        @JvmField val specUnderline = ComposableContent(R.string.edit_heading, Icons.Filled.Title)
+        @JvmField val specStrikethrough = ComposableContent(R.string.edit_strikethrough, Icons.Filled.FormatStrikethrough)
+        @JvmField val specCode = ComposableContent(R.string.edit_inline_code, Icons.Filled.Code)
+        @JvmField val specQuote = ComposableContent(R.string.edit_quote, Icons.Filled.FormatQuote)
+        @JvmField val specLink = ComposableContent(R.string.closeDialog, Icons.Filled.Close)
     }
 }
 
 /** The icons of the editor's top bar buttons. */
 object TopBarIcons {
-    @JvmField val compactNavigationIcon = c0.a_2(-1580392613, TopBarIcon("Filled.ChromeReaderMode", R.string.editor_reading_mode), false)
-    @JvmField val firstActionIcon = c0.a_2(1270134715, TopBarIcon("Filled.Toc", R.string.headings_title), false)
-    @JvmField val secondActionIcon = c0.a_2(-1035497862, TopBarIcon("Outlined.Info", R.string.info), false)
-    @JvmField val menuIcon = c0.a_2(402011833, TopBarIcon("Filled.MoreVert", R.string.editor_more_options), false)
+    @JvmField val compactNavigationIcon = c0.a_2(-1580392613, TopBarIcon(Icons.Filled.ChromeReaderMode, R.string.editor_reading_mode), false)
+    @JvmField val firstActionIcon = c0.a_2(1270134715, TopBarIcon(Icons.Filled.Toc, R.string.headings_title), false)
+    @JvmField val secondActionIcon = c0.a_2(-1035497862, TopBarIcon(Icons.Outlined.Info, R.string.info), false)
+    @JvmField val menuIcon = c0.a_2(402011833, TopBarIcon(Icons.Filled.MoreVert, R.string.editor_more_options), false)
 }
 
-private class TopBarIcon(private val name: String, private val description: Int) : @Composable () -> Unit {
+private class TopBarIcon(private val icon: ImageVector, private val description: Int) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = Icon(materialIcon(name), stringResource(description))
+    override fun invoke() = Icon(icon, stringResource(description))
 }
 
 /** The title of the outline (headings) panel. */
@@ -62,5 +80,5 @@ object LoadItemsJob {
 
 /** The icon of the toolbar button that opens the formatting panel. */
 object ToggleButtonIcons {
-    @JvmField val icon = c0.a_2(1241779074, TopBarIcon("Filled.TextFormat", R.string.note_property_type_formatting), false)
+    @JvmField val icon = c0.a_2(1241779074, TopBarIcon(Icons.Filled.TextFormat, R.string.note_property_type_formatting), false)
 }

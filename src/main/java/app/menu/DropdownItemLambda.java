@@ -1,6 +1,7 @@
 package app.menu;
 
-import androidx.compose.material.icons.IconsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /** A dropdown item's leading icon; kind 1: a check on the sort mode in use (value is current). */
 public final class DropdownItemLambda implements s3.e_2 {
@@ -20,7 +21,7 @@ public final class DropdownItemLambda implements s3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else if (value == current) {
-            Q.L0_2.b((t0.f) IconsKt.materialIcon("Filled.Check", false), null, null, 0L, composer, 48, 12);
+            Q.L0_2.b((t0.f) CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return f3.o_2.a;
     }
