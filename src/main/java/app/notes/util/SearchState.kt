@@ -3,6 +3,7 @@ package app.notes.util
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.export.SlugFormatter
 import app.notes.Note
 import app.notes.dao.NoteStore
 import com.mibevik.notes.data.local.AppDatabase
@@ -41,7 +42,12 @@ class SearchState(application: Application) : AndroidViewModel(application) {
             if (words.isEmpty()) return emptyList()
             return notes.filter { note ->
                 val text = (note.title + "\n" + note.contentMarkdown).lowercase()
-                words.all { text.contains(it) }
+                val tags = SlugFormatter.extractTags(note.contentMarkdown).map(SlugFormatter::normalize)
+                // "#work" asks for the tag work or one nested under it (work/plans), as the tag list does.
+                words.all { word ->
+                    val tag = SlugFormatter.normalize(word)
+                    if (word.startsWith("#") && tag.isNotEmpty()) tags.any { it == tag || it.startsWith("$tag/") } else text.contains(word)
+                }
             }
         }
     }

@@ -62,6 +62,10 @@ class RulesTest {
         assertEquals(listOf("1"), SearchState.search("oslo TRAIN", notes).map { it.id })
         assertEquals(listOf("1", "2"), SearchState.search("oslo", notes).map { it.id })
         assertEquals(emptyList<Note>(), SearchState.search("  ", notes))
+        // A #word is the tag: written "#Work//plans" it is work/plans; "#workshop" is another tag.
+        val tagged = listOf(note("3", "Plans", "see #Work//plans"), note("4", "Shop", "#workshop"))
+        assertEquals(listOf("3"), SearchState.search("#work/plans", tagged).map { it.id })
+        assertEquals(listOf("3"), SearchState.search("#work", tagged).map { it.id })
     }
 
     @Test
