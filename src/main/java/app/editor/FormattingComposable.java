@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The mode picks one of six composables that all take the same text. Modes 5 and above fall
- * through to renderCodeSurface.
+ * through to renderBoxedText.
  */
 public final class FormattingComposable implements Function2 {
     public final String text;

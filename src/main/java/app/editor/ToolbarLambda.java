@@ -3,7 +3,7 @@ package app.editor;
 import app.data.actions.SettingsRepository;
 
 /**
- * Replays one EditorToolbar call with the arguments captured at construction.
+ * Replays one NoteEditorScreen call with the arguments captured at construction.
  */
 public final class ToolbarLambda implements s3.e_2 {
 
@@ -33,7 +33,7 @@ public final class ToolbarLambda implements s3.e_2 {
     public final Object i(Object composerArg, Object flagsArg) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Number) flagsArg).intValue();
-        // The flagsArg value is unboxed and dropped. EditorToolbar gets the captured flags with
+        // The flagsArg value is unboxed and dropped. NoteEditorScreen gets the captured flags with
         // bit 0 set, passed through U.d_2.a0, while changed goes through as captured.
         int updatedFlags = U.d_2.a0(this.flags | 1);
         NoteEditorScreenKt.NoteEditorScreen(this.text, this.onTextChange, this.onFocus, this.style, this.modifier, this.enabled, this.hint, composer, updatedFlags, this.changed);
